@@ -1,0 +1,9 @@
+package app.callbacks;
+
+import app.functions.BaseCallback;
+
+/**
+ * Marker interface for callbacks.
+ */
+
+public interface ActionCallback extends BaseCallback {}

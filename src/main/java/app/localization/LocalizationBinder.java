@@ -1,0 +1,6 @@
+package app.localization;
+
+import android.os.Binder;
+
+public final class LocalizationBinder extends Binder {
+}

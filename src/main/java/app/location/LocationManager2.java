@@ -1,0 +1,226 @@
+package app.location;
+
+import mock.TooltipPopulator;
+
+import random.PlatformRandom;
+import random.RandomSource;
+
+import jobs.CoroutineLauncher;
+import jobs.DispatcherPool;
+import jobs.JobType;
+import jobs.LaunchedJob;
+import jobs.RootJob;
+
+import dispatch.DefaultDispatcher;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import config.Configs;
+import config.ConfigsManager;
+
+import coroutine.context.CoroutineContext;
+import coroutine.context.EmptyCoroutineContext;
+import coroutine.context.InterceptorKey;
+
+import geo.FortCoordinates;
+
+import backend.BackendType;
+
+import runtime.KotlinChecks;
+
+public final class LocationManager2 {
+   public FortCoordinates baseLocation;
+   public FortCoordinates currentLocation;
+   public boolean initialized;
+   public LaunchedJob locationFlow;
+   public TooltipPopulator mockFusedProvider;
+   public TooltipPopulator mockGpsProvider;
+   public TooltipPopulator mockNetworkProvider;
+
+   public static boolean isMockMode() {
+      Configs configs = ConfigsManager.configs;
+      boolean mockMode;
+      if (configs.isMockLocationEnabled() && configs.advancedMockLocationApp == BackendType.AERILATE) {
+         mockMode = true;
+      } else {
+         mockMode = false;
+      }
+
+      return mockMode;
+   }
+
+   public final void pushLocationUpdate(Context context) {
+      Configs configs = ConfigsManager.configs;
+      boolean idleOffsetEnabled = configs.advancedIdleOffsetEnable;
+      if (idleOffsetEnabled) {
+         FortCoordinates base = this.baseLocation;
+         FortCoordinates location = base;
+         if (base == null) {
+            KotlinChecks.throwUninitialized("baseLocation");
+            throw null;
+         }
+
+         if (idleOffsetEnabled) {
+            // Random point within the configured radius; 111111 m is about one degree of latitude.
+            double maxDistance = configs.advancedIdleOffsetDistance;
+            RandomSource.DEFAULT.getClass();
+            PlatformRandom random = RandomSource.platformRandom;
+            double distance = random.getRandom().nextDouble() * maxDistance;
+            double angle = random.getRandom().nextDouble() * 2 * 3.141592653589793;
+            double latitudeOffset = Math.cos(angle) * distance / 111111.0;
+            double longitudeOffset = Math.sin(angle) * distance / (Math.cos(base.getLatitude() * 3.141592653589793 / 180.0) * 111111.0);
+            location = new FortCoordinates(base.getLatitude() + latitudeOffset, base.getLongitude() + longitudeOffset);
+         }
+
+         this.currentLocation = location;
+      }
+
+      if (isMockMode()) {
+         pushToProviders: {
+            try {
+               TooltipPopulator provider = this.mockNetworkProvider;
+               if (provider != null) {
+                  FortCoordinates location = this.currentLocation;
+                  if (location != null) {
+                     provider.setMockLocation(location);
+                     provider = this.mockGpsProvider;
+                     if (provider != null) {
+                        location = this.currentLocation;
+                        if (location != null) {
+                           provider.setMockLocation(location);
+                           if (Build.VERSION.SDK_INT >= 31) {
+                              provider = this.mockFusedProvider;
+                              if (provider != null) {
+                                 location = this.currentLocation;
+                                 if (location != null) {
+                                    provider.setMockLocation(location);
+                                    break pushToProviders;
+                                 }
+                              } else {
+                                 KotlinChecks.throwUninitialized("mockFusedProvider");
+                                 throw null;
+                              }
+
+                              KotlinChecks.throwUninitialized("currentLocation");
+                              throw null;
+                           }
+
+                           return;
+                        }
+
+                        KotlinChecks.throwUninitialized("currentLocation");
+                        throw null;
+                     }
+
+                     KotlinChecks.throwUninitialized("mockGpsProvider");
+                     throw null;
+                  }
+
+                  KotlinChecks.throwUninitialized("currentLocation");
+                  throw null;
+               }
+
+               KotlinChecks.throwUninitialized("mockNetworkProvider");
+               throw null;
+            } catch (Exception exception) {
+               StringBuilder message = new StringBuilder("Error pushing location update: ");
+               message.append(exception.getMessage());
+               Log.e("AerilateLocationManager", message.toString(), exception);
+               return;
+            }
+         }
+      } else {
+         configs = ConfigsManager.configs;
+         if (configs.isMockLocationEnabled() && configs.advancedMockLocationApp == BackendType.YAMLA) {
+            Intent intent = new Intent("com.renvirex.yamla.TELEPORT");
+            intent.setPackage("com.renvirex.yamla");
+            FortCoordinates location = this.currentLocation;
+            if (location != null) {
+               intent.putExtra("lat", (float)location.getLatitude());
+               location = this.currentLocation;
+               if (location != null) {
+                  intent.putExtra("lng", (float)location.getLongitude());
+                  intent.setComponent(new ComponentName("com.renvirex.yamla", "com.renvirex.yamla.services.MockLocationService"));
+
+                  try {
+                     context.startForegroundService(intent);
+                  } catch (Exception exception) {
+                     exception.printStackTrace();
+                  }
+
+                  return;
+               }
+
+               KotlinChecks.throwUninitialized("currentLocation");
+               throw null;
+            }
+
+            KotlinChecks.throwUninitialized("currentLocation");
+            throw null;
+         }
+
+      }
+   }
+
+   public final FortCoordinates getCurrentLocation() {
+      FortCoordinates location = this.currentLocation;
+      if (location != null) {
+         return location;
+      } else {
+         KotlinChecks.throwUninitialized("currentLocation");
+         throw null;
+      }
+   }
+
+   public final void updateLocation(FortCoordinates location, Context context) {
+      KotlinChecks.checkParameterNotNull("ctx", context);
+      this.baseLocation = location;
+      this.currentLocation = location;
+      StringBuilder message = new StringBuilder("Updating location to ");
+      FortCoordinates current = this.currentLocation;
+      if (current != null) {
+         message.append(current);
+         Log.d("AerilateLocationManager", message.toString());
+         if (!this.initialized) {
+            if (isMockMode()) {
+               this.mockNetworkProvider = new TooltipPopulator(context, "network");
+               this.mockGpsProvider = new TooltipPopulator(context, "gps");
+               if (Build.VERSION.SDK_INT >= 31) {
+                  this.mockFusedProvider = new TooltipPopulator(context, "fused");
+               }
+
+               DefaultDispatcher dispatcher = DispatcherPool.DEFAULT;
+               CoroutineContext baseContext = dispatcher;
+               if (dispatcher.get(JobType.KEY) == null) {
+                  baseContext = dispatcher.plus(new RootJob(null));
+               }
+
+               LocationUpdateJob job = new LocationUpdateJob(this, context, null);
+               CoroutineContext jobContext = CoroutineLauncher.newContext(baseContext, EmptyCoroutineContext.INSTANCE, true);
+               CoroutineContext launchContext = jobContext;
+               if (jobContext != DispatcherPool.DEFAULT) {
+                  launchContext = jobContext;
+                  if (jobContext.get(InterceptorKey.INSTANCE) == null) {
+                     launchContext = jobContext.plus(DispatcherPool.DEFAULT);
+                  }
+               }
+
+               LaunchedJob coroutine = new LaunchedJob(launchContext, true);
+               coroutine.start(1, coroutine, job);
+               this.locationFlow = coroutine;
+            }
+
+            this.initialized = true;
+         }
+
+         this.pushLocationUpdate(context);
+      } else {
+         KotlinChecks.throwUninitialized("currentLocation");
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.menu;
+
+import java.util.Comparator;
+
+import app.font.base.AbstractDecoder;
+import app.font.base.ComparisonUtils;
+import app.fort.Pokemon;
+import app.geo.FortCoordinates;
+import app.location.LocationManager2;
+import app.ui.settings.SnipeMenu;
+import app.util.ComparatorAdapter;
+
+public final class DistanceComparator implements Comparator {
+    public final ComparatorAdapter baseComparator;
+    public final SnipeMenu host;
+
+    public DistanceComparator(ComparatorAdapter baseComparator, SnipeMenu host) {
+        this.baseComparator = baseComparator;
+        this.host = host;
+    }
+
+    @Override
+    public final int compare(Object p1, Object p2) {
+        int baseCompare = baseComparator.compare(p1, p2);
+        // Ties are broken by distance from the current location
+        if (baseCompare == 0) {
+            Pokemon pokemon1 = (Pokemon) p1;
+            FortCoordinates fort1 = new FortCoordinates(pokemon1.lat, pokemon1.lng);
+            Pokemon pokemon2 = (Pokemon) p2;
+            FortCoordinates fort2 = new FortCoordinates(pokemon2.lat, pokemon2.lng);
+            baseCompare = ComparisonUtils.compare(
+                AbstractDecoder.distance(fort1, ((LocationManager2) host.locationManager).getCurrentLocation()),
+                AbstractDecoder.distance(fort2, ((LocationManager2) host.locationManager).getCurrentLocation()
+            ));
+        }
+        return baseCompare;
+    }
+}

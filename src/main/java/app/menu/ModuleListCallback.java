@@ -1,0 +1,43 @@
+package app.menu;
+
+import app.checks.KotlinChecks;
+import app.selection.ResultCallback;
+import app.ui.settings.ConfigsMenu;
+import config.RouteSettingsController;
+
+import java.util.ArrayList;
+
+public final class ModuleListCallback implements ResultCallback {
+    public final ConfigsMenu owner;
+
+    public ModuleListCallback(ConfigsMenu owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    public final int mode;
+
+    @Override
+    public final void onSearchResults(ArrayList matches) {
+        switch (mode) {
+            case 0: {
+                RouteSettingsController handler = (RouteSettingsController) owner.moduleConfigHandler;
+                if (handler == null) {
+                    KotlinChecks.throwUninitializedPropertyAccessException("moduleConfigHandler");
+                    throw null;
+                }
+                handler.updateModuleList(matches);
+                break;
+            }
+            default: {
+                RouteSettingsController handler = (RouteSettingsController) owner.moduleConfigHandler;
+                if (handler == null) {
+                    KotlinChecks.throwUninitializedPropertyAccessException("moduleConfigHandler");
+                    throw null;
+                }
+                handler.updateTrackModuleList(matches);
+                break;
+            }
+        }
+    }
+}

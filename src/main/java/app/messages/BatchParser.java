@@ -1,0 +1,38 @@
+package app.messages;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import java.io.IOException;
+
+/**
+ * Parser for Batch messages. Every read or check failure reaches the caller as an
+ * InvalidProtocolBufferException.
+ */
+public final class BatchParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        PairMessageBuilder l = Batch.defaultInstance.toBuilder();
+        // on failure the partial message is still built before the exception is rethrown
+        try {
+            l.mergeFromStream(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            l.buildPartial();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
+            l.buildPartial();
+            throw invalid;
+        } catch (IOException e) {
+            // Plain I/O failures are wrapped and keep the original as the cause, so callers handle
+            // a single exception type.
+            InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage(), e);
+            l.buildPartial();
+            throw invalid;
+        }
+        return l.buildPartial();
+    }
+}

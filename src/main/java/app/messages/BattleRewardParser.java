@@ -1,0 +1,35 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Parses a BattleReward through a fresh builder and returns it without a required-field check.
+ */
+public final class BattleRewardParser extends com.google.protobuf.AbstractParser {
+  @Override
+  public final BattleReward parsePartialFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    CounterBuilder builder = BattleReward.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.parseFields(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      // On failure the fields read so far are still built, but only the exception reaches the
+      // caller.
+      builder.buildPartial();
+      throw e;
+    } catch (com.google.protobuf.UninitializedMessageException e) {
+      com.google.protobuf.InvalidProtocolBufferException ex = e.asInvalidProtocolBufferException();
+      builder.buildPartial();
+      throw ex;
+    } catch (IOException e) {
+      // Other I/O failures are wrapped, so callers only ever see InvalidProtocolBufferException.
+      com.google.protobuf.InvalidProtocolBufferException ex =
+          new com.google.protobuf.InvalidProtocolBufferException(e.getMessage(), e);
+      builder.buildPartial();
+      throw ex;
+    }
+    return builder.buildPartial();
+  }
+}

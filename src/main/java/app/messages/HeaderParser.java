@@ -1,0 +1,39 @@
+package app.messages;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import java.io.IOException;
+
+public final class HeaderParser extends AbstractParser {
+
+    /**
+     * Every failure is rethrown as InvalidProtocolBufferException; a plain IOException keeps its
+     * message and becomes the cause. The result skips any required-field check.
+     */
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input,
+                                            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        // Starts from an empty builder, so fields absent from the input keep their defaults.
+        HeaderBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            builder.buildPartial();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            InvalidProtocolBufferException exception = e.a();
+            builder.buildPartial();
+            throw exception;
+        } catch (IOException e) {
+            InvalidProtocolBufferException exception =
+                    new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.buildPartial();
+            throw exception;
+        }
+        return builder.buildPartial();
+    }
+}

@@ -1,0 +1,45 @@
+package app.messages;
+
+import java.io.IOException;
+
+public final class ItemParser extends com.google.protobuf.g_2 {
+    @Override
+    public final Object parsePartialFrom(com.google.protobuf.s_2 input,
+                                         com.google.protobuf.S1_2 extensionRegistry) {
+        try {
+            // Parses through a builder. buildPartial runs on every path, before any exception is
+            // rethrown.
+            StringValueBuilder builder = LabelMessage.defaultInstance.toBuilder();
+            try {
+                // Lets the checked exception be caught below, readFrom does not declare it
+                if (false) {
+                    throw (com.google.protobuf.I2) null;
+                }
+                builder.readFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.I2 e) {
+                builder.buildPartial();
+                throw e;
+            } catch (com.google.protobuf.Q3 e2) {
+                // A Q3 becomes the I2 returned by e2.a() before it is thrown.
+                com.google.protobuf.I2 wrapped = e2.a();
+                builder.buildPartial();
+                throw wrapped;
+            } catch (IOException e3) {
+                // An IOException is wrapped in an I2, keeping its message and cause.
+                com.google.protobuf.I2 wrapped = new com.google.protobuf.I2(e3.getMessage(), e3);
+                builder.buildPartial();
+                throw wrapped;
+            }
+            return builder.buildPartial();
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions without declaring them.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Throws any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

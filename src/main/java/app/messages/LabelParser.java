@@ -1,0 +1,51 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Parses Label messages by merging input into a fresh LabelBuilder.
+ */
+public final class LabelParser
+    extends com.google.protobuf.AbstractParser {
+
+  @Override
+  public final Object parsePartialFrom(
+      com.google.protobuf.CodedInputStream s,
+      com.google.protobuf.ExtensionRegistryLite registry) {
+    try {
+      LabelBuilder builder = Label.DEFAULT_INSTANCE.toBuilder();
+      try {
+        // lets the checked parse exceptions below be caught
+        if (false) {
+          throw (com.google.protobuf.InvalidProtocolBufferException) null;
+        }
+        builder.mergeFromInput(s, registry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+        // Every failure path builds the partial result before rethrowing.
+        builder.buildPartial();
+        throw ex;
+      } catch (com.google.protobuf.UninitializedMessageException ex) {
+        com.google.protobuf.InvalidProtocolBufferException converted = ex.a();
+        builder.buildPartial();
+        throw converted;
+      } catch (IOException ex) {
+        // A plain IOException is wrapped so callers see only InvalidProtocolBufferException,
+        // keeping its message and cause.
+        com.google.protobuf.InvalidProtocolBufferException converted =
+            new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage(), ex);
+        builder.buildPartial();
+        throw converted;
+      }
+      return builder.buildPartial();
+    } catch (Throwable e) {
+      // Rethrown without declaring the checked exception.
+      throw rethrowUnchecked(e);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

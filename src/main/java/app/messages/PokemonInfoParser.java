@@ -1,0 +1,39 @@
+package app.messages;
+
+import java.io.IOException;
+
+public final class PokemonInfoParser extends com.google.protobuf.g_2 {
+    @Override
+    public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
+        PokemonInfoBuilder builder = PokemonInfo.DEFAULT_INSTANCE.toBuilder();
+        try {
+            // Parsing fills a builder seeded from the default instance.
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (Throwable e) {
+            // The builder rethrows checked exceptions undeclared, so they are told apart here
+            if (e instanceof com.google.protobuf.I2) {
+                builder.buildPartial();
+                throw sneakyThrow(e);
+            }
+            // Every input error leaves as I2: Q3 is unwrapped, a plain IOException is wrapped with
+            // its message, and other throwables are rethrown untouched.
+            if (e instanceof com.google.protobuf.Q3) {
+                com.google.protobuf.I2 a = ((com.google.protobuf.Q3) e).a();
+                builder.buildPartial();
+                throw sneakyThrow(a);
+            }
+            if (e instanceof IOException) {
+                com.google.protobuf.I2 i2 = new com.google.protobuf.I2(e.getMessage(), (IOException) e);
+                builder.buildPartial();
+                throw sneakyThrow(i2);
+            }
+            throw sneakyThrow(e);
+        }
+        return builder.buildPartial();
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

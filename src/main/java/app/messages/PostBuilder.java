@@ -1,0 +1,345 @@
+package app.messages;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.C3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.e_2;
+import com.google.protobuf.g2_2;
+import com.google.protobuf.h2_2;
+import com.google.protobuf.t2;
+
+/**
+ * Mutable builder for EncounterInfo. buildPartial maps its fields onto differently named message
+ * fields: title to label, profile to location, score to kind, pinned to flagged, meta to target,
+ * rank to rarity, hidden to active and weight to questStatus.
+ */
+public final class PostBuilder extends g2_2 implements MessageOrBuilder {
+   public String title;
+   public Location2 profile;
+   public C3 profileBuilder;
+   public int score;
+   public boolean pinned;
+   public Location2 meta;
+   public C3 metaBuilder;
+   public int rank;
+   public boolean hidden;
+   public int weight;
+
+   public final Message build() {
+      EncounterInfo result = this.buildPartial();
+      if (!result.isInitialized()) {
+         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      } else {
+         return result;
+      }
+   }
+
+   public final EncounterInfo buildPartial() {
+      EncounterInfo result = new EncounterInfo(this);
+      // -1 leaves the new message's initialization check uncomputed, so it is worked out on first
+      // use.
+      result.memoizedIsInitialized = -1;
+      result.label = this.title;
+      C3 fieldBuilder = this.profileBuilder;
+      // A nested value lives in profile or in profileBuilder, never both once getProfileBuilder
+      // has run; a non-null builder always takes precedence here.
+      result.location = fieldBuilder == null ? this.profile : (Location2)fieldBuilder.a();
+      result.kind = this.score;
+      result.flagged = this.pinned;
+      fieldBuilder = this.metaBuilder;
+      result.target = fieldBuilder == null ? this.meta : (Location2)fieldBuilder.a();
+      result.rarity = this.rank;
+      result.active = this.hidden;
+      result.questStatus = this.weight;
+      this.onBuilt();
+      return result;
+   }
+
+   public final Descriptors.Descriptor getDescriptorForType() {
+      return MessagesProto.PostDescriptor;
+   }
+
+   public final Message getDefaultInstanceForType_2() {
+      return EncounterInfo.DEFAULT_INSTANCE;
+   }
+
+   public final MessageLite getDefaultInstanceForType() {
+      return EncounterInfo.DEFAULT_INSTANCE;
+   }
+
+   public final t2 internalGetFieldAccessorTable() {
+      t2 table = MessagesProto.PostFieldTable;
+      table.c(EncounterInfo.class, PostBuilder.class);
+      return table;
+   }
+
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   public final AbstractMessage.Builder mergeFrom_28(Message other) {
+      if (other instanceof EncounterInfo) {
+         this.mergeFromPost((EncounterInfo)other);
+      } else {
+         super.mergeFrom_28(other);
+      }
+
+      return this;
+   }
+
+   public final AbstractMessage.Builder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      this.setField_2(field, value);
+      return this;
+   }
+
+   public final g2_2 clearField(Descriptors.FieldDescriptor field) {
+      super.clearField(field);
+      return this;
+   }
+
+   public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      this.addRepeatedField_2(field, value);
+      return this;
+   }
+
+   public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+      this.mergeUnknownFields(unknownFields);
+      return this;
+   }
+
+   /**
+    * Starts from proto3 defaults; an empty title is what mergeFromPost treats as unset.
+    */
+   public PostBuilder() {
+      super((h2_2)null);
+      this.title = "";
+      this.score = 0;
+      this.rank = 0;
+      this.weight = 0;
+   }
+
+   public PostBuilder(h2_2 parent) {
+      super(parent);
+   }
+
+   public final Object clone() {
+      return (PostBuilder)super.clone_2();
+   }
+
+   public final Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      this.setUnknownFields_2(unknownFields);
+      return this;
+   }
+
+   /**
+    * Moves profile into builder form on first call. The current value, or the default instance
+    * when none is set, seeds the builder, and profile is cleared so buildPartial reads only the
+    * builder. Later calls return the same builder.
+    */
+   public final C3 getProfileBuilder() {
+      if (this.profileBuilder == null) {
+         Location2 tmpProfile = this.profile;
+         if (tmpProfile == null) {
+            tmpProfile = Location2.DEFAULT_INSTANCE;
+         }
+
+         this.profileBuilder = new C3(tmpProfile, this.getParentForChildren(), this.isClean());
+         this.profile = null;
+      }
+
+      return this.profileBuilder;
+   }
+
+   public final C3 getMetaBuilder() {
+      if (this.metaBuilder == null) {
+         Location2 tmpTarget = this.meta;
+         if (tmpTarget == null) {
+            tmpTarget = Location2.DEFAULT_INSTANCE;
+         }
+
+         this.metaBuilder = new C3(tmpTarget, this.getParentForChildren(), this.isClean());
+         this.meta = null;
+      }
+
+      return this.metaBuilder;
+   }
+
+   public final Message.Builder mergeFrom(Message other) {
+      if (other instanceof EncounterInfo) {
+         this.mergeFromPost((EncounterInfo)other);
+      } else {
+         super.mergeFrom_28(other);
+      }
+
+      return this;
+   }
+
+   public final void mergeFromPost(EncounterInfo other) {
+      // Merging the shared default instance changes nothing, so it returns before any onChanged
+      // call.
+      if (other == EncounterInfo.DEFAULT_INSTANCE) {
+         return;
+      } else {
+         // Scalars are copied only when they differ from their defaults, so a merge can never
+         // reset title, score, pinned, rank, hidden or weight to "", 0 or false.
+         if (!other.getLabel().isEmpty()) {
+            this.title = other.label;
+            this.onChanged();
+         }
+
+         // Nested messages are merged, not replaced. With no builder, the held profile and the
+         // incoming one are combined through a temporary builder; otherwise the existing builder
+         // takes the merge.
+         if (other.location != null) {
+            Location2 value = other.getLocation();
+            if (this.profileBuilder == null) {
+               if (this.profile != null) {
+                  ConfigBuilder subBuilder = Location2.toBuilder(this.profile);
+                  subBuilder.mergeFromMessage(value);
+                  value = subBuilder.buildPartial();
+               }
+
+               this.profile = value;
+               this.onChanged();
+            } else {
+               this.profileBuilder.e(value);
+            }
+         }
+
+         if (other.kind != 0) {
+            this.score = other.kind;
+            this.onChanged();
+         }
+
+         if (other.flagged) {
+            this.pinned = other.flagged;
+            this.onChanged();
+         }
+
+         // Same merge rule as profile, applied to meta.
+         if (other.target != null) {
+            Location2 value = other.getTarget();
+            if (this.metaBuilder == null) {
+               if (this.meta != null) {
+                  ConfigBuilder subBuilder = Location2.toBuilder(this.meta);
+                  subBuilder.mergeFromMessage(value);
+                  value = subBuilder.buildPartial();
+               }
+
+               this.meta = value;
+               this.onChanged();
+            } else {
+               this.metaBuilder.e(value);
+            }
+         }
+
+         if (other.rarity != 0) {
+            this.rank = other.rarity;
+            this.onChanged();
+         }
+
+         if (other.active) {
+            this.hidden = other.active;
+            this.onChanged();
+         }
+
+         if (other.questStatus != 0) {
+            this.weight = other.questStatus;
+            this.onChanged();
+         }
+
+         // Unknown fields of the other message are carried over too.
+         this.mergeUnknownFields(other.getUnknownFields());
+         this.onChanged();
+      }
+   }
+
+   /**
+    * Tags are field number × 8 + wire type, e.g. 42 = 5 × 8 + 2 is field 5 length-delimited (meta)
+    * and 72 = 9 × 8 + 0 is field 9 varint (hidden). A repeated scalar tag overwrites the earlier
+    * value; a repeated 18 or 42 goes into the same sub-builder.
+    */
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      try {
+         // Throws NullPointerException for a null registry before any input is consumed.
+         extensionRegistry.getClass();
+         boolean done = false;
+
+         try {
+            while(!done) {
+               try {
+                  int tag = input.F();
+                  switch (tag) {
+                     // Field number 0 is never valid, so a zero tag ends the loop.
+                     case 0:
+                        done = true;
+                        continue;
+                     case 10:
+                        this.title = input.E();
+                        continue;
+                     case 18:
+                        input.w(this.getProfileBuilder().c(), extensionRegistry);
+                        continue;
+                     case 24:
+                        this.score = input.o();
+                        continue;
+                     case 32:
+                        this.pinned = input.l();
+                        continue;
+                     case 42:
+                        input.w(this.getMetaBuilder().c(), extensionRegistry);
+                        continue;
+                     case 48:
+                        this.rank = input.o();
+                        continue;
+                     case 72:
+                        this.hidden = input.l();
+                        continue;
+                     case 80:
+                        this.weight = input.o();
+                        continue;
+                     default:
+                        // Unlisted tags go to parseUnknownField; a false result stops reading.
+                        if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                           done = true;
+                        }
+                        continue;
+                  }
+               } catch (InvalidProtocolBufferException e) {
+                  throw e.g();
+               }
+            }
+         } finally {
+            // Runs on success and on failure, so the change is signalled even when the stream
+            // breaks midway; fields read before the failure stay set.
+            this.onChanged();
+         }
+      } catch (Throwable t) {
+         // Any failure, IOException included, propagates with its original type.
+         throw rethrow(t);
+      }
+   }
+
+   // rethrows a checked exception without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
+}

@@ -1,0 +1,53 @@
+package app.messages;
+
+import java.io.IOException;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+/**
+ * Parses a LocationStats from a stream and returns it even if incomplete; every failure reaches
+ * callers as an InvalidProtocolBufferException.
+ */
+public final class StatusParser4 extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        try {
+            LocationStatsBuilder builder = LocationStats.defaultInstance.toBuilder();
+            try {
+                // Lets the checked catch clause below compile.
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                builder.parseFields(codedInput, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                builder.buildPartial();
+                throw e;
+            } catch (UninitializedMessageException e) {
+                InvalidProtocolBufferException wrapped = e.a();
+                builder.buildPartial();
+                throw wrapped;
+            } catch (IOException e) {
+                // Plain I/O failures are wrapped so that callers see one exception type, with the
+                // original kept as the cause.
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+                builder.buildPartial();
+                throw wrapped;
+            }
+            return builder.buildPartial();
+        } catch (Throwable undeclared) {
+            // Passes checked exceptions through even though this override declares none.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the throwable leaves unchanged. The return type only lets
+        // callers write "throw".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,224 @@
+package app.messages;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.e_2;
+import com.google.protobuf.g2_2;
+import com.google.protobuf.h2_2;
+import com.google.protobuf.m3;
+import com.google.protobuf.t2;
+
+/**
+ * Builder for DoublePair. buildPartial copies firstValue into latitude and secondValue into
+ * longitude, and mergeFromMessage reads them back in the same pairing. Keep both in step when
+ * renaming.
+ */
+public final class Vector2Builder extends g2_2 implements m3 {
+    public double firstValue;
+    public double secondValue;
+
+    @Override
+    public final Message build() {
+        DoublePair result = this.buildPartial();
+        if (!result.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType_2() {
+        return DoublePair.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite registry) {
+        this.parseFromStream(input, registry);
+        return this;
+    }
+
+    @Override
+    public final MessageLite getDefaultInstanceForType() {
+        return DoublePair.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom_28(Message message) {
+        if (message instanceof DoublePair) {
+            this.mergeFromMessage((DoublePair) message);
+        } else {
+            super.mergeFrom_28(message);
+        }
+
+        return this;
+    }
+
+    @Override
+    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        this.parseFromStream(input, registry);
+        return this;
+    }
+
+    @Override
+    public final Message.Builder mergeFrom(Message message) {
+        if (message instanceof DoublePair) {
+            this.mergeFromMessage((DoublePair) message);
+        } else {
+            super.mergeFrom_28(message);
+        }
+
+        return this;
+    }
+
+    @Override
+    public final Message.Builder addRepeatedField(FieldDescriptor field, Object value) {
+        super.addRepeatedField_2(field, value);
+        return this;
+    }
+
+    @Override
+    public final DoublePair buildPartial() {
+        DoublePair result = new DoublePair(this);
+        result.memoizedIsInitialized = -1;
+        result.latitude = this.firstValue;
+        result.longitude = this.secondValue;
+        this.onBuilt();
+        return result;
+    }
+
+    @Override
+    public final g2_2 clearField(FieldDescriptor field) {
+        super.clearField(field);
+        return this;
+    }
+
+    @Override
+    public final Object clone() {
+        return (Vector2Builder) super.clone_2();
+    }
+
+    /**
+     * Only non-zero coordinates are copied, so merging cannot reset a value to 0. Because -0.0 ==
+     * 0.0 in Java, a -0.0 is skipped as well. NaN compares unequal to 0.0 and is copied.
+     */
+    public final void mergeFromMessage(DoublePair doublePair1) {
+        if (doublePair1 == DoublePair.DEFAULT_INSTANCE) {
+            return;
+        }
+
+        if (doublePair1.latitude != 0.0) {
+            this.firstValue = doublePair1.latitude;
+            this.onChanged();
+        }
+
+        if (doublePair1.longitude != 0.0) {
+            this.secondValue = doublePair1.longitude;
+            this.onChanged();
+        }
+
+        this.mergeUnknownFields(doublePair1.getUnknownFields());
+        this.onChanged();
+    }
+
+    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+        try {
+            // Throws NullPointerException for a null registry before reading.
+            registry.getClass();
+
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // Tags use field number << 3 | wire type. 9 = 1<<3|1 and 17 = 2<<3|1, so
+                        // fields 1 and 2 are both fixed 64-bit. A later occurrence overwrites an
+                        // earlier one, and tag 0 ends the loop.
+                        int tag = input.F();
+                        if (tag == 0) {
+                            done = true;
+                            continue;
+                        }
+
+                        if (tag == 9) {
+                            this.firstValue = input.n();
+                            continue;
+                        }
+
+                        if (tag == 17) {
+                            this.secondValue = input.n();
+                            continue;
+                        }
+
+                        // Unlisted tags go to parseUnknownField, and a false return stops parsing.
+                        if (!super.parseUnknownField(input, registry, tag)) {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+                        throw invalidprotocolbufferexception.g();
+                    }
+                } catch (Throwable e) {
+                    // A coordinate read before the failure stays in the builder and is signalled
+                    // by onChanged before the rethrow.
+                    this.onChanged();
+                    throw e;
+                }
+            }
+
+            this.onChanged();
+        } catch (Throwable throwable) {
+            // Lets checked exceptions such as IOException escape without a throws clause.
+            throw sneakyRethrow(throwable);
+        }
+    }
+
+    @Override
+    public final Descriptor getDescriptorForType() {
+        return Descriptors.PlayerLocationDescriptor;
+    }
+
+    @Override
+    public final t2 internalGetFieldAccessorTable() {
+        t2 table = Descriptors.PlayerLocationFieldTable;
+        table.c(DoublePair.class, Vector2Builder.class);
+        return table;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+        this.mergeUnknownFields(unknownFields);
+        return this;
+    }
+
+    @Override
+    public final Message.Builder setField(FieldDescriptor field, Object value) {
+        this.setField_2(field, value);
+        return this;
+    }
+
+    @Override
+    public final Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        this.setUnknownFields_2(unknownFields);
+        return this;
+    }
+
+    public Vector2Builder(h2_2 parent) {
+        super(parent);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

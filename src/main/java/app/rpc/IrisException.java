@@ -1,0 +1,7 @@
+package app.rpc;
+
+public final class IrisException extends Exception {
+    public IrisException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

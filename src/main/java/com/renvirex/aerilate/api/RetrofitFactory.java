@@ -1,0 +1,56 @@
+package com.renvirex.aerilate.api;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
+
+import z1.e_2;
+import z1.h;
+
+public final class RetrofitFactory {
+    public static final int $stable = 0;
+    private static final String AERILATE_AWS_URL = "https://api.service.example/";
+    /**
+     * create() and createIris() read BASE_URL and IRIS_BASE_URL; Retrofit requires each base URL
+     * to end with "/".
+     */
+    private static final String BASE_URL = AERILATE_AWS_URL;
+    private static final String IRIS_AWS_URL = "https://api.rw.collector.example/";
+    private static final String IRIS_BASE_URL = IRIS_AWS_URL;
+    private static final String IRIS_LOCAL_URL = "http://192.168.205.106:9250/";
+    private static final String LOCAL_URL = "http://192.168.205.106:8373/";
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        /**
+         * Only delegates to the private constructor; the static Companion field passes null here.
+         */
+        public Companion(e_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Every call builds a fresh Retrofit instance; the proto converter lets interface methods
+         * send and receive protobuf messages.
+         */
+        public final Retrofit create() {
+            Retrofit build = new Retrofit.Builder()
+                    .baseUrl(BASE_URL)
+                    .addConverterFactory(ProtoConverterFactory.create())
+                    .build();
+            h.e("build(...)", build);
+            return build;
+        }
+
+        public final Retrofit createIris() {
+            Retrofit build = new Retrofit.Builder()
+                    .baseUrl(IRIS_BASE_URL)
+                    .addConverterFactory(ProtoConverterFactory.create())
+                    .build();
+            h.e("build(...)", build);
+            return build;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package config;
+
+import java.util.Locale;
+
+import app.callbacks.UnaryAction;
+
+import app.font.base.FontFileUtils;
+
+import app.fort.TextLine;
+
+import lang.UnitResult;
+
+import json.JsonOptions;
+
+import runtime.KotlinChecks;
+
+public final class ConfigAction implements UnaryAction {
+    public final int kind;
+
+    public ConfigAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Kinds 0 and 1 make the encoder write fields even when they equal their defaults.
+            case 0:
+                JsonOptions encodeWithJson = (JsonOptions) obj;
+                KotlinChecks.checkParameter("$this$Json", encodeWithJson);
+                encodeWithJson.encodeDefaults = true;
+                return UnitResult.INSTANCE;
+            case 1:
+                JsonOptions serializeWithJsonBuilder = (JsonOptions) obj;
+                KotlinChecks.checkParameter("$this$Json", serializeWithJsonBuilder);
+                serializeWithJsonBuilder.encodeDefaults = true;
+                return UnitResult.INSTANCE;
+            // Kinds 2 to 4 let decoding skip JSON keys that the target class does not declare.
+            case 2:
+                JsonOptions decodeWithJson = (JsonOptions) obj;
+                KotlinChecks.checkParameter("$this$Json", decodeWithJson);
+                decodeWithJson.ignoreUnknownKeys = true;
+                return UnitResult.INSTANCE;
+            case 3:
+                JsonOptions jsonBuilder = (JsonOptions) obj;
+                KotlinChecks.checkParameter("$this$Json", jsonBuilder);
+                jsonBuilder.ignoreUnknownKeys = true;
+                return UnitResult.INSTANCE;
+            case 4:
+                JsonOptions jsonDecodingConfig = (JsonOptions) obj;
+                KotlinChecks.checkParameter("$this$Json", jsonDecodingConfig);
+                jsonDecodingConfig.ignoreUnknownKeys = true;
+                return UnitResult.INSTANCE;
+            // Kinds 5 and 6 both return the line's text.
+            case 5:
+                TextLine preLine = (TextLine) obj;
+                KotlinChecks.checkParameter("preLine", preLine);
+                return preLine.text;
+            case 6:
+                TextLine it = (TextLine) obj;
+                KotlinChecks.checkParameter("it", it);
+                return it.text;
+            // Every kind above 6, or below 0, lands here and expects a String.
+            default:
+                // Lowercases with Locale.ROOT so results do not change with the device language,
+                // then titlecases only the first character. Example: "hELLO" becomes "Hello".
+                String str = (String) obj;
+                KotlinChecks.checkParameter("part", str);
+                String lowerCase = str.toLowerCase(Locale.ROOT);
+                KotlinChecks.checkExpression("toLowerCase(...)", lowerCase);
+                // An empty string is returned unchanged; it has no first character to titlecase.
+                if (lowerCase.length() > 0) {
+                    StringBuilder sb = new StringBuilder();
+                    char charAt = lowerCase.charAt(0);
+                    sb.append(Character.isLowerCase(charAt) ? FontFileUtils.titlecase(charAt) : String.valueOf(charAt));
+                    String substring = lowerCase.substring(1);
+                    KotlinChecks.checkExpression("substring(...)", substring);
+                    lowerCase = sb.append(substring).toString();
+                }
+                return lowerCase;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.support.RangeUtils;
+
+import json.JsonCodec;
+
+import runtime.KClassRef;
+import runtime.KotlinChecks;
+import runtime.Reflection;
+
+public abstract class ConfigsManager {
+    public static Configs configs;
+
+    static {
+        configs = new Configs();
+    }
+
+    public static void load(Context context) {
+        KotlinChecks.checkParameter("context", context);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("AerilateConfigsPrefs", 0);
+        KotlinChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        String string = sharedPreferences.getString("configs", null);
+        if (string != null) {
+            try {
+                // Kind 2 ignores unknown keys, so stored JSON that has fields Configs lacks still
+                // loads.
+                JsonCodec createJson = RangeUtils.createJson(new ConfigAction(2));
+                configs = (Configs) createJson.decodeFromString(RangeUtils.serializerFor(createJson.serializersModule, Reflection.getOrCreateKotlinClass(Configs.class)), string);
+                Configs config = configs;
+                // stamp the running version onto the loaded configs
+                config.aerilateVersionNumber = 2025081001;
+                config.aerilateVersionString = "0.2.4";
+            } catch (Exception e) {
+                Log.e("AerilateConfigsManager", "Error reading configs", e);
+                configs = new Configs();
+            }
+        } else {
+            configs = new Configs();
+        }
+    }
+
+    public static void save(Context context) {
+        KotlinChecks.checkParameter("context", context);
+        Configs configs2 = configs;
+        KotlinChecks.checkParameter("configs", configs2);
+        // Kind 0 writes default-valued fields too, so every field is stored.
+        JsonCodec createJson = RangeUtils.createJson(new ConfigAction(0));
+        KClassRef classOf = Reflection.getOrCreateKotlinClass(Configs.class);
+        String encodeToString = createJson.encodeToString(RangeUtils.serializerFor(createJson.serializersModule, classOf), configs2);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("AerilateConfigsPrefs", 0);
+        KotlinChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        // apply() writes in the background; a read straight after may still see the old value.
+        sharedPreferences.edit().putString("configs", encodeToString).apply();
+        configs = configs2;
+    }
+
+    public static String toJson(Context context) {
+        KotlinChecks.checkParameter("context", context);
+        JsonCodec createJson = RangeUtils.createJson(new ConfigAction(1));
+        Configs configs2 = configs;
+        KClassRef classOf = Reflection.getOrCreateKotlinClass(Configs.class);
+        return createJson.encodeToString(RangeUtils.serializerFor(createJson.serializersModule, classOf), configs2);
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+public enum VerticalAlignment {
+    TOP,
+    BOTTOM
+}

@@ -1,0 +1,5 @@
+package coroutine.context;
+
+public interface Element extends CoroutineContext {
+   Key getKey();
+}
