@@ -3,7 +3,8 @@ package com.renvirex.aerilate.api;
 import retrofit2.Retrofit;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
 
-import z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import z1.h;
 
 public final class RetrofitFactory {
@@ -11,11 +12,11 @@ public final class RetrofitFactory {
     private static final String AERILATE_AWS_URL = "https://api.service.example/";
     /**
      * create() and createIris() read BASE_URL and IRIS_BASE_URL; Retrofit requires each base URL
-     * to end with "/".
+     * to end with "/". The system properties aerilate.api.url and aerilate.iris.url point them elsewhere.
      */
-    private static final String BASE_URL = AERILATE_AWS_URL;
+    private static final String BASE_URL = System.getProperty("aerilate.api.url", AERILATE_AWS_URL);
     private static final String IRIS_AWS_URL = "https://api.rw.collector.example/";
-    private static final String IRIS_BASE_URL = IRIS_AWS_URL;
+    private static final String IRIS_BASE_URL = System.getProperty("aerilate.iris.url", IRIS_AWS_URL);
     private static final String IRIS_LOCAL_URL = "http://192.168.205.106:9250/";
     private static final String LOCAL_URL = "http://192.168.205.106:8373/";
     public static final Companion Companion = new Companion(null);
@@ -24,7 +25,7 @@ public final class RetrofitFactory {
         /**
          * Only delegates to the private constructor; the static Companion field passes null here.
          */
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
