@@ -36,7 +36,7 @@ import filters.FilterCompanion;
 import filters.FilterKeyMapper;
 import patterns.CoordPatterns;
 import animation.AnimationHelper;
-import checks.KotlinChecks;
+import runtime.KotlinChecks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

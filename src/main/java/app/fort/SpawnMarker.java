@@ -5,7 +5,7 @@ import app.messages.MoveKind;
 
 import n1.MultiplierEntry;
 import o1.CollectionUtils2;
-import z1.KotlinChecks;
+import runtime.KotlinChecks;
 import app.font.base.AbstractDecoder;
 
 import android.content.Context;

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.checks.KotlinChecks;
+import runtime.KotlinChecks;
 import com.renvirex.aerilate.R;
 import config.ConfigsManager;
 
