@@ -11,7 +11,7 @@ public abstract class DistanceUnits {
     public static final SharedWorker lock;
 
     // Earth's mean radius expressed in each distance unit, indexed by the unit's slot
-    public static final double[] factors;
+    public static final double[] earthRadii;
 
     static {
         SharedWorker worker = new SharedWorker(1);
@@ -21,10 +21,10 @@ public abstract class DistanceUnits {
 
         synchronized (DistanceUnits.class) {
             // Each unit's slot must fall inside this array, which is sized by the unit count.
-            factors = new double[UnitMath.unitsOf(5).length];
+            earthRadii = new double[UnitMath.unitsOf(5).length];
 
             for (int unit : UnitMath.unitsOf(5)) {
-                double[] target = factors;
+                double[] target = earthRadii;
                 int slot = UnitMath.slotOf(unit);
                 // mean radius in kilometres
                 double factor = 6371.009;

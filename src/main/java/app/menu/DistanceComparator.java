@@ -29,8 +29,8 @@ public final class DistanceComparator implements Comparator {
             Pokemon pokemon2 = (Pokemon) p2;
             FortCoordinates fort2 = new FortCoordinates(pokemon2.lat, pokemon2.lng);
             baseCompare = ComparisonUtils.compare(
-                AbstractDecoder.distance(fort1, ((LocationManager2) host.locationManager).getCurrentLocation()),
-                AbstractDecoder.distance(fort2, ((LocationManager2) host.locationManager).getCurrentLocation()
+                AbstractDecoder.greatCircleDistance(fort1, ((LocationManager2) host.locationManager).getCurrentLocation()),
+                AbstractDecoder.greatCircleDistance(fort2, ((LocationManager2) host.locationManager).getCurrentLocation()
             ));
         }
         return baseCompare;

@@ -1,3 +1,7 @@
+// kotlinx internals (SerialDescriptorImpl, the descriptor builder, throwSubtypeNotRegistered) are used as compiled
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.font.base
 
 import L.Z_2
@@ -33,7 +37,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-import location.FortCoordinates
+import app.geo.FortCoordinates
 import java.io.Closeable
 import java.io.IOException
 import java.util.Arrays
