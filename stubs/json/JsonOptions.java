@@ -1,10 +1,11 @@
 package json;
 
 /**
- * Stand-in for kotlinx.serialization.json.JsonBuilder under a hand-given name: the builder lambdas
- * write these fields, where the real builder has setters; app.support.RangeUtils hands them on.
+ * Stand-in for kotlinx.serialization.json.JsonBuilder as the config code uses it: the builder
+ * lambdas (config.ConfigAction) write these fields; app.support.RangeUtils.createJson hands them on
+ * to the real builder.
  */
 public final class JsonOptions {
-   public boolean encodeDefaults;
-   public boolean ignoreUnknownKeys;
+    public boolean encodeDefaults;
+    public boolean ignoreUnknownKeys;
 }

@@ -7,28 +7,28 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /**
- * Stand-in for the shrinker-merged kotlinx collection serializer; class id 2, the only one called, is
- * LinkedHashSetSerializer(element), which does the work.
+ * Stand-in for kotlinx.serialization's collection serializers merged by the shrinker under one
+ * class with a kind argument; the callers use kind 2, the LinkedHashSet serializer, which does the work.
  */
 public class CollectionSerializer implements KSerializer {
-   private final KSerializer delegate;
+    private final KSerializer delegate;
 
-   public CollectionSerializer(KSerializer element, int kind) {
-      this.delegate = new LinkedHashSetSerializer(element);
-   }
+    public CollectionSerializer(KSerializer elementSerializer, int kind) {
+        this.delegate = new LinkedHashSetSerializer(elementSerializer);
+    }
 
-   @Override
-   public SerialDescriptor getDescriptor() {
-      return delegate.getDescriptor();
-   }
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
 
-   @Override
-   public void serialize(Encoder encoder, Object value) {
-      delegate.serialize(encoder, value);
-   }
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
 
-   @Override
-   public Object deserialize(Decoder decoder) {
-      return delegate.deserialize(decoder);
-   }
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
 }

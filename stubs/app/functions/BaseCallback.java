@@ -1,5 +1,8 @@
 package app.functions;
 
-/** Stand-in for kotlin.Function (the marker of every Kotlin function type) under a hand-given name. */
-public interface BaseCallback extends kotlin.Function {
+/**
+ * Stand-in for the Kotlin runtime's kotlin.Function marker interface under the name the callback
+ * interfaces extend.
+ */
+public interface BaseCallback {
 }

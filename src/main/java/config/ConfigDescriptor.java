@@ -1,6 +1,6 @@
 package config;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 public final class ConfigDescriptor {
 

@@ -36,7 +36,7 @@ import filters.FilterCompanion;
 import filters.FilterKeyMapper;
 import patterns.CoordPatterns;
 import animation.AnimationHelper;
-import runtime.KotlinChecks;
+import checks.KotlinChecks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

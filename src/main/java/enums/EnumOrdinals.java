@@ -1,13 +1,7 @@
 package enums;
 
-/**
- * The shrinker's unboxed-enum helper: an enum value is its ordinal + 1.
- */
-public final class EnumOrdinals {
-    private EnumOrdinals() {
-    }
-
-    public static int ordinal(int value) {
-        return value - 1;
-    }
+/** The enum-unboxing helpers under another outlined name: see util.UnitMath. */
+public final class EnumOrdinals extends util.UnitMath {
+   private EnumOrdinals() {
+   }
 }

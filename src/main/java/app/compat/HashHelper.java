@@ -4,7 +4,7 @@ package app.compat;
  * Outlined helpers of the shrunk code: string joins, and the hash steps of the messages' hashCode().
  */
 public final class HashHelper {
-   // the distance unit kept at its kilometre radius (an unboxed enum value: 4 = kilometres)
+   /** The distance unit that keeps the kilometre radius unscaled, as kilometres (4) do. */
    public static final int baseUnit = 4;
 
    private HashHelper() {

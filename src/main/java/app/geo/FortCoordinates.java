@@ -1,8 +1,6 @@
 package app.geo;
 
-/**
- * An immutable latitude/longitude pair in degrees.
- */
+/** An immutable latitude/longitude pair, in degrees. */
 public final class FortCoordinates {
     private final double latitude;
     private final double longitude;
@@ -18,6 +16,28 @@ public final class FortCoordinates {
 
     public final double getLongitude() {
         return longitude;
+    }
+
+    public final double getLat() {
+        return latitude;
+    }
+
+    public final double getLng() {
+        return longitude;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FortCoordinates)) {
+            return false;
+        }
+        FortCoordinates coordinates = (FortCoordinates) other;
+        return Double.compare(latitude, coordinates.latitude) == 0 && Double.compare(longitude, coordinates.longitude) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import app.binding.Binding;
-import runtime.KotlinChecks;
+import app.checks.KotlinChecks;
 import app.coords.CoordPatterns;
 import app.text.StringHelpers;
 import app.text.StringSplitter;

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import runtime.KotlinChecks;
+import app.checks.KotlinChecks;
 import com.renvirex.aerilate.R;
 import config.ConfigsManager;
 

@@ -1,6 +1,6 @@
 package app.menu;
 
-import runtime.KotlinChecks;
+import app.checks.KotlinChecks;
 import app.selection.ResultCallback;
 import app.ui.settings.ConfigsMenu;
 import config.RouteSettingsController;

@@ -3,7 +3,7 @@ package app.menu;
 import android.view.View;
 import android.widget.EditText;
 
-import runtime.KotlinChecks;
+import app.checks.KotlinChecks;
 import app.ui.settings.ConfigsMenu;
 import app.ui.settings.SettingsBinding;
 

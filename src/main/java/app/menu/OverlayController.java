@@ -3,7 +3,7 @@ package app.menu;
 import android.view.View;
 import android.view.WindowManager;
 
-import runtime.KotlinChecks;
+import app.checks.KotlinChecks;
 import app.location.LocationManager2;
 import app.overlay.MapOverlayInitializer;
 import app.overlay.OverlayTask;

@@ -3,7 +3,7 @@ package app.menu;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import runtime.KotlinChecks;
+import app.checks.KotlinChecks;
 import app.ui.settings.SettingsBinding;
 import com.renvirex.aerilate.activities.SettingsActivity;
 import config.ConfigsManager;

@@ -2,7 +2,7 @@ package app.menu;
 
 import android.view.View;
 
-import runtime.KotlinChecks;
+import app.checks.KotlinChecks;
 import app.ui.settings.AltitudeViews;
 import app.ui.settings.SettingsBinding;
 

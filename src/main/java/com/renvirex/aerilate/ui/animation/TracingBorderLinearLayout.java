@@ -35,8 +35,8 @@ public final class TracingBorderLinearLayout extends LinearLayout {
     public final long duration = 600;
 
     public TracingBorderLinearLayout(final Context context, final AttributeSet attributeSet) {
-        h.f("context", context);
         super(context, attributeSet, 0);
+        h.f("context", context);
         // 16 dp converted to pixels, e.g. 32 px at density 2. It keeps children clear of the
         // border.
         float dp = (float) (16.0f * context.getResources().getDisplayMetrics().density);
