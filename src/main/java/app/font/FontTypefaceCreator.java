@@ -1,6 +1,6 @@
 package app.font;
 
-import app.font.base.MarkerKindBase;
+import androidx.core.graphics.TypefaceCompatBaseImpl;
 import app.fontprovider.FontFetchResult;
 import app.fontresources.FontFamilyInfo;
 import app.fontresources.FontVariant;
@@ -16,7 +16,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
-public final class FontTypefaceCreator extends MarkerKindBase {
+public final class FontTypefaceCreator extends TypefaceCompatBaseImpl {
     /**
      * Distance between two styles: 2 when the slants differ, plus 1 for each full 100 of weight
      * gap. Example: 700 upright against 400 italic gives 2 + 3 = 5.

@@ -1,10 +1,10 @@
 package app.threads;
 
-import app.font.base.ComparisonUtils;
+import androidx.arch.core.executor.TaskExecutor;
 
 import java.util.concurrent.Executors;
 
-public final class ThreadPoolHolder extends ComparisonUtils {
+public final class ThreadPoolHolder extends TaskExecutor {
 
     public static volatile ThreadPoolHolder instance;
 
