@@ -101,7 +101,180 @@ public abstract class DescriptorHolder {
   public static final com.google.protobuf.t1_2
     mapObjectsResponseDescriptor; public static final com.google.protobuf.t2 mapObjectsResponseAccessorTable;
   public static final com.google.protobuf.t1_2
-    mapObjectsRequestDescriptor;
+    mapObjectsRequestDescriptor; public static final com.google.protobuf.t2 mapObjectsRequestAccessorTable;
+  public static final com.google.protobuf.t1_2
+    playerResponseDescriptor; public static final com.google.protobuf.t2 playerResponseAccessorTable;
+  public static final com.google.protobuf.t1_2
+    gymDisplayDescriptor; public static final com.google.protobuf.t2 gymDisplayAccessorTable;
+  public static final com.google.protobuf.t1_2
+    inventoryItemDataDescriptor; public static final com.google.protobuf.t2 inventoryItemDataAccessorTable;
+  public static final com.google.protobuf.t1_2
+    incenseDetailDescriptor; public static final com.google.protobuf.t2 incenseDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    incenseEncounterResponseDescriptor; public static final com.google.protobuf.t2 incenseEncounterResponseAccessorTable;
+  public static final com.google.protobuf.t1_2
+    incenseEncounterRequestDescriptor; public static final com.google.protobuf.t2 incenseEncounterRequestAccessorTable;
+  public static final com.google.protobuf.t1_2
+    incidentLookupDescriptor; public static final com.google.protobuf.t2 incidentLookupAccessorTable;
+  public static final com.google.protobuf.t1_2
+    invasionDetailDescriptor; public static final com.google.protobuf.t2 invasionDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    invasionEncounterDescriptor; public static final com.google.protobuf.t2 invasionEncounterAccessorTable;
+  public static final com.google.protobuf.t1_2
+    invasionBallsDisplayDescriptor; public static final com.google.protobuf.t2 invasionBallsDisplayAccessorTable;
+  public static final com.google.protobuf.t1_2
+    invasionEncounterRequestDescriptor; public static final com.google.protobuf.t2 invasionEncounterRequestAccessorTable;
+  public static final com.google.protobuf.t1_2
+    inventoryDeltaDescriptor; public static final com.google.protobuf.t2 inventoryDeltaAccessorTable;
+  public static final com.google.protobuf.t1_2
+    inventoryItemDescriptor; public static final com.google.protobuf.t2 inventoryItemAccessorTable;
+  public static final com.google.protobuf.t1_2
+    itemDescriptor; public static final com.google.protobuf.t2 itemAccessorTable;
+  public static final com.google.protobuf.t1_2
+    itemRewardDescriptor; public static final com.google.protobuf.t2 itemRewardAccessorTable;
+  public static final com.google.protobuf.t1_2
+    locationCardDescriptor; public static final com.google.protobuf.t2 locationCardAccessorTable;
+  public static final com.google.protobuf.t1_2
+    lootItemDescriptor; public static final com.google.protobuf.t2 lootItemAccessorTable;
+  public static final com.google.protobuf.t1_2
+    lootDescriptor; public static final com.google.protobuf.t2 lootAccessorTable;
+  public static final com.google.protobuf.t1_2
+    mapPokemonDescriptor; public static final com.google.protobuf.t2 mapPokemonAccessorTable;
+  public static final com.google.protobuf.t1_2
+    miniCollectionPokemonDescriptor; public static final com.google.protobuf.t2 miniCollectionPokemonAccessorTable;
+  public static final com.google.protobuf.t1_2
+    miniCollectionDescriptor; public static final com.google.protobuf.t2 miniCollectionAccessorTable;
+  public static final com.google.protobuf.t1_2
+    speciesEnergyDescriptor; public static final com.google.protobuf.t2 speciesEnergyAccessorTable;
+  public static final com.google.protobuf.t1_2
+    multiPartQuestDescriptor; public static final com.google.protobuf.t2 multiPartQuestAccessorTable;
+  public static final com.google.protobuf.t1_2
+    nearbyPokemonDescriptor; public static final com.google.protobuf.t2 nearbyPokemonAccessorTable;
+  public static final com.google.protobuf.t1_2
+    invasionCombatResponseDescriptor; public static final com.google.protobuf.t2 invasionCombatResponseAccessorTable;
+  public static final com.google.protobuf.t1_2
+    invasionCombatRequestDescriptor; public static final com.google.protobuf.t2 invasionCombatRequestAccessorTable;
+  public static final com.google.protobuf.t1_2
+    photobombDetailDescriptor; public static final com.google.protobuf.t2 photobombDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    playerLevelSettingsDescriptor; public static final com.google.protobuf.t2 playerLevelSettingsAccessorTable;
+  public static final com.google.protobuf.t1_2
+    playerRouteStatsDescriptor; public static final com.google.protobuf.t2 playerRouteStatsAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonCandyRewardDescriptor; public static final com.google.protobuf.t2 pokemonCandyRewardAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonCreationDetailDescriptor; public static final com.google.protobuf.t2 pokemonCreationDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonDisplayDescriptor; public static final com.google.protobuf.t2 pokemonDisplayAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonEncounterRewardDescriptor; public static final com.google.protobuf.t2 pokemonEncounterRewardAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonExtendedSettingsDescriptor; public static final com.google.protobuf.t2 pokemonExtendedSettingsAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonFamilyDescriptor; public static final com.google.protobuf.t2 pokemonFamilyAccessorTable;
+  public static final com.google.protobuf.t1_2
+    fortDescriptor; public static final com.google.protobuf.t2 fortAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonDescriptor; public static final com.google.protobuf.t2 pokemonAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonSettingsDescriptor; public static final com.google.protobuf.t2 pokemonSettingsAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonSizeSettingsDescriptor; public static final com.google.protobuf.t2 pokemonSizeSettingsAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonStatsDescriptor; public static final com.google.protobuf.t2 pokemonStatsAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokemonUpgradeSettingsDescriptor; public static final com.google.protobuf.t2 pokemonUpgradeSettingsAccessorTable;
+  public static final com.google.protobuf.t1_2
+    pokestopIncidentDisplayDescriptor; public static final com.google.protobuf.t2 pokestopIncidentDisplayAccessorTable;
+  public static final com.google.protobuf.t1_2
+    postcardDetailDescriptor; public static final com.google.protobuf.t2 postcardDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    playerStatsDescriptor; public static final com.google.protobuf.t2 playerStatsAccessorTable;
+  public static final com.google.protobuf.t1_2
+    tappableResponseDescriptor; public static final com.google.protobuf.t2 tappableResponseAccessorTable;
+  public static final com.google.protobuf.t1_2
+    tappableRequestDescriptor; public static final com.google.protobuf.t2 tappableRequestAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questConditionDescriptor; public static final com.google.protobuf.t2 questConditionAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questDetailDescriptor; public static final com.google.protobuf.t2 questDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questDisplayDescriptor; public static final com.google.protobuf.t2 questDisplayAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questGoalDescriptor; public static final com.google.protobuf.t2 questGoalAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questPokemonEncounterDescriptor; public static final com.google.protobuf.t2 questPokemonEncounterAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questDescriptor; public static final com.google.protobuf.t2 questAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questRewardDescriptor; public static final com.google.protobuf.t2 questRewardAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questEntryDescriptor; public static final com.google.protobuf.t2 questEntryAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questStampCardDescriptor; public static final com.google.protobuf.t2 questStampCardAccessorTable;
+  public static final com.google.protobuf.t1_2
+    questStampDescriptor; public static final com.google.protobuf.t2 questStampAccessorTable;
+  public static final com.google.protobuf.t1_2
+    raidDetailDescriptor; public static final com.google.protobuf.t2 raidDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    raidInfoDescriptor; public static final com.google.protobuf.t2 raidInfoAccessorTable;
+  public static final com.google.protobuf.t1_2
+    raidLobbyCounterRequestDescriptor; public static final com.google.protobuf.t2 raidLobbyCounterRequestAccessorTable;
+  public static final com.google.protobuf.t1_2
+    raidLobbyCounterDescriptor; public static final com.google.protobuf.t2 raidLobbyCounterAccessorTable;
+  public static final com.google.protobuf.t1_2
+    routeImageDescriptor; public static final com.google.protobuf.t2 routeImageAccessorTable;
+  public static final com.google.protobuf.t1_2
+    routePlayDescriptor; public static final com.google.protobuf.t2 routePlayAccessorTable;
+  public static final com.google.protobuf.t1_2
+    routePoiDescriptor; public static final com.google.protobuf.t2 routePoiAccessorTable;
+  public static final com.google.protobuf.t1_2
+    routeStatsDescriptor; public static final com.google.protobuf.t2 routeStatsAccessorTable;
+  public static final com.google.protobuf.t1_2
+    routeSubmissionStatusDescriptor; public static final com.google.protobuf.t2 routeSubmissionStatusAccessorTable;
+  public static final com.google.protobuf.t1_2
+    routeRejectionReasonDescriptor; public static final com.google.protobuf.t2 routeRejectionReasonAccessorTable;
+  public static final com.google.protobuf.t1_2
+    routeWaypointDescriptor; public static final com.google.protobuf.t2 routeWaypointAccessorTable;
+  public static final com.google.protobuf.t1_2
+    shadowAttributesDescriptor; public static final com.google.protobuf.t2 shadowAttributesAccessorTable;
+  public static final com.google.protobuf.t1_2
+    sharedRouteDescriptor; public static final com.google.protobuf.t2 sharedRouteAccessorTable;
+  public static final com.google.protobuf.t1_2
+    stationDetailDescriptor; public static final com.google.protobuf.t2 stationDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    stationDescriptor; public static final com.google.protobuf.t2 stationAccessorTable;
+  public static final com.google.protobuf.t1_2
+    stickerRewardDescriptor; public static final com.google.protobuf.t2 stickerRewardAccessorTable;
+  public static final com.google.protobuf.t1_2
+    tappableDescriptor; public static final com.google.protobuf.t2 tappableAccessorTable;
+  public static final com.google.protobuf.t1_2
+    tappableEncounterDescriptor; public static final com.google.protobuf.t2 tappableEncounterAccessorTable;
+  public static final com.google.protobuf.t1_2
+    tappableLocationDescriptor; public static final com.google.protobuf.t2 tappableLocationAccessorTable;
+  public static final com.google.protobuf.t1_2
+    temporaryEvolutionResourceDescriptor; public static final com.google.protobuf.t2 temporaryEvolutionResourceAccessorTable;
+  public static final com.google.protobuf.t1_2
+    tutorialDetailDescriptor; public static final com.google.protobuf.t2 tutorialDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    vsSeekerDetailDescriptor; public static final com.google.protobuf.t2 vsSeekerDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    wildDetailDescriptor; public static final com.google.protobuf.t2 wildDetailAccessorTable;
+  public static final com.google.protobuf.t1_2
+    wildPokemonDescriptor; public static final com.google.protobuf.t2 wildPokemonAccessorTable;
+  public static final com.google.protobuf.t1_2
+    withPokemonCategoryDescriptor; public static final com.google.protobuf.t2 withPokemonCategoryAccessorTable;
+  public static final com.google.protobuf.t1_2
+    withPokemonTypeDescriptor; public static final com.google.protobuf.t2 withPokemonTypeAccessorTable;
+  public static final com.google.protobuf.t1_2
+    withRaidLevelDescriptor; public static final com.google.protobuf.t2 withRaidLevelAccessorTable;
+  public static final com.google.protobuf.t1_2
+    withUniquePokemonDescriptor; public static final com.google.protobuf.t2 withUniquePokemonAccessorTable;
+  public static final com.google.protobuf.t1_2
+    withWeatherBoostDescriptor; public static final com.google.protobuf.t2 withWeatherBoostAccessorTable;
+  // The file descriptor behind getDescriptor() and HashHelper.messageType(i): it has to be set
+  // before the static block reads it. Its 336 message types are placeholders (see D1_2).
+  private static final com.google.protobuf.D1_2 fileDescriptor = new com.google.protobuf.D1_2("game", 336);
   static {
     // This block runs once, when the class is first initialized. The JVM makes other threads wait
     // until it finishes, so they see every static field already assigned. A failing cast or lookup
@@ -1304,6 +1477,300 @@ public abstract class DescriptorHolder {
     String[] withWeatherBoostFieldNames = new String[] {  };
     withWeatherBoostAccessorTable = new com.google.protobuf.t2(withWeatherBoostDescriptor, withWeatherBoostFieldNames);
   }
+
+  // The names the message classes use for their descriptor and accessor table. Each descriptor is
+  // a placeholder of its own: at run time a descriptor is only the seed of its message's hash.
+  public static final com.google.protobuf.t1_2 AvatarCustomizationDescriptor = new com.google.protobuf.t1_2("AvatarCustomizationDescriptor");
+  public static final com.google.protobuf.t1_2 BattleEventDescriptor = new com.google.protobuf.t1_2("BattleEventDescriptor");
+  public static final com.google.protobuf.t1_2 BattlePokemonListDescriptor = new com.google.protobuf.t1_2("BattlePokemonListDescriptor");
+  public static final com.google.protobuf.t1_2 BattleSessionDescriptor = new com.google.protobuf.t1_2("BattleSessionDescriptor");
+  public static final com.google.protobuf.t1_2 BreadBattleDescriptor = new com.google.protobuf.t1_2("BreadBattleDescriptor");
+  public static final com.google.protobuf.t1_2 CONFIG_DESCRIPTOR = new com.google.protobuf.t1_2("CONFIG_DESCRIPTOR");
+  public static final com.google.protobuf.t1_2 CONFIG_MESSAGE2_DESCRIPTOR = new com.google.protobuf.t1_2("CONFIG_MESSAGE2_DESCRIPTOR");
+  public static final com.google.protobuf.t1_2 CardDescriptor = new com.google.protobuf.t1_2("CardDescriptor");
+  public static final com.google.protobuf.t1_2 CatchResultDescriptor = new com.google.protobuf.t1_2("CatchResultDescriptor");
+  public static final com.google.protobuf.t1_2 CellIdRequestDescriptor = new com.google.protobuf.t1_2("CellIdRequestDescriptor");
+  public static final com.google.protobuf.t1_2 ColorDescriptor = new com.google.protobuf.t1_2("ColorDescriptor");
+  public static final com.google.protobuf.t1_2 ConfigDescriptor = new com.google.protobuf.t1_2("ConfigDescriptor");
+  public static final com.google.protobuf.t1_2 ConfigMessageDescriptor = new com.google.protobuf.t1_2("ConfigMessageDescriptor");
+  public static final com.google.protobuf.t1_2 CounterRequestDescriptor = new com.google.protobuf.t1_2("CounterRequestDescriptor");
+  public static final com.google.protobuf.t1_2 CounterResultDescriptor = new com.google.protobuf.t1_2("CounterResultDescriptor");
+  public static final com.google.protobuf.t1_2 CurrencyDescriptor = new com.google.protobuf.t1_2("CurrencyDescriptor");
+  public static final com.google.protobuf.t1_2 Detail3Descriptor = new com.google.protobuf.t1_2("Detail3Descriptor");
+  public static final com.google.protobuf.t1_2 Detail5Descriptor = new com.google.protobuf.t1_2("Detail5Descriptor");
+  public static final com.google.protobuf.t1_2 DiskDescriptor = new com.google.protobuf.t1_2("DiskDescriptor");
+  public static final com.google.protobuf.t1_2 EggHatchDescriptor = new com.google.protobuf.t1_2("EggHatchDescriptor");
+  public static final com.google.protobuf.t1_2 EggIncubatorListDescriptor = new com.google.protobuf.t1_2("EggIncubatorListDescriptor");
+  public static final com.google.protobuf.t1_2 EmitterSettingsDescriptor = new com.google.protobuf.t1_2("EmitterSettingsDescriptor");
+  public static final com.google.protobuf.t1_2 EmptyMessageDescriptor = new com.google.protobuf.t1_2("EmptyMessageDescriptor");
+  public static final com.google.protobuf.t1_2 EncounterResultDescriptor = new com.google.protobuf.t1_2("EncounterResultDescriptor");
+  public static final com.google.protobuf.t1_2 ErrorInfoDescriptor = new com.google.protobuf.t1_2("ErrorInfoDescriptor");
+  public static final com.google.protobuf.t1_2 EventName = new com.google.protobuf.t1_2("EventName");
+  public static final com.google.protobuf.t1_2 FlagDescriptor = new com.google.protobuf.t1_2("FlagDescriptor");
+  public static final com.google.protobuf.t1_2 FlagMessageDescriptor = new com.google.protobuf.t1_2("FlagMessageDescriptor");
+  public static final com.google.protobuf.t1_2 FortSearchResponseDescriptor = new com.google.protobuf.t1_2("FortSearchResponseDescriptor");
+  public static final com.google.protobuf.t1_2 GameMessageDescriptor = new com.google.protobuf.t1_2("GameMessageDescriptor");
+  public static final com.google.protobuf.t1_2 GiftboxDescriptor = new com.google.protobuf.t1_2("GiftboxDescriptor");
+  public static final com.google.protobuf.t1_2 GymEncounterRequestDescriptor = new com.google.protobuf.t1_2("GymEncounterRequestDescriptor");
+  public static final com.google.protobuf.t1_2 HeaderDescriptor = new com.google.protobuf.t1_2("HeaderDescriptor");
+  public static final com.google.protobuf.t1_2 INVENTORY_DESCRIPTOR = new com.google.protobuf.t1_2("INVENTORY_DESCRIPTOR");
+  public static final com.google.protobuf.t1_2 IncenseEncounterDescriptor = new com.google.protobuf.t1_2("IncenseEncounterDescriptor");
+  public static final com.google.protobuf.t1_2 IncubatorItemDescriptor = new com.google.protobuf.t1_2("IncubatorItemDescriptor");
+  public static final com.google.protobuf.t1_2 IntValueDescriptor = new com.google.protobuf.t1_2("IntValueDescriptor");
+  public static final com.google.protobuf.t1_2 InventoryDeltaDescriptor = new com.google.protobuf.t1_2("InventoryDeltaDescriptor");
+  public static final com.google.protobuf.t1_2 ItemDescriptor = new com.google.protobuf.t1_2("ItemDescriptor");
+  public static final com.google.protobuf.t1_2 ItemGrantDescriptor = new com.google.protobuf.t1_2("ItemGrantDescriptor");
+  public static final com.google.protobuf.t1_2 ItemListDescriptor = new com.google.protobuf.t1_2("ItemListDescriptor");
+  public static final com.google.protobuf.t1_2 ItemsTimestampDescriptor = new com.google.protobuf.t1_2("ItemsTimestampDescriptor");
+  public static final com.google.protobuf.t1_2 LabelMessageDescriptor = new com.google.protobuf.t1_2("LabelMessageDescriptor");
+  public static final com.google.protobuf.t1_2 LabelledValueDescriptor = new com.google.protobuf.t1_2("LabelledValueDescriptor");
+  public static final com.google.protobuf.t1_2 ListMessageDescriptor = new com.google.protobuf.t1_2("ListMessageDescriptor");
+  public static final com.google.protobuf.t1_2 LocationDetailsDescriptor = new com.google.protobuf.t1_2("LocationDetailsDescriptor");
+  public static final com.google.protobuf.t1_2 LongPairDescriptor = new com.google.protobuf.t1_2("LongPairDescriptor");
+  public static final com.google.protobuf.t1_2 MapCellDescriptor = new com.google.protobuf.t1_2("MapCellDescriptor");
+  public static final com.google.protobuf.t1_2 MapCellResponseDescriptor = new com.google.protobuf.t1_2("MapCellResponseDescriptor");
+  public static final com.google.protobuf.t1_2 MarkerDescriptor = new com.google.protobuf.t1_2("MarkerDescriptor");
+  public static final com.google.protobuf.t1_2 MatchStateDescriptor = new com.google.protobuf.t1_2("MatchStateDescriptor");
+  public static final com.google.protobuf.t1_2 MeasurementDescriptor = new com.google.protobuf.t1_2("MeasurementDescriptor");
+  public static final com.google.protobuf.t1_2 MeasurementRecordDescriptor = new com.google.protobuf.t1_2("MeasurementRecordDescriptor");
+  public static final com.google.protobuf.t1_2 ModeDescriptor = new com.google.protobuf.t1_2("ModeDescriptor");
+  public static final com.google.protobuf.t1_2 ModeRecordDescriptor = new com.google.protobuf.t1_2("ModeRecordDescriptor");
+  public static final com.google.protobuf.t1_2 NearbyEncounterDescriptor = new com.google.protobuf.t1_2("NearbyEncounterDescriptor");
+  public static final com.google.protobuf.t1_2 NestedMessageDescriptor = new com.google.protobuf.t1_2("NestedMessageDescriptor");
+  public static final com.google.protobuf.t1_2 OneofMessageDescriptor = new com.google.protobuf.t1_2("OneofMessageDescriptor");
+  public static final com.google.protobuf.t1_2 OneofPayloadDescriptor = new com.google.protobuf.t1_2("OneofPayloadDescriptor");
+  public static final com.google.protobuf.t1_2 PACKED_VALUES_MESSAGE_DESCRIPTOR = new com.google.protobuf.t1_2("PACKED_VALUES_MESSAGE_DESCRIPTOR");
+  public static final com.google.protobuf.t1_2 POKEMON_INFO_DESCRIPTOR = new com.google.protobuf.t1_2("POKEMON_INFO_DESCRIPTOR");
+  public static final com.google.protobuf.t1_2 PageInfoDescriptor = new com.google.protobuf.t1_2("PageInfoDescriptor");
+  public static final com.google.protobuf.t1_2 PairIntDescriptor = new com.google.protobuf.t1_2("PairIntDescriptor");
+  public static final com.google.protobuf.t1_2 PayloadDescriptor = new com.google.protobuf.t1_2("PayloadDescriptor");
+  public static final com.google.protobuf.t1_2 PlayerLocationDescriptor = new com.google.protobuf.t1_2("PlayerLocationDescriptor");
+  public static final com.google.protobuf.t1_2 PlayerProfileDescriptor = new com.google.protobuf.t1_2("PlayerProfileDescriptor");
+  public static final com.google.protobuf.t1_2 PointDescriptor = new com.google.protobuf.t1_2("PointDescriptor");
+  public static final com.google.protobuf.t1_2 PokeballCaptureDescriptor = new com.google.protobuf.t1_2("PokeballCaptureDescriptor");
+  public static final com.google.protobuf.t1_2 PokemonAlias = new com.google.protobuf.t1_2("PokemonAlias");
+  public static final com.google.protobuf.t1_2 PokemonDataDescriptor = new com.google.protobuf.t1_2("PokemonDataDescriptor");
+  public static final com.google.protobuf.t1_2 PokemonEvolutionDescriptor = new com.google.protobuf.t1_2("PokemonEvolutionDescriptor");
+  public static final com.google.protobuf.t1_2 PokemonFormDescriptor = new com.google.protobuf.t1_2("PokemonFormDescriptor");
+  public static final com.google.protobuf.t1_2 PokemonInfoDescriptor = new com.google.protobuf.t1_2("PokemonInfoDescriptor");
+  public static final com.google.protobuf.t1_2 PositionDescriptor = new com.google.protobuf.t1_2("PositionDescriptor");
+  public static final com.google.protobuf.t1_2 PostDescriptor = new com.google.protobuf.t1_2("PostDescriptor");
+  public static final com.google.protobuf.t1_2 ProfileDescriptor = new com.google.protobuf.t1_2("ProfileDescriptor");
+  public static final com.google.protobuf.t1_2 ProfileRecordDescriptor = new com.google.protobuf.t1_2("ProfileRecordDescriptor");
+  public static final com.google.protobuf.t1_2 QuestBranchDescriptor = new com.google.protobuf.t1_2("QuestBranchDescriptor");
+  public static final com.google.protobuf.t1_2 QuestDataDescriptor = new com.google.protobuf.t1_2("QuestDataDescriptor");
+  public static final com.google.protobuf.t1_2 QuestDescriptor = new com.google.protobuf.t1_2("QuestDescriptor");
+  public static final com.google.protobuf.t1_2 QuestGeotargetDescriptor = new com.google.protobuf.t1_2("QuestGeotargetDescriptor");
+  public static final com.google.protobuf.t1_2 QuestRequirementDescriptor = new com.google.protobuf.t1_2("QuestRequirementDescriptor");
+  public static final com.google.protobuf.t1_2 RECORD_DEFAULTS_DESCRIPTOR = new com.google.protobuf.t1_2("RECORD_DEFAULTS_DESCRIPTOR");
+  public static final com.google.protobuf.t1_2 RaidInfoDescriptor = new com.google.protobuf.t1_2("RaidInfoDescriptor");
+  public static final com.google.protobuf.t1_2 Reading2Descriptor = new com.google.protobuf.t1_2("Reading2Descriptor");
+  public static final com.google.protobuf.t1_2 RecordDescriptor = new com.google.protobuf.t1_2("RecordDescriptor");
+  public static final com.google.protobuf.t1_2 ReportMessageDescriptor = new com.google.protobuf.t1_2("ReportMessageDescriptor");
+  public static final com.google.protobuf.t1_2 RequestDescriptor = new com.google.protobuf.t1_2("RequestDescriptor");
+  public static final com.google.protobuf.t1_2 ResultDescriptor = new com.google.protobuf.t1_2("ResultDescriptor");
+  public static final com.google.protobuf.t1_2 RouteLimitsDescriptor = new com.google.protobuf.t1_2("RouteLimitsDescriptor");
+  public static final com.google.protobuf.t1_2 ShardStatsDescriptor = new com.google.protobuf.t1_2("ShardStatsDescriptor");
+  public static final com.google.protobuf.t1_2 SingleIntDescriptor = new com.google.protobuf.t1_2("SingleIntDescriptor");
+  public static final com.google.protobuf.t1_2 SizeListDescriptor = new com.google.protobuf.t1_2("SizeListDescriptor");
+  public static final com.google.protobuf.t1_2 SpawnEncounterDescriptor = new com.google.protobuf.t1_2("SpawnEncounterDescriptor");
+  public static final com.google.protobuf.t1_2 StationLobbyDescriptor = new com.google.protobuf.t1_2("StationLobbyDescriptor");
+  public static final com.google.protobuf.t1_2 Summary2Descriptor = new com.google.protobuf.t1_2("Summary2Descriptor");
+  public static final com.google.protobuf.t1_2 TemplateDataDescriptor = new com.google.protobuf.t1_2("TemplateDataDescriptor");
+  public static final com.google.protobuf.t1_2 TextPairDescriptor = new com.google.protobuf.t1_2("TextPairDescriptor");
+  public static final com.google.protobuf.t1_2 VariantDescriptor = new com.google.protobuf.t1_2("VariantDescriptor");
+  public static final com.google.protobuf.t1_2 WeatherDescriptor = new com.google.protobuf.t1_2("WeatherDescriptor");
+  public static final com.google.protobuf.t1_2 WeatherUpdateDescriptor = new com.google.protobuf.t1_2("WeatherUpdateDescriptor");
+  public static final com.google.protobuf.t1_2 WildEncounterDescriptor = new com.google.protobuf.t1_2("WildEncounterDescriptor");
+  public static final com.google.protobuf.t1_2 ZoneDescriptor = new com.google.protobuf.t1_2("ZoneDescriptor");
+  public static final com.google.protobuf.t1_2 batchDescriptor = new com.google.protobuf.t1_2("batchDescriptor");
+  public static final com.google.protobuf.t1_2 battleEventDescriptor = new com.google.protobuf.t1_2("battleEventDescriptor");
+  public static final com.google.protobuf.t1_2 conditionGroupDescriptor = new com.google.protobuf.t1_2("conditionGroupDescriptor");
+  public static final com.google.protobuf.t1_2 configDescriptor = new com.google.protobuf.t1_2("configDescriptor");
+  public static final com.google.protobuf.t1_2 descriptor = new com.google.protobuf.t1_2("descriptor");
+  public static final com.google.protobuf.t1_2 detail4Descriptor = new com.google.protobuf.t1_2("detail4Descriptor");
+  public static final com.google.protobuf.t1_2 detailDescriptor = new com.google.protobuf.t1_2("detailDescriptor");
+  public static final com.google.protobuf.t1_2 encounterDescriptor = new com.google.protobuf.t1_2("encounterDescriptor");
+  public static final com.google.protobuf.t1_2 encounterInfoDescriptor = new com.google.protobuf.t1_2("encounterInfoDescriptor");
+  public static final com.google.protobuf.t1_2 entryListMessageDescriptor = new com.google.protobuf.t1_2("entryListMessageDescriptor");
+  public static final com.google.protobuf.t1_2 header2Descriptor = new com.google.protobuf.t1_2("header2Descriptor");
+  public static final com.google.protobuf.t1_2 headerDescriptor = new com.google.protobuf.t1_2("headerDescriptor");
+  public static final com.google.protobuf.t1_2 incenseEncounterDescriptor = new com.google.protobuf.t1_2("incenseEncounterDescriptor");
+  public static final com.google.protobuf.t1_2 inventoryDescriptor = new com.google.protobuf.t1_2("inventoryDescriptor");
+  public static final com.google.protobuf.t1_2 itemListDescriptor = new com.google.protobuf.t1_2("itemListDescriptor");
+  public static final com.google.protobuf.t1_2 itemListMessage2Descriptor = new com.google.protobuf.t1_2("itemListMessage2Descriptor");
+  public static final com.google.protobuf.t1_2 labelDescriptor = new com.google.protobuf.t1_2("labelDescriptor");
+  public static final com.google.protobuf.t1_2 labelledValueMessageDescriptor = new com.google.protobuf.t1_2("labelledValueMessageDescriptor");
+  public static final com.google.protobuf.t1_2 matchStateDescriptor = new com.google.protobuf.t1_2("matchStateDescriptor");
+  public static final com.google.protobuf.t1_2 measurementDescriptor = new com.google.protobuf.t1_2("measurementDescriptor");
+  public static final com.google.protobuf.t1_2 measurementRecordDescriptor = new com.google.protobuf.t1_2("measurementRecordDescriptor");
+  public static final com.google.protobuf.t1_2 metricsDescriptor = new com.google.protobuf.t1_2("metricsDescriptor");
+  public static final com.google.protobuf.t1_2 modeRecordDescriptor = new com.google.protobuf.t1_2("modeRecordDescriptor");
+  public static final com.google.protobuf.t1_2 moveInfoDescriptor = new com.google.protobuf.t1_2("moveInfoDescriptor");
+  public static final com.google.protobuf.t1_2 networkSettingsDescriptor = new com.google.protobuf.t1_2("networkSettingsDescriptor");
+  public static final com.google.protobuf.t1_2 oneofPayloadDescriptor = new com.google.protobuf.t1_2("oneofPayloadDescriptor");
+  public static final com.google.protobuf.t1_2 playerNameDescriptor = new com.google.protobuf.t1_2("playerNameDescriptor");
+  public static final com.google.protobuf.t1_2 profileDescriptor = new com.google.protobuf.t1_2("profileDescriptor");
+  public static final com.google.protobuf.t1_2 readingDescriptor = new com.google.protobuf.t1_2("readingDescriptor");
+  public static final com.google.protobuf.t1_2 reportDescriptor = new com.google.protobuf.t1_2("reportDescriptor");
+  public static final com.google.protobuf.t1_2 requestBuilderDescriptor = new com.google.protobuf.t1_2("requestBuilderDescriptor");
+  public static final com.google.protobuf.t1_2 responseBuilderDescriptor = new com.google.protobuf.t1_2("responseBuilderDescriptor");
+  public static final com.google.protobuf.t1_2 scoreDescriptor = new com.google.protobuf.t1_2("scoreDescriptor");
+  public static final com.google.protobuf.t1_2 scoresDescriptor = new com.google.protobuf.t1_2("scoresDescriptor");
+  public static final com.google.protobuf.t1_2 settingsDescriptor = new com.google.protobuf.t1_2("settingsDescriptor");
+  public static final com.google.protobuf.t1_2 signalDescriptor = new com.google.protobuf.t1_2("signalDescriptor");
+  public static final com.google.protobuf.t1_2 statsDataDescriptor = new com.google.protobuf.t1_2("statsDataDescriptor");
+  public static final com.google.protobuf.t1_2 statsDescriptor = new com.google.protobuf.t1_2("statsDescriptor");
+  public static final com.google.protobuf.t1_2 textPairMessageDescriptor = new com.google.protobuf.t1_2("textPairMessageDescriptor");
+  public static final com.google.protobuf.t1_2 timestampDescriptor = new com.google.protobuf.t1_2("timestampDescriptor");
+  public static final com.google.protobuf.t1_2 variant2Descriptor = new com.google.protobuf.t1_2("variant2Descriptor");
+  public static final com.google.protobuf.t2 AvatarCustomizationFieldTable = new com.google.protobuf.t2(AvatarCustomizationDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 BattleEventFieldTable = new com.google.protobuf.t2(BattleEventDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 BattlePokemonListFieldTable = new com.google.protobuf.t2(BattlePokemonListDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 BattleSessionFieldTable = new com.google.protobuf.t2(BattleSessionDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 BreadBattleFieldTable = new com.google.protobuf.t2(BreadBattleDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 CONFIG_FIELD_ACCESSOR_TABLE = new com.google.protobuf.t2(CONFIG_DESCRIPTOR, new String[0]);
+  public static final com.google.protobuf.t2 CONFIG_MESSAGE2_FIELD_TABLE = new com.google.protobuf.t2(new com.google.protobuf.t1_2("CONFIG_MESSAGE2_FIELD_TABLE"), new String[0]);
+  public static final com.google.protobuf.t2 CardFieldTable = new com.google.protobuf.t2(CardDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 CatchResultFieldTable = new com.google.protobuf.t2(CatchResultDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 CellIdRequestFieldTable = new com.google.protobuf.t2(CellIdRequestDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ColorFieldTable = new com.google.protobuf.t2(ColorDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ConfigFieldTable = new com.google.protobuf.t2(ConfigDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ConfigMessageFieldTable = new com.google.protobuf.t2(ConfigMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 CounterRequestFieldTable = new com.google.protobuf.t2(CounterRequestDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 CounterResultFieldTable = new com.google.protobuf.t2(CounterResultDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 CurrencyFieldTable = new com.google.protobuf.t2(CurrencyDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 Detail3FieldTable = new com.google.protobuf.t2(Detail3Descriptor, new String[0]);
+  public static final com.google.protobuf.t2 Detail5FieldTable = new com.google.protobuf.t2(Detail5Descriptor, new String[0]);
+  public static final com.google.protobuf.t2 DiskFieldTable = new com.google.protobuf.t2(DiskDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 EggHatchFieldTable = new com.google.protobuf.t2(EggHatchDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 EggIncubatorListFieldTable = new com.google.protobuf.t2(EggIncubatorListDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 EmitterSettingsFieldTable = new com.google.protobuf.t2(EmitterSettingsDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 EmptyMessageFieldTable = new com.google.protobuf.t2(EmptyMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 EncounterResultFieldTable = new com.google.protobuf.t2(EncounterResultDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ErrorInfoFieldTable = new com.google.protobuf.t2(ErrorInfoDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 EventRecordAccessorTable = new com.google.protobuf.t2(new com.google.protobuf.t1_2("EventRecordAccessorTable"), new String[0]);
+  public static final com.google.protobuf.t2 FlagFieldTable = new com.google.protobuf.t2(FlagDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 FlagMessageFieldTable = new com.google.protobuf.t2(FlagMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 FlagsAccessorTable = new com.google.protobuf.t2(new com.google.protobuf.t1_2("FlagsAccessorTable"), new String[0]);
+  public static final com.google.protobuf.t2 FortSearchResponseFieldTable = new com.google.protobuf.t2(FortSearchResponseDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 GameMessageFieldTable = new com.google.protobuf.t2(GameMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 GiftboxFieldTable = new com.google.protobuf.t2(GiftboxDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 GymEncounterRequestFieldTable = new com.google.protobuf.t2(GymEncounterRequestDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 HeaderFieldTable = new com.google.protobuf.t2(HeaderDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 INVENTORY_ACCESSOR_TABLE = new com.google.protobuf.t2(new com.google.protobuf.t1_2("INVENTORY_ACCESSOR_TABLE"), new String[0]);
+  public static final com.google.protobuf.t2 IncenseEncounterFieldTable = new com.google.protobuf.t2(IncenseEncounterDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 IncubatorItemFieldTable = new com.google.protobuf.t2(IncubatorItemDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 IntValueFieldTable = new com.google.protobuf.t2(IntValueDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 InventoryDeltaFieldTable = new com.google.protobuf.t2(InventoryDeltaDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ItemFieldTable = new com.google.protobuf.t2(ItemDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ItemGrantFieldTable = new com.google.protobuf.t2(ItemGrantDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ItemListFieldTable = new com.google.protobuf.t2(ItemListDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ItemsTimestampFieldTable = new com.google.protobuf.t2(ItemsTimestampDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 LabelMessageFieldTable = new com.google.protobuf.t2(LabelMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 LabelledValueFieldTable = new com.google.protobuf.t2(LabelledValueDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ListMessageFieldTable = new com.google.protobuf.t2(ListMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 LocationDetailsFieldTable = new com.google.protobuf.t2(LocationDetailsDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 LongPairFieldTable = new com.google.protobuf.t2(LongPairDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 MapCellFieldTable = new com.google.protobuf.t2(MapCellDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 MapCellResponseFieldTable = new com.google.protobuf.t2(MapCellResponseDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 MarkerFieldTable = new com.google.protobuf.t2(MarkerDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 MatchStateFieldTable = new com.google.protobuf.t2(MatchStateDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 MeasurementFieldTable = new com.google.protobuf.t2(MeasurementDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 MeasurementRecordFieldTable = new com.google.protobuf.t2(MeasurementRecordDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ModeFieldTable = new com.google.protobuf.t2(ModeDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ModeRecordFieldTable = new com.google.protobuf.t2(ModeRecordDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 NearbyEncounterFieldTable = new com.google.protobuf.t2(NearbyEncounterDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 NestedMessageFieldTable = new com.google.protobuf.t2(NestedMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 OneofMessageFieldTable = new com.google.protobuf.t2(OneofMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 OneofPayloadFieldTable = new com.google.protobuf.t2(OneofPayloadDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PACKED_VALUES_MESSAGE_FIELD_TABLE = new com.google.protobuf.t2(new com.google.protobuf.t1_2("PACKED_VALUES_MESSAGE_FIELD_TABLE"), new String[0]);
+  public static final com.google.protobuf.t2 POKEMON_INFO_ACCESSOR_TABLE = new com.google.protobuf.t2(new com.google.protobuf.t1_2("POKEMON_INFO_ACCESSOR_TABLE"), new String[0]);
+  public static final com.google.protobuf.t2 PageInfoFieldTable = new com.google.protobuf.t2(PageInfoDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PairIntFieldTable = new com.google.protobuf.t2(PairIntDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PayloadFieldTable = new com.google.protobuf.t2(PayloadDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PlayerLocationFieldTable = new com.google.protobuf.t2(PlayerLocationDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PlayerProfileFieldTable = new com.google.protobuf.t2(PlayerProfileDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PointFieldTable = new com.google.protobuf.t2(PointDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PokeballCaptureFieldTable = new com.google.protobuf.t2(PokeballCaptureDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PokemonDataFieldTable = new com.google.protobuf.t2(PokemonDataDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PokemonEvolutionFieldTable = new com.google.protobuf.t2(PokemonEvolutionDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PokemonFormFieldTable = new com.google.protobuf.t2(PokemonFormDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PokemonInfoFieldTable = new com.google.protobuf.t2(PokemonInfoDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PositionFieldTable = new com.google.protobuf.t2(PositionDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 PostFieldTable = new com.google.protobuf.t2(PostDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ProfileFieldTable = new com.google.protobuf.t2(ProfileDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ProfileRecordFieldTable = new com.google.protobuf.t2(ProfileRecordDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 QuestBranchFieldTable = new com.google.protobuf.t2(QuestBranchDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 QuestDataFieldTable = new com.google.protobuf.t2(QuestDataDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 QuestFieldTable = new com.google.protobuf.t2(QuestDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 QuestGeotargetFieldTable = new com.google.protobuf.t2(QuestGeotargetDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 QuestRequirementFieldTable = new com.google.protobuf.t2(QuestRequirementDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 RECORD_DEFAULTS_FIELD_TABLE = new com.google.protobuf.t2(new com.google.protobuf.t1_2("RECORD_DEFAULTS_FIELD_TABLE"), new String[0]);
+  public static final com.google.protobuf.t2 RaidInfoFieldTable = new com.google.protobuf.t2(RaidInfoDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 Reading2FieldTable = new com.google.protobuf.t2(Reading2Descriptor, new String[0]);
+  public static final com.google.protobuf.t2 RecordFieldTable = new com.google.protobuf.t2(RecordDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ReportMessageFieldTable = new com.google.protobuf.t2(ReportMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 RequestFieldTable = new com.google.protobuf.t2(RequestDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ResultFieldTable = new com.google.protobuf.t2(ResultDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 RouteLimitsFieldTable = new com.google.protobuf.t2(RouteLimitsDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ShardStatsFieldTable = new com.google.protobuf.t2(ShardStatsDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 SingleIntFieldTable = new com.google.protobuf.t2(SingleIntDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 SizeListFieldTable = new com.google.protobuf.t2(SizeListDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 SpawnEncounterFieldTable = new com.google.protobuf.t2(SpawnEncounterDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 StationLobbyFieldTable = new com.google.protobuf.t2(StationLobbyDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 Summary2FieldTable = new com.google.protobuf.t2(Summary2Descriptor, new String[0]);
+  public static final com.google.protobuf.t2 TemplateDataFieldTable = new com.google.protobuf.t2(TemplateDataDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 TextPairFieldTable = new com.google.protobuf.t2(TextPairDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 VariantFieldTable = new com.google.protobuf.t2(VariantDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 WeatherFieldTable = new com.google.protobuf.t2(WeatherDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 WeatherUpdateFieldTable = new com.google.protobuf.t2(WeatherUpdateDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 WildEncounterFieldTable = new com.google.protobuf.t2(WildEncounterDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 ZoneFieldTable = new com.google.protobuf.t2(ZoneDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 batchFieldTable = new com.google.protobuf.t2(batchDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 battleEventFieldTable = new com.google.protobuf.t2(battleEventDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 conditionGroupFieldTable = new com.google.protobuf.t2(conditionGroupDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 configAccessorTable = new com.google.protobuf.t2(configDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 detail4FieldAccessorTable = new com.google.protobuf.t2(detail4Descriptor, new String[0]);
+  public static final com.google.protobuf.t2 detailFieldAccessorTable = new com.google.protobuf.t2(detailDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 encounterFieldTable = new com.google.protobuf.t2(encounterDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 encounterInfoFieldAccessorTable = new com.google.protobuf.t2(encounterInfoDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 entryListMessageAccessorTable = new com.google.protobuf.t2(entryListMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 fieldAccessorTable = new com.google.protobuf.t2(descriptor, new String[0]);
+  public static final com.google.protobuf.t2 header2FieldAccessorTable = new com.google.protobuf.t2(header2Descriptor, new String[0]);
+  public static final com.google.protobuf.t2 headerFieldAccessorTable = new com.google.protobuf.t2(headerDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 incenseEncounterFieldTable = new com.google.protobuf.t2(incenseEncounterDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 inventoryFieldAccessorTable = new com.google.protobuf.t2(inventoryDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 itemListAccessorTable = new com.google.protobuf.t2(itemListDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 itemListMessage2AccessorTable = new com.google.protobuf.t2(itemListMessage2Descriptor, new String[0]);
+  public static final com.google.protobuf.t2 labelFieldAccessorTable = new com.google.protobuf.t2(labelDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 labelledValueMessageAccessorTable = new com.google.protobuf.t2(labelledValueMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 matchStateAccessorTable = new com.google.protobuf.t2(matchStateDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 measurementFieldTable = new com.google.protobuf.t2(measurementDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 measurementRecordAccessorTable = new com.google.protobuf.t2(measurementRecordDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 metricsFieldTable = new com.google.protobuf.t2(metricsDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 modeRecordAccessorTable = new com.google.protobuf.t2(modeRecordDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 moveInfoFieldAccessorTable = new com.google.protobuf.t2(moveInfoDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 networkSettingsFieldAccessorTable = new com.google.protobuf.t2(networkSettingsDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 oneofPayloadFieldAccessorTable = new com.google.protobuf.t2(oneofPayloadDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 playerNameAccessorTable = new com.google.protobuf.t2(playerNameDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 playerNameFieldAccessorTable = new com.google.protobuf.t2(playerNameDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 profileFieldTable = new com.google.protobuf.t2(profileDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 questFieldTable = new com.google.protobuf.t2(questDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 readingFieldTable = new com.google.protobuf.t2(readingDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 reportFieldTable = new com.google.protobuf.t2(reportDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 requestBuilderFieldAccessorTable = new com.google.protobuf.t2(requestBuilderDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 responseBuilderFieldAccessorTable = new com.google.protobuf.t2(responseBuilderDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 scoreFieldAccessorTable = new com.google.protobuf.t2(scoreDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 scoresFieldAccessorTable = new com.google.protobuf.t2(scoresDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 settingsFieldTable = new com.google.protobuf.t2(settingsDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 signalFieldTable = new com.google.protobuf.t2(signalDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 statsDataFieldAccessorTable = new com.google.protobuf.t2(statsDataDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 statsFieldTable = new com.google.protobuf.t2(statsDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 textPairMessageAccessorTable = new com.google.protobuf.t2(textPairMessageDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 timestampFieldTable = new com.google.protobuf.t2(timestampDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 variant2FieldAccessorTable = new com.google.protobuf.t2(variant2Descriptor, new String[0]);
+  public static final com.google.protobuf.t2 variant2FieldTable = new com.google.protobuf.t2(variant2Descriptor, new String[0]);
 
   /**
    * Returns fileDescriptor. Several steps in the static block call this method, so fileDescriptor

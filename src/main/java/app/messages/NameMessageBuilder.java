@@ -1,12 +1,12 @@
 package app.messages;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.h3;
+import com.google.protobuf.k3;
+import com.google.protobuf.m3;
+import com.google.protobuf.W3;
 import java.io.IOException;
 
 /**
@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class NameMessageBuilder
         extends com.google.protobuf.g2_2
-        implements MessageOrBuilder {
+        implements m3 {
     /**
      * The empty string means unset, and merges never copy an empty name over a set one.
      */
@@ -43,12 +43,12 @@ public final class NameMessageBuilder
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final k3 getDefaultInstanceForType() {
         return PlayerName.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Message build() {
+    public final h3 build() {
         // Fails with an uninitialized-message exception if the result reports itself incomplete.
         // buildPartial skips that check.
         final PlayerName result = this.buildPartial();
@@ -93,14 +93,14 @@ public final class NameMessageBuilder
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+    public final com.google.protobuf.a_2 mergeFrom_29(final s_2 input, final S1_2 extensionRegistry)
             throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_28(final Message other) {
+    public final com.google.protobuf.a_2 mergeFrom_28(final h3 other) {
         if (other instanceof PlayerName) {
             this.mergeFromMessage((PlayerName) other);
         } else {
@@ -110,14 +110,14 @@ public final class NameMessageBuilder
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+    public final com.google.protobuf.e_2 mergeFrom(final s_2 input, final S1_2 extensionRegistry)
             throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.g3 mergeFrom(final Message other) {
+    public final com.google.protobuf.g3 mergeFrom(final h3 other) {
         if (other instanceof PlayerName) {
             this.mergeFromMessage((PlayerName) other);
         } else {
@@ -142,7 +142,7 @@ public final class NameMessageBuilder
         this.onChanged();
     }
 
-    public final void mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+    public final void mergeFromStream(final s_2 input, final S1_2 extensionRegistry)
             throws IOException {
         // A null registry is refused before any input is consumed.
         if (extensionRegistry == null) {
@@ -169,7 +169,7 @@ public final class NameMessageBuilder
                     }
                     done = true;
                 } catch (InvalidProtocolBufferException invalid) {
-                    throw invalid.g();
+                    throw invalid.unwrapIOException();
                 }
             } catch (Throwable failure) {
                 // onChanged runs even when parsing fails, because fields read before the error are
@@ -182,13 +182,13 @@ public final class NameMessageBuilder
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.a_2 mergeUnknownFields_2(final W3 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.g3 setUnknownFields(final UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.g3 setUnknownFields(final W3 unknownFields) {
         this.setUnknownFields_2(unknownFields);
         return this;
     }
@@ -200,7 +200,7 @@ public final class NameMessageBuilder
     }
 
     @Override
-    public final Message getDefaultInstanceForType_2() {
+    public final h3 getDefaultInstanceForType_2() {
         return PlayerName.DEFAULT_INSTANCE;
     }
 }

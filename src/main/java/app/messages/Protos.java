@@ -1,0 +1,7 @@
+package app.messages;
+
+// Descriptors and field accessor tables under another holder name: see DescriptorHolder.
+public final class Protos extends DescriptorHolder {
+  private Protos() {
+  }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+/** The hash steps of the messages' hashCode(), under another outlined name: see app.compat.HashHelper. */
+public final class HashHelper extends app.compat.HashHelper {
+   private HashHelper() {
+   }
+}

@@ -1,0 +1,7 @@
+package com.google.protobuf;
+
+import java.util.List;
+
+/** Stands in for protobuf's Internal.IntList (shrunk name). */
+public interface C2 extends List<Integer> {
+}
