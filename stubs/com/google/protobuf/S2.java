@@ -31,6 +31,14 @@ public final class S2 extends h<Long> implements E2 {
         return array[index];
     }
 
+    public void addLong(long value) {
+        h(value);
+    }
+
+    public long getLong(int index) {
+        return j(index);
+    }
+
     @Override
     public Long get(int index) {
         return j(index);

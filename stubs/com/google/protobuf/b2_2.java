@@ -31,6 +31,14 @@ public final class b2_2 extends h<Float> implements B2 {
         return array[index];
     }
 
+    public void addFloat(float value) {
+        h(value);
+    }
+
+    public float getFloat(int index) {
+        return j(index);
+    }
+
     @Override
     public Float get(int index) {
         return j(index);

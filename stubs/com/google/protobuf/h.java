@@ -11,6 +11,10 @@ public abstract class h<E> extends AbstractList<E> {
         isMutable = false;
     }
 
+    public void makeImmutable() {
+        g();
+    }
+
     public boolean isModifiable() {
         return isMutable;
     }

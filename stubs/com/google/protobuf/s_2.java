@@ -98,14 +98,15 @@ public final class s_2 {
     }
 
     /** readMessage(parser, registry): reads a length-delimited message with the given parser. */
-    public Object v(g_2 parser, S1_2 extensionRegistry) throws IOException {
+    @SuppressWarnings("unchecked")
+    public <T> T v(g_2 parser, S1_2 extensionRegistry) throws IOException {
         int oldLimit = in.pushLimit(in.readRawVarint32());
         Object message = parser.parsePartialFrom(this, extensionRegistry);
         endMessage(oldLimit);
-        return message;
+        return (T) message;
     }
 
-    public Object readMessage(g_2 parser, S1_2 extensionRegistry) throws IOException {
+    public <T> T readMessage(g_2 parser, S1_2 extensionRegistry) throws IOException {
         return v(parser, extensionRegistry);
     }
 

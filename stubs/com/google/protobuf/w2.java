@@ -31,6 +31,14 @@ public final class w2 extends h<Integer> implements C2 {
         return array[index];
     }
 
+    public void addInt(int value) {
+        h(value);
+    }
+
+    public int getInt(int index) {
+        return j(index);
+    }
+
     @Override
     public Integer get(int index) {
         return j(index);

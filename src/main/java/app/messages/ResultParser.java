@@ -2,9 +2,9 @@ package app.messages;
 
 import java.io.IOException;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -12,9 +12,9 @@ import com.google.protobuf.UninitializedMessageException;
  * Parses a Counters2 from a stream and returns it even if incomplete; every failure reaches
  * callers as an InvalidProtocolBufferException.
  */
-public final class ResultParser extends AbstractParser {
+public final class ResultParser extends g_2 {
     @Override
-    public final Object parsePartialFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public final Object parsePartialFrom(s_2 codedInput, S1_2 extensionRegistry) {
         try {
             Counters2Builder builder = Counters2.defaultInstance.toBuilder();
             try {
@@ -27,7 +27,7 @@ public final class ResultParser extends AbstractParser {
                 builder.buildPartial();
                 throw e;
             } catch (UninitializedMessageException e) {
-                InvalidProtocolBufferException wrapped = e.a();
+                InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw wrapped;
             } catch (IOException e) {
