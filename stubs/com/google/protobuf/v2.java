@@ -11,6 +11,11 @@ public abstract class v2 extends c_2 implements h3 {
 
     public W3 unknownFields;
 
+    /** Whether builders keep nested messages in field builders from the start (tests set it). */
+    public static boolean alwaysUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
     public v2() {
         unknownFields = W3.getDefaultInstance();
     }

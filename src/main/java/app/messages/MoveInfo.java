@@ -112,7 +112,7 @@ public final class MoveInfo
             return description;
         }
         // A missing value is decoded as a byte string and cached.
-        return this.description = ((com.google.protobuf.ByteString) (Object) description).p();
+        return this.description = ((com.google.protobuf.o_2) (Object) description).p();
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
 import com.google.protobuf.u2;
 import com.google.protobuf.t2;
-import com.google.protobuf.ByteString;
+import com.google.protobuf.o_2;
 import com.google.protobuf.x_2;
 import com.google.protobuf.v2;
 import com.google.protobuf.W3;
@@ -185,7 +185,7 @@ public final class PokemonInfo extends v2 implements m3 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs = (ByteString) ref;
+            o_2 bs = (o_2) ref;
             String s = bs.p();
             name_ = s;
             return s;

@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 import app.compat.HashHelper;
-import com.google.protobuf.ByteString;
+import com.google.protobuf.o_2;
 import com.google.protobuf.x_2;
 import com.google.protobuf.G2;
 import com.google.protobuf.h3;
@@ -83,7 +83,7 @@ public final class ProfileMessage extends v2 implements m3 {
         if(ref instanceof String) {
             return (String)ref;
         }
-        ref = ((ByteString)ref).p();
+        ref = ((o_2)ref).p();
         this.name = ((String)ref);
         return (String)ref;
     }
@@ -93,7 +93,7 @@ public final class ProfileMessage extends v2 implements m3 {
         if(ref instanceof String) {
             return (String)ref;
         }
-        ref = ((ByteString)ref).p();
+        ref = ((o_2)ref).p();
         this.label = ((String)ref);
         return (String)ref;
     }
