@@ -5,11 +5,11 @@ import java.io.IOException;
 /**
  * Parses a BattleDetails through a fresh builder and returns it without a required-field check.
  */
-public final class BattleDetailsParser extends com.google.protobuf.AbstractParser {
+public final class BattleDetailsParser extends com.google.protobuf.g_2 {
   @Override
   public final BattleDetails parsePartialFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.s_2 input,
+      com.google.protobuf.S1_2 extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     PlayerBuilder builder = BattleDetails.DEFAULT_INSTANCE.toBuilder();
     try {

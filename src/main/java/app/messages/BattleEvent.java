@@ -8,7 +8,7 @@ import java.io.IOException;
  * Message with an optional level and at most one of five message values; valueCase_ selects which
  * value value_ holds.
  */
-public final class BattleEvent extends com.google.protobuf.v2 implements com.google.protobuf.MessageOrBuilder {
+public final class BattleEvent extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
   public static final BattleEvent DEFAULT_INSTANCE = new BattleEvent();
   public static final BattleEventParser PARSER = new BattleEventParser();
   public com.google.protobuf.c_2 value_;
@@ -24,12 +24,12 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
   public int level;
 
   @Override
-  public final com.google.protobuf.Message.Builder newBuilderForType() {
+  public final com.google.protobuf.g3 newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder newBuilderForType(
+  public final com.google.protobuf.g3 newBuilderForType(
       com.google.protobuf.h2_2 parent) {
     OneOfBuilder builder = new OneOfBuilder(parent);
     // A builder made for a parent starts with no value selected and level 0.
@@ -109,12 +109,12 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
   }
 
   @Override
-  public final com.google.protobuf.Message getDefaultInstanceForType() {
+  public final com.google.protobuf.h3 getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+  public final com.google.protobuf.W3 getUnknownFields() {
     return unknownFields;
   }
 
@@ -137,7 +137,7 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
   }
 
   @Override
-  public final void writeTo(com.google.protobuf.CodedOutputStream output)
+  public final void writeTo(com.google.protobuf.x_2 output)
                       throws IOException {
     // level is written only when it differs from UNSET's number, so a default level is left out.
     // getSerializedSize applies the same test; if the two differ, the computed size no longer
@@ -172,27 +172,27 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
 
     size = 0;
     if (level != ConditionType.UNSET.getNumber()) {
-      size += com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.x_2
         .w(1, level);
     }
     if (valueCase_ == 2) {
-      size += com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.x_2
         .E(2, (Request) value_);
     }
     if (valueCase_ == 3) {
-      size += com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.x_2
         .E(3, (Scores) value_);
     }
     if (valueCase_ == 4) {
-      size += com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.x_2
         .E(4, (ConfigDefaults) value_);
     }
     if (valueCase_ == 8) {
-      size += com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.x_2
         .E(8, (IntList) value_);
     }
     if (valueCase_ == 18) {
-      size += com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.x_2
         .E(18, (EmptyMessage) value_);
     }
     size += unknownFields.getSerializedSize();

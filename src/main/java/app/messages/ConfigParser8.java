@@ -1,8 +1,8 @@
 package app.messages;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
@@ -12,9 +12,9 @@ import java.io.IOException;
  * from the input keep their default values.
  */
 public final class ConfigParser8
-        extends AbstractParser {
+        extends g_2 {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry)
             throws InvalidProtocolBufferException {
         PositionBuilder builder = Item.defaultInstance.toBuilder();
         // On every failure the partial message is still built before rethrowing. IOExceptions are
@@ -25,7 +25,7 @@ public final class ConfigParser8
             builder.buildPartial();
             throw e;
         } catch (UninitializedMessageException e) {
-            InvalidProtocolBufferException invalid = e.a();
+            InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
             builder.buildPartial();
             throw invalid;
         } catch (IOException e) {

@@ -1,14 +1,14 @@
 package app.messages;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.s_2;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.h3;
+import com.google.protobuf.k3;
+import com.google.protobuf.m3;
+import com.google.protobuf.W3;
 import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
@@ -18,15 +18,15 @@ import com.google.protobuf.t2;
  * Builder for Counters: three 64-bit counters on fields 1 to 3. The only constructor takes a
  * parent, which it passes straight to the superclass.
  */
-public final class CountersBuilder extends g2_2 implements MessageOrBuilder {
+public final class CountersBuilder extends g2_2 implements m3 {
    public long likes;
    public long views;
    public long shares;
 
-   public final Message build() {
+   public final h3 build() {
       Counters result = this.buildPartial();
       if (!result.isInitialized()) {
-         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+         throw a_2.newUninitializedMessageException(result);
       } else {
          return result;
       }
@@ -44,15 +44,15 @@ public final class CountersBuilder extends g2_2 implements MessageOrBuilder {
       return result;
    }
 
-   public final Descriptors.Descriptor getDescriptorForType() {
+   public final t1_2 getDescriptorForType() {
       return MessagesProto.EggHatchDescriptor;
    }
 
-   public final Message getDefaultInstanceForType_2() {
+   public final h3 getDefaultInstanceForType_2() {
       return Counters.DEFAULT_INSTANCE;
    }
 
-   public final MessageLite getDefaultInstanceForType() {
+   public final k3 getDefaultInstanceForType() {
       return Counters.DEFAULT_INSTANCE;
    }
 
@@ -66,7 +66,7 @@ public final class CountersBuilder extends g2_2 implements MessageOrBuilder {
       return true;
    }
 
-   public final AbstractMessage.Builder mergeFrom_28(Message other) {
+   public final a_2 mergeFrom_28(h3 other) {
       if (other instanceof Counters) {
          this.mergeFromCounters((Counters)other);
       } else {
@@ -76,32 +76,32 @@ public final class CountersBuilder extends g2_2 implements MessageOrBuilder {
       return this;
    }
 
-   public final AbstractMessage.Builder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+   public final g3 setField(C1_2 field, Object value) {
       this.setField_2(field, value);
       return this;
    }
 
-   public final g2_2 clearField(Descriptors.FieldDescriptor field) {
+   public final g2_2 clearField(C1_2 field) {
       super.clearField(field);
       return this;
    }
 
-   public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+   public final g3 addRepeatedField(C1_2 field, Object value) {
       this.addRepeatedField_2(field, value);
       return this;
    }
 
-   public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+   public final a_2 mergeUnknownFields_2(W3 unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }
@@ -114,12 +114,12 @@ public final class CountersBuilder extends g2_2 implements MessageOrBuilder {
       return (CountersBuilder)super.clone_2();
    }
 
-   public final Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final g3 setUnknownFields(W3 unknownFields) {
       this.setUnknownFields_2(unknownFields);
       return this;
    }
 
-   public final Message.Builder mergeFrom(Message other) {
+   public final g3 mergeFrom(h3 other) {
       if (other instanceof Counters) {
          this.mergeFromCounters((Counters)other);
       } else {
@@ -162,7 +162,7 @@ public final class CountersBuilder extends g2_2 implements MessageOrBuilder {
     * Tags 8, 16 and 24 are fields 1, 2 and 3 with wire type 0 (1 × 8 + 0 = 8). A repeated tag
     * keeps the last value read.
     */
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(s_2 input, S1_2 extensionRegistry) {
       try {
          // Throws NullPointerException for a null registry before any input is consumed.
          extensionRegistry.getClass();
@@ -193,7 +193,7 @@ public final class CountersBuilder extends g2_2 implements MessageOrBuilder {
                         }
                   }
                } catch (InvalidProtocolBufferException e) {
-                  throw e.g();
+                  throw e.unwrapIOException();
                }
             }
          } finally {

@@ -1,8 +1,8 @@
 package app.messages;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
@@ -10,10 +10,10 @@ import java.io.IOException;
 /**
  * Parses Scores by merging the stream into a builder taken from the default instance.
  */
-public final class DefaultInstanceParser extends AbstractParser {
+public final class DefaultInstanceParser extends g_2 {
   @Override
-  public final Object parsePartialFrom(final CodedInputStream input,
-                                       final ExtensionRegistryLite extensionRegistry) {
+  public final Object parsePartialFrom(final s_2 input,
+                                       final S1_2 extensionRegistry) {
     try {
       ScoresBuilder builder = Scores.defaultInstance.toBuilder();
           try {
@@ -29,7 +29,7 @@ public final class DefaultInstanceParser extends AbstractParser {
               throw e;
           } catch (UninitializedMessageException e) {
               // Reported as InvalidProtocolBufferException, so callers see one exception type.
-              final InvalidProtocolBufferException error = e.a();
+              final InvalidProtocolBufferException error = e.asInvalidProtocolBufferException();
               builder.buildPartial();
               throw error;
           } catch (IOException e) {

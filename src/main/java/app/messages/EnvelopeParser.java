@@ -1,18 +1,18 @@
 package app.messages;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
-public final class EnvelopeParser extends AbstractParser {
+public final class EnvelopeParser extends g_2 {
    /**
     * Parses into a builder taken from Envelope.DEFAULT_INSTANCE and returns buildPartial, so the
     * result skips the initialization check.
     */
-   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) {
       try {
          SingleIntBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
 
@@ -28,7 +28,7 @@ public final class EnvelopeParser extends AbstractParser {
             builder.buildPartial();
             throw e;
          } catch (UninitializedMessageException e) {
-            InvalidProtocolBufferException wrapped = e.a();
+            InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
             builder.buildPartial();
             throw wrapped;
          } catch (IOException e) {

@@ -6,22 +6,22 @@ import java.io.IOException;
 /**
  * Protobuf message with an int field `code` (number 1) and a message field `detail` (number 2).
  */
-public final class Header2 extends com.google.protobuf.GeneratedMessageV3
+public final class Header2 extends com.google.protobuf.v2
     implements
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.m3 {
 
   public static final Header2 DEFAULT_INSTANCE = new Header2();
 
   public static final Header2Parser PARSER = new Header2Parser();
 
   @Override
-  public final com.google.protobuf.Message.Builder newBuilderForType() {
+  public final com.google.protobuf.g3 newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table = RequestMessage.header2FieldAccessorTable;
+  public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
+    com.google.protobuf.t2 table = RequestMessage.header2FieldAccessorTable;
     table.ensureFieldAccessorsInitialized(Header2.class, SummaryBuilder.class);
     return table;
   }
@@ -38,12 +38,12 @@ public final class Header2 extends com.google.protobuf.GeneratedMessageV3
   }
 
   @Override
-  public final com.google.protobuf.Message getDefaultInstanceForType_2() {
+  public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder newBuilderForType(
+  public final com.google.protobuf.g3 newBuilderForType(
       com.google.protobuf.h2_2 parent) {
     SummaryBuilder builder = new SummaryBuilder(parent);
     builder.code = 0;
@@ -71,17 +71,17 @@ public final class Header2 extends com.google.protobuf.GeneratedMessageV3
     this.code = 0;
   }
 
-  public Header2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
+  public Header2(com.google.protobuf.g2_2 builder) {
     super(builder);
   }
 
   @Override
-  public final Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
+  public final Object newInstance(com.google.protobuf.u2 unused) {
     return new Header2();
   }
 
   @Override
-  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+  public final com.google.protobuf.W3 getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -100,7 +100,7 @@ public final class Header2 extends com.google.protobuf.GeneratedMessageV3
   }
 
   @Override
-  public final void writeTo(com.google.protobuf.CodedOutputStream s)
+  public final void writeTo(com.google.protobuf.x_2 s)
       throws IOException {
     // A code equal to UNSET's number is not written. getSerializedSize must skip under the same
     // conditions, or the size and the bytes disagree.
@@ -122,11 +122,11 @@ public final class Header2 extends com.google.protobuf.GeneratedMessageV3
 
     size = 0;
     if (this.code != ResultCode2.UNSET.getNumber()) {
-      size += com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.x_2
           .w(1, this.code);
     }
     if (this.detail != null) {
-      size += com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.x_2
           .E(2, this.getDetail());
     }
     size += unknownFields.getSerializedSize();

@@ -1,21 +1,21 @@
 package app.messages;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
-public final class HeaderParser extends AbstractParser {
+public final class HeaderParser extends g_2 {
 
     /**
      * Every failure is rethrown as InvalidProtocolBufferException; a plain IOException keeps its
      * message and becomes the cause. The result skips any required-field check.
      */
     @Override
-    public final Object parsePartialFrom(CodedInputStream input,
-                                            ExtensionRegistryLite extensionRegistry)
+    public final Object parsePartialFrom(s_2 input,
+                                            S1_2 extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from an empty builder, so fields absent from the input keep their defaults.
         HeaderBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
@@ -25,7 +25,7 @@ public final class HeaderParser extends AbstractParser {
             builder.buildPartial();
             throw e;
         } catch (UninitializedMessageException e) {
-            InvalidProtocolBufferException exception = e.a();
+            InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
             builder.buildPartial();
             throw exception;
         } catch (IOException e) {

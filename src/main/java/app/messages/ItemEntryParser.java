@@ -5,11 +5,11 @@ import java.io.IOException;
 /**
  * Parses an ItemEntry through a fresh builder and returns it without a required-field check.
  */
-public final class ItemEntryParser extends com.google.protobuf.AbstractParser {
+public final class ItemEntryParser extends com.google.protobuf.g_2 {
   @Override
   public final ItemEntry parsePartialFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.s_2 input,
+      com.google.protobuf.S1_2 extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     ProgressBuilder builder = ItemEntry.DEFAULT_INSTANCE.toBuilder();
     try {

@@ -1,14 +1,14 @@
 package app.messages;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.s_2;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.h3;
+import com.google.protobuf.k3;
+import com.google.protobuf.m3;
+import com.google.protobuf.W3;
 import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
@@ -24,39 +24,39 @@ import java.util.List;
  * owns. When the bit is clear, items may be shared with a built message or another ItemList and
  * must be copied before any add.
  */
-public final class ItemListBuilder2 extends g2_2 implements MessageOrBuilder {
+public final class ItemListBuilder2 extends g2_2 implements m3 {
     public List items;
     public int bitField;
     public z3 itemsBuilder;
 
     @Override
-    public final Message build() {
+    public final h3 build() {
         ItemList l = buildPartial();
         if (!l.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(l);
+            throw a_2.newUninitializedMessageException(l);
         }
         return l;
     }
 
     @Override
-    public final Message getDefaultInstanceForType_2() {
+    public final h3 getDefaultInstanceForType_2() {
         return ItemList.defaultInstance;
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry)
             throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final k3 getDefaultInstanceForType() {
         return ItemList.defaultInstance;
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom_28(Message other) {
+    public final a_2 mergeFrom_28(h3 other) {
         if (other instanceof ItemList) {
             this.mergeFromMessage((ItemList) other);
         } else {
@@ -98,7 +98,7 @@ public final class ItemListBuilder2 extends g2_2 implements MessageOrBuilder {
         return l;
     }
 
-    public final g2_2 clearField(Descriptors.FieldDescriptor field) {
+    public final g2_2 clearField(C1_2 field) {
         super.clearField(field);
         return this;
     }
@@ -107,7 +107,7 @@ public final class ItemListBuilder2 extends g2_2 implements MessageOrBuilder {
         return super.clone_2();
     }
 
-    public final Descriptors.Descriptor getDescriptorForType() {
+    public final t1_2 getDescriptorForType() {
         return MessagesProto.EggIncubatorListDescriptor;
     }
 
@@ -121,12 +121,12 @@ public final class ItemListBuilder2 extends g2_2 implements MessageOrBuilder {
         return true;
     }
 
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public final Message.Builder mergeFrom(Message other) {
+    public final g3 mergeFrom(h3 other) {
         if((other instanceof ItemList)) {
             this.mergeFromMessage(((ItemList)other));
             return this;
@@ -194,7 +194,7 @@ public final class ItemListBuilder2 extends g2_2 implements MessageOrBuilder {
         this.onChanged();
     }
 
-    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final void mergeFromStream(s_2 input, S1_2 extensionRegistry)
             throws IOException {
         // A null registry is refused up front, before any input is read.
         if(extensionRegistry == null) {
@@ -253,22 +253,22 @@ public final class ItemListBuilder2 extends g2_2 implements MessageOrBuilder {
         }
     }
 
-    public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    public final g3 setField(C1_2 field, Object value) {
         this.setField_2(field, value);
         return this;
     }
 
-    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final a_2 mergeUnknownFields_2(W3 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
 
-    public final Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final g3 setUnknownFields(W3 unknownFields) {
         this.setUnknownFields_2(unknownFields);
         return this;
     }
 
-    public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public final g3 addRepeatedField(C1_2 field, Object value) {
         this.addRepeatedField_2(field, value);
         return this;
     }

@@ -6,12 +6,12 @@ import java.io.IOException;
  * Parses Label messages by merging input into a fresh LabelBuilder.
  */
 public final class LabelParser
-    extends com.google.protobuf.AbstractParser {
+    extends com.google.protobuf.g_2 {
 
   @Override
   public final Object parsePartialFrom(
-      com.google.protobuf.CodedInputStream s,
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.s_2 s,
+      com.google.protobuf.S1_2 registry) {
     try {
       LabelBuilder builder = Label.DEFAULT_INSTANCE.toBuilder();
       try {
