@@ -10,12 +10,12 @@ import java.util.List;
  * are not contiguous, so writeTo, getSerializedSize and hashCode must use the same ones.
  */
 public final class Batch2 extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
-    public static final Batch2 defaultInstance;
-    public static final BatchParser parser;
+    public static final Batch2 DEFAULT_INSTANCE;
+    public static final ConfigParser3 parser;
 
     static {
-        defaultInstance = new Batch2();
-        parser = new BatchParser();
+        DEFAULT_INSTANCE = new Batch2();
+        parser = new ConfigParser3();
     }
 
     public List entries;
@@ -46,34 +46,34 @@ public final class Batch2 extends com.google.protobuf.v2 implements com.google.p
     /**
      * All five of these methods return the one shared alwaysUseFieldBuilders flag.
      */
-    public static boolean useEntriesFieldBuilders() {
+    public static boolean alwaysUseEntryBuilders() {
         return com.google.protobuf.v2.alwaysUseFieldBuilders;
     }
 
-    public static boolean useTagsFieldBuilders() {
+    public static boolean alwaysUseTagBuilders() {
         return com.google.protobuf.v2.alwaysUseFieldBuilders;
     }
 
-    public static boolean useGroupsFieldBuilders() {
+    public static boolean alwaysUseGroupBuilders() {
         return com.google.protobuf.v2.alwaysUseFieldBuilders;
     }
 
-    public static boolean useFlagsFieldBuilders() {
+    public static boolean alwaysUseFlagBuilders() {
         return com.google.protobuf.v2.alwaysUseFieldBuilders;
     }
 
-    public static boolean useExtrasFieldBuilders() {
+    public static boolean alwaysUseExtraBuilders() {
         return com.google.protobuf.v2.alwaysUseFieldBuilders;
     }
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        BatchBuilder builder = new BatchBuilder(parent);
-        builder.entries = java.util.Collections.emptyList();
-        builder.tags = java.util.Collections.emptyList();
-        builder.groups = java.util.Collections.emptyList();
-        builder.flags = java.util.Collections.emptyList();
-        builder.extras = java.util.Collections.emptyList();
+        RecordBuilder5 builder = new RecordBuilder5(parent);
+        builder.items = java.util.Collections.emptyList();
+        builder.attachments = java.util.Collections.emptyList();
+        builder.labels = java.util.Collections.emptyList();
+        builder.markers = java.util.Collections.emptyList();
+        builder.notes = java.util.Collections.emptyList();
         return builder;
     }
 
@@ -83,12 +83,12 @@ public final class Batch2 extends com.google.protobuf.v2 implements com.google.p
     }
 
     @Override
-    public final BatchBuilder toBuilder() {
-        BatchBuilder builder;
-        if (this == defaultInstance) {
-            builder = new BatchBuilder();
+    public final RecordBuilder5 toBuilder() {
+        RecordBuilder5 builder;
+        if (this == DEFAULT_INSTANCE) {
+            builder = new RecordBuilder5();
         } else {
-            builder = new BatchBuilder();
+            builder = new RecordBuilder5();
             builder.mergeRecord(this);
         }
         return builder;
@@ -96,7 +96,7 @@ public final class Batch2 extends com.google.protobuf.v2 implements com.google.p
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class Batch2 extends com.google.protobuf.v2 implements com.google.p
 
     @Override
     public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class Batch2 extends com.google.protobuf.v2 implements com.google.p
     @Override
     public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
         com.google.protobuf.t2 table = Descriptors.batchFieldTable;
-        table.c(Batch2.class, BatchBuilder.class);
+        table.c(Batch2.class, RecordBuilder5.class);
         return table;
     }
 

@@ -21,11 +21,11 @@ import java.util.List;
  * is never written.
  */
 public final class Batch3 extends v2 implements m3 {
-    public static final Batch3 defaultInstance = new Batch3();
-    public static final Batch3Parser PARSER = new Batch3Parser();
+    public static final Batch3 DEFAULT_INSTANCE = new Batch3();
+    public static final SummaryParser2 PARSER = new SummaryParser2();
     public byte memoizedIsInitialized;
-    public int mode_;
-    public List batch_;
+    public int mode;
+    public List mapCells;
     public List relays_;
 
     public Batch3(g2_2 builder) {
@@ -37,8 +37,8 @@ public final class Batch3 extends v2 implements m3 {
         this.memoizedIsInitialized = -1;
         // Starts with shared immutable empty lists. Code holding these lists must replace them
         // rather than add to them.
-        this.batch_ = Collections.emptyList();
-        this.mode_ = 0;
+        this.mapCells = Collections.emptyList();
+        this.mode = 0;
         this.relays_ = Collections.emptyList();
     }
 
@@ -76,13 +76,13 @@ public final class Batch3 extends v2 implements m3 {
     public final void writeTo(x_2 output) throws IOException {
         // Each element is written separately under number 1, in list order. An empty list writes
         // nothing.
-        for (int i = 0; i < this.batch_.size(); i++) {
-            output.a0(1, (k3) this.batch_.get(i));
+        for (int i = 0; i < this.mapCells.size(); i++) {
+            output.a0(1, (k3) this.mapCells.get(i));
         }
         // Mode is written only when it differs from UNSET's number. The size computation below
         // must use the same test.
-        if (this.mode_ != ResultCode.UNSET.getNumber()) {
-            output.Y(2, this.mode_);
+        if (this.mode != ResultCode.UNSET.getNumber()) {
+            output.Y(2, this.mode);
         }
         for (int i = 0; i < this.relays_.size(); i++) {
             // Relays go under number 4, not 3.
@@ -100,11 +100,11 @@ public final class Batch3 extends v2 implements m3 {
         int total = 0;
         // Same per-element sum and the same field numbers as writeTo, so the cached size matches
         // the bytes written.
-        for (int i = 0; i < this.batch_.size(); i++) {
-            total += x_2.E(1, (k3) this.batch_.get(i));
+        for (int i = 0; i < this.mapCells.size(); i++) {
+            total += x_2.E(1, (k3) this.mapCells.get(i));
         }
-        if (this.mode_ != ResultCode.UNSET.getNumber()) {
-            total += x_2.w(2, this.mode_);
+        if (this.mode != ResultCode.UNSET.getNumber()) {
+            total += x_2.w(2, this.mode);
         }
         for (int i = 0; i < this.relays_.size(); i++) {
             total += x_2.E(4, (k3) this.relays_.get(i));
@@ -116,13 +116,13 @@ public final class Batch3 extends v2 implements m3 {
 
     @Override
     public final g3 newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
     public final BatchBuilder toBuilder() {
         BatchBuilder builder;
-        if (this == defaultInstance) {
+        if (this == DEFAULT_INSTANCE) {
             builder = new BatchBuilder();
         } else {
             builder = new BatchBuilder();
@@ -135,15 +135,15 @@ public final class Batch3 extends v2 implements m3 {
     public final g3 newBuilderForType(h2_2 parent) {
         BatchBuilder builder = new BatchBuilder(parent);
         // Builder state matches the no-arg constructor: empty lists and mode 0.
-        builder.batch_ = Collections.emptyList();
-        builder.mode_ = 0;
-        builder.relays_ = Collections.emptyList();
+        builder.records = Collections.emptyList();
+        builder.count = 0;
+        builder.entries = Collections.emptyList();
         return builder;
     }
 
     @Override
     public final h3 getDefaultInstanceForType_2() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class Batch3 extends v2 implements m3 {
         Batch3 other = (Batch3) obj;
         // List equality depends on order: the same elements in another order make the messages
         // unequal.
-        return this.batch_.equals(other.batch_) && this.mode_ == other.mode_ && this.relays_.equals(other.relays_) && this.unknownFields.equals(other.unknownFields);
+        return this.mapCells.equals(other.mapCells) && this.mode == other.mode && this.relays_.equals(other.relays_) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -168,10 +168,10 @@ public final class Batch3 extends v2 implements m3 {
         }
         int hash = DescriptorHolder.MapCellResponseDescriptor.hashCode() + 779;
         // An empty list adds nothing to the hash. Mode is always mixed in, even when it is 0.
-        if (this.batch_.size() > 0) {
-            hash = HashHelper.mixInt(hash, 37, 1, 53) + this.batch_.hashCode();
+        if (this.mapCells.size() > 0) {
+            hash = HashHelper.mixInt(hash, 37, 1, 53) + this.mapCells.hashCode();
         }
-        hash = HashHelper.mixInt(hash, 37, 2, 53) + this.mode_;
+        hash = HashHelper.mixInt(hash, 37, 2, 53) + this.mode;
         if (this.relays_.size() > 0) {
             hash = HashHelper.mixInt(hash, 37, 4, 53) + this.relays_.hashCode();
         }

@@ -98,9 +98,9 @@ public final class BatchBuilder extends
                 // -2 is ~1: only the records bit is cleared.
                 bits = (bits & -2);
             }
-            info.items = records;
+            info.mapCells = records;
         } else {
-            info.items = recordsBuilder.g();
+            info.mapCells = recordsBuilder.g();
         }
         // count is stored in the message's mode field.
         info.mode = count;
@@ -109,9 +109,9 @@ public final class BatchBuilder extends
                 entries = Collections.unmodifiableList(entries);
                 bits = (bits & -3);
             }
-            info.entries = entries;
+            info.relays_ = entries;
         } else {
-            info.entries = entriesBuilder.g();
+            info.relays_ = entriesBuilder.g();
         }
         onBuilt();
         return info;
@@ -144,11 +144,11 @@ public final class BatchBuilder extends
         // The default instance carries nothing to merge.
         if (other == Batch3.DEFAULT_INSTANCE) return;
         if (recordsBuilder == null) {
-            if (!other.items.isEmpty()) {
+            if (!other.mapCells.isEmpty()) {
                 // An empty list here adopts other's list without copying. The bit is cleared
                 // because that list belongs to other.
                 if (records.isEmpty()) {
-                    records = other.items;
+                    records = other.mapCells;
                     bits = (bits & -2);
                 } else {
                     // Copy first unless the list is already owned.
@@ -156,26 +156,26 @@ public final class BatchBuilder extends
                         records = new ArrayList(records);
                         bits = (bits | 1);
                     }
-                    records.addAll(other.items);
+                    records.addAll(other.mapCells);
                 }
                 onChanged();
             }
         } else {
-            if (!other.items.isEmpty()) {
+            if (!other.mapCells.isEmpty()) {
                 // When recordsBuilder.b is empty, the z3 is dropped and other's list adopted. A
                 // new z3 is made over it only if Batch3.shouldUseFieldBuilders() returns true,
                 // with the ownership argument false.
                 if (recordsBuilder.b.isEmpty()) {
                     recordsBuilder.a = null;
                     recordsBuilder = null;
-                    records = other.items;
+                    records = other.mapCells;
                     bits = (bits & -2);
                     if (Batch3.shouldUseFieldBuilders()) {
                         recordsBuilder = new z3(records, (bits & 1) != 0, getParentForChildren(), isClean());
                         records = null;
                     }
                 } else {
-                    recordsBuilder.a(other.items);
+                    recordsBuilder.a(other.mapCells);
                 }
             }
         }
@@ -185,33 +185,33 @@ public final class BatchBuilder extends
         }
         // Same adopt-or-copy rules for entries, using bit 2; -3 is ~2.
         if (entriesBuilder == null) {
-            if (!other.entries.isEmpty()) {
+            if (!other.relays_.isEmpty()) {
                 if (entries.isEmpty()) {
-                    entries = other.entries;
+                    entries = other.relays_;
                     bits = (bits & -3);
                 } else {
                     if ((bits & 2) == 0) {
                         entries = new ArrayList(entries);
                         bits = (bits | 2);
                     }
-                    entries.addAll(other.entries);
+                    entries.addAll(other.relays_);
                 }
                 onChanged();
             }
         } else {
-            if (!other.entries.isEmpty()) {
+            if (!other.relays_.isEmpty()) {
                 // Rebuilt only if Batch3.shouldUseFieldBuildersForBuilder() returns true.
                 if (entriesBuilder.b.isEmpty()) {
                     entriesBuilder.a = null;
                     entriesBuilder = null;
-                    entries = other.entries;
+                    entries = other.relays_;
                     bits = (bits & -3);
                     if (Batch3.shouldUseFieldBuildersForBuilder()) {
                         entriesBuilder = new z3(entries, (bits & 2) != 0, getParentForChildren(), isClean());
                         entries = null;
                     }
                 } else {
-                    entriesBuilder.a(other.entries);
+                    entriesBuilder.a(other.relays_);
                 }
             }
         }

@@ -13,7 +13,7 @@ public final class ConfigParser3 extends g_2 {
     public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) throws I2 {
         // Every failure path still calls buildPartial before throwing, so the builder's onBuilt
         // step runs whether or not parsing succeeds.
-        RecordBuilder5 builder = Batch2.defaultInstance.toBuilder();
+        RecordBuilder5 builder = Batch2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
             return builder.buildPartial();

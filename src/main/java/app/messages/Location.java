@@ -15,10 +15,10 @@ public final class Location extends com.google.protobuf.v2 implements com.google
    public long timeMillis;
    public volatile String name;
    public long accuracy;
-   public InternalChatSummary metadata;
+   public Detail5 metadata;
    public byte memoizedIsInitialized;
    public static final Location defaultInstance = new Location();
-   public static final RecordParser2 parser = new RecordParser2();
+   public static final RecordParser2 PARSER = new RecordParser2();
 
    public final com.google.protobuf.g3 newBuilderForType() {
       return defaultInstance.toBuilder();
@@ -88,7 +88,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
          return false;
       }
 
-      InternalChatSummary ownMetadata = this.metadata;
+      Detail5 ownMetadata = this.metadata;
       // Presence counts: an unset metadata and one set to the default instance compare unequal,
       // even though getMetadata returns the same value for both.
       if((ownMetadata != null) != (that.metadata != null)) {
@@ -102,8 +102,8 @@ public final class Location extends com.google.protobuf.v2 implements com.google
       return this.unknownFields.equals(that.unknownFields);
    }
 
-   public final InternalChatSummary getMetadata() {
-      return this.metadata == null ? InternalChatSummary.defaultInstance : this.metadata;
+   public final Detail5 getMetadata() {
+      return this.metadata == null ? Detail5.DEFAULT_INSTANCE : this.metadata;
    }
 
    /**
@@ -223,7 +223,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
 
       // Metadata is written whenever it is set, even if it equals the default instance.
       if(this.metadata != null) {
-         InternalChatSummary metadataValue = this.getMetadata();
+         Detail5 metadataValue = this.getMetadata();
          output.a0(8, metadataValue);
       }
 
@@ -287,7 +287,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
          }
 
          if(this.metadata != null) {
-            InternalChatSummary metadataValue = this.getMetadata();
+            Detail5 metadataValue = this.getMetadata();
             categoryValue = com.google.protobuf.x_2.E(8, metadataValue);
             size += categoryValue;
          }
