@@ -291,7 +291,7 @@ public final class BatchBuilder extends
                             break;
                         case 34:
                             RecordMessage entry = input.v(
-                                    RecordMessage.parser,
+                                    RecordMessage.PARSER,
                                     registry
                             );
                             if (entriesBuilder == null) {

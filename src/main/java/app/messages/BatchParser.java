@@ -18,7 +18,7 @@ public final class BatchParser extends g_2 {
         PairMessageBuilder l = Batch.defaultInstance.toBuilder();
         // on failure the partial message is still built before the exception is rethrown
         try {
-            l.mergeFromStream(input, extensionRegistry);
+            l.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             l.buildPartial();
             throw e;

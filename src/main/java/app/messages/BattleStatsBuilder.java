@@ -295,7 +295,7 @@ public final class BattleStatsBuilder extends com.google.protobuf.g2_2 implement
             this.bitField = this.bitField & -2;
             com.google.protobuf.z3 fieldBuilder = null;
             // Switch the list over to a field builder when builders are forced.
-            if (PokemonData.useFieldBuilders()) {
+            if (PokemonData.usesFieldBuilders()) {
                if (this.entriesBuilder == null) {
                   this.entriesBuilder = new com.google.protobuf.z3(this.entries, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                   this.entries = null;
@@ -445,7 +445,7 @@ public final class BattleStatsBuilder extends com.google.protobuf.g2_2 implement
                   // 138 = 17 * 8 + 2. Each length-delimited occurrence of field 17 appends one
                   // TextPairMessage.
                   case 138:
-                     TextPairMessage m = (TextPairMessage)input.v(TextPairMessage.PARSER, extensionRegistry);
+                     TextPairMessage m = (TextPairMessage)input.v(TextPairMessage.parser, extensionRegistry);
                      if (this.entriesBuilder == null) {
                         if ((this.bitField & 1) == 0) {
                            this.entries = new ArrayList<>(this.entries);

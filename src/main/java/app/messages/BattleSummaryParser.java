@@ -13,7 +13,7 @@ public final class BattleSummaryParser extends com.google.protobuf.g_2 {
       throws com.google.protobuf.InvalidProtocolBufferException {
     ReportBuilder builder = BattleSummary.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.parseFields(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // On failure the fields read so far are still built, but only the exception reaches the
       // caller.

@@ -65,8 +65,8 @@ public final class CompositeBuilder extends g2_2
           // The existing message is merged first and incoming second, so fields set in incoming
           // win. The result is built partially and stored as the plain field.
           final EmitterSettingsBuilder builder = EmitterSettings.defaultInstance.toBuilder();
-          builder.mergeFields(headerField);
-          builder.mergeFields(incoming);
+          builder.mergeFromMessage(headerField);
+          builder.mergeFromMessage(incoming);
           incoming = builder.buildPartial();
         }
         headerField = incoming;

@@ -21,7 +21,7 @@ public final class ConditionParser
                 if (false) {
                     throw (com.google.protobuf.I2) null;
                 }
-                builder.mergeFromStream(input, extensionRegistry);
+                builder.mergeFromInput(input, extensionRegistry);
 
             } catch (com.google.protobuf.I2 e) {
                 builder.buildPartial();

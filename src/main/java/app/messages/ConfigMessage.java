@@ -32,7 +32,7 @@ public final class ConfigMessage extends com.google.protobuf.v2 implements com.g
 
    public ConfigMessage() {
       this.initializedState = (byte)-1;
-      // writeTo leaves kind_ out only when it equals PokemonType.MISSINGNO's number, and mode_
+      // writeTo leaves kind_ out only when it equals PokemonType.POKEMON_TYPE_NONE's number, and mode_
       // only when it equals AcquisitionType.CATCH's number. If either number is not 0, a fresh
       // message writes that field.
       this.kind_ = 0;
@@ -84,7 +84,7 @@ public final class ConfigMessage extends com.google.protobuf.v2 implements com.g
    public final void writeTo(com.google.protobuf.x_2 output) throws IOException {
       // Each skip condition here must match getSerializedSize exactly, or the computed size will
       // not match the written bytes.
-      if (this.kind_ != PokemonType.MISSINGNO.getNumber()) {
+      if (this.kind_ != PokemonType.POKEMON_TYPE_NONE.getNumber()) {
          output.Y(1, this.kind_);
       }
 
@@ -133,7 +133,7 @@ public final class ConfigMessage extends com.google.protobuf.v2 implements com.g
          return size;
       } else {
          int fieldsSize;
-         if (this.kind_ != PokemonType.MISSINGNO.getNumber()) {
+         if (this.kind_ != PokemonType.POKEMON_TYPE_NONE.getNumber()) {
             fieldsSize = com.google.protobuf.x_2.w(1, this.kind_);
          } else {
             fieldsSize = 0;

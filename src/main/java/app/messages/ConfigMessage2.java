@@ -281,7 +281,7 @@ public final class ConfigMessage2 extends com.google.protobuf.v2
       builder = new EventBuilder();
     } else {
       builder = new EventBuilder();
-      builder.mergeFromEvent(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public final class ConfigParser extends com.google.protobuf.g_2 {
    public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) throws I2 {
-      PostBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
+      PostBuilder builder = EncounterInfo.DEFAULT_INSTANCE.toBuilder();
 
       // Every failure leaves as I2: an I2 as thrown, a Q3 through the I2 it supplies, any other
       // IOException wrapped with its message and cause.

@@ -18,7 +18,7 @@ public final class ConfigParser4
             final S1_2 registry
     ) {
         try {
-            SampleBuilder builder = Sample.DEFAULT_INSTANCE.toBuilder();
+            SampleBuilder builder = Sample.defaultInstance.toBuilder();
             try {
                 // Never runs; lets the checked exceptions below be caught, as mergeFromStream throws them undeclared.
                 if (false) {

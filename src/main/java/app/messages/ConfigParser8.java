@@ -16,7 +16,7 @@ public final class ConfigParser8
     @Override
     public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        PositionBuilder builder = Item.defaultInstance.toBuilder();
+        PositionBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
         // On every failure the partial message is still built before rethrowing. IOExceptions are
         // wrapped, so callers only see InvalidProtocolBufferException.
         try {

@@ -260,7 +260,7 @@ public final boolean isInitialized() {
             // Tag 10 is field 1, length-delimited. Each tag carries one Signal, appended in stream
             // order.
             case 10: {
-              Signal message = (Signal) input.v(Signal.PARSER, extensionRegistry);
+              Signal message = (Signal) input.v(Signal.parser, extensionRegistry);
               if (itemsBuilder_ == null) {
                 if (!((bitField0_ & 0x00000001) == 0x00000001)) {
                   entries_ = new ArrayList<>(entries_);

@@ -17,7 +17,7 @@ public final class ContainerMessageParser extends g_2 {
         // their default values.
         TimestampBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFields(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (I2 e) {
             builder.buildPartial();
             throw e;

@@ -19,7 +19,7 @@ public final class DetailMessageParser extends com.google.protobuf.g_2 {
         if (false) {
           throw (com.google.protobuf.I2) null;
         }
-        builder.parseFromStream(input, registry);
+        builder.mergeFromStream(input, registry);
       } catch (final com.google.protobuf.I2 e) {
         // The partial message is built and dropped. Only the exception leaves.
         builder.buildPartial();

@@ -55,7 +55,7 @@ public final class DoublePair extends v2 implements m3 {
             builder = new Vector2Builder(null);
         } else {
             builder = new Vector2Builder(null);
-            builder.mergeFrom(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

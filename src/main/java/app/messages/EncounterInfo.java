@@ -22,7 +22,7 @@ import java.io.IOException;
 public final class EncounterInfo extends v2 implements
     m3 {
   public static final EncounterInfo DEFAULT_INSTANCE = new EncounterInfo();
-  public static final EncounterInfoParser PARSER = new EncounterInfoParser();
+  public static final ConfigParser PARSER = new ConfigParser();
   public Location2 location_;
   public boolean flagged_;
   public Location2 target_;

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class EncounterParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) throws com.google.protobuf.I2 {
-        SettingsBuilder2 newBuilder = GameMessage.defaultInstance.toBuilder();
+        SettingsBuilder2 newBuilder = GameMessage.DEFAULT_INSTANCE.toBuilder();
         // Every failure leaves as I2: an I2 is rethrown as is, a Q3 is converted by its a(), and
         // any other IOException is wrapped with its message and cause.
         try {

@@ -93,8 +93,8 @@ public final class EnvelopeBuilder extends
   @Override
   public final MeasurementRecord buildPartial() {
     MeasurementRecord result = new MeasurementRecord(this);
-    result.valuesMemoizedSerializedSize = -1;
-    result.initState = -1;
+    result.packedDataSize = -1;
+    result.initializedState = -1;
     // Building hands the list to the result and clears bit 0. The next edit goes through
     // ensureMutableValues and copies the list, so the built message's list is never changed by
     // this builder.
@@ -182,8 +182,8 @@ public final class EnvelopeBuilder extends
         // top, not a plain replacement.
         if (detail != null) {
           ValueBuilder builder = Detail3.DEFAULT_INSTANCE.toBuilder();
-          builder.mergeMessage(detail);
-          builder.mergeMessage(value);
+          builder.mergeFromMessage(detail);
+          builder.mergeFromMessage(value);
           value = builder.buildPartial();
         }
         detail = value;

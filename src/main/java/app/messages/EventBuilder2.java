@@ -160,7 +160,7 @@ public final class EventBuilder2
           items_ = other.items_;
           bits = (bits & ~0x00000001);
           itemBuilder_ =
-            app.messages.Inventory.alwaysUseFieldBuilders() ?
+            app.messages.Inventory.isAlwaysUseFieldBuilders() ?
                getItemsFieldBuilder() : null;
         } else {
           itemBuilder_.a(other.items_);

@@ -233,7 +233,7 @@ public final class EventRecord extends com.google.protobuf.v2 implements com.goo
          builder = new RecordBuilder8();
       } else {
          builder = new RecordBuilder8();
-         builder.mergeFromMessage(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

@@ -45,7 +45,7 @@ public final class EventRecordBuilder extends g2_2 implements m3 {
 
     @Override
     public final h3 getDefaultInstanceForType_2() {
-        return Variant2.DEFAULT_INSTANCE;
+        return Variant2.defaultInstance;
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class EventRecordBuilder extends g2_2 implements m3 {
 
     @Override
     public final k3 getDefaultInstanceForType() {
-        return Variant2.DEFAULT_INSTANCE;
+        return Variant2.defaultInstance;
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class EventRecordBuilder extends g2_2 implements m3 {
     public final void mergeValue(Variant2 other) {
         // Merging the default instance changes nothing, so it returns early without notifying
         // listeners.
-        if (other == Variant2.DEFAULT_INSTANCE) {
+        if (other == Variant2.defaultInstance) {
             return;
         }
         // Zero counts as unset, so a zero number in other never overwrites a value already set

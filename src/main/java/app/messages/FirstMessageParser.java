@@ -18,7 +18,7 @@ public final class FirstMessageParser extends com.google.protobuf.g_2 {
                     throw (com.google.protobuf.I2) null;
                 }
 
-                message.parseIntListFrom(input, extensionRegistry);
+                message.mergeFromStream(input, extensionRegistry);
 
             } catch (com.google.protobuf.I2 e) {
                 message.buildPartial();

@@ -113,7 +113,7 @@ public final class GameMessage extends com.google.protobuf.v2 implements com.goo
         if (this.team != Team.TEAM_UNSET.getNumber()) {
             output.Y(5, this.team);
         }
-        if (this.pokemonId != PokemonType.MISSINGNO.getNumber()) {
+        if (this.pokemonId != PokemonType.POKEMON_TYPE_NONE.getNumber()) {
             output.Y(6, this.pokemonId);
         }
         if (this.isEgg) {
@@ -221,7 +221,7 @@ public final class GameMessage extends com.google.protobuf.v2 implements com.goo
         if (this.team != Team.TEAM_UNSET.getNumber()) {
             computeStringSize += com.google.protobuf.x_2.w(5, this.team);
         }
-        if (this.pokemonId != PokemonType.MISSINGNO.getNumber()) {
+        if (this.pokemonId != PokemonType.POKEMON_TYPE_NONE.getNumber()) {
             computeStringSize += com.google.protobuf.x_2.w(6, this.pokemonId);
         }
         if (this.isEgg) {

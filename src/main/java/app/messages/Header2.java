@@ -33,7 +33,7 @@ public final class Header2 extends com.google.protobuf.v2
       return new SummaryBuilder();
     }
     SummaryBuilder builder = new SummaryBuilder();
-    builder.mergeFromSummary(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

@@ -92,7 +92,7 @@ public final class InventoryItem extends v2 implements m3 {
             builder = new SceneNodeBuilder();
         } else {
             builder = new SceneNodeBuilder();
-            builder.mergeFrom(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

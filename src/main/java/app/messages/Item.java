@@ -43,7 +43,7 @@ public final class Item extends
       builder = new PositionBuilder();
     } else {
       builder = new PositionBuilder();
-      builder.mergeFromBasic(this);
+      builder.mergeFromPosition(this);
     }
     return builder;
   }

@@ -264,8 +264,8 @@ public final class ItemBuilder extends
                 Flags existing = this.info;
                 if (existing != null) {
                     FlagsBuilder temp = Flags.DEFAULT_INSTANCE.toBuilder();
-                    temp.mergeFromMessage(existing);
-                    temp.mergeFromMessage(modOut);
+                    temp.mergeFrom(existing);
+                    temp.mergeFrom(modOut);
                     modOut = temp.buildPartial();
                 }
                 this.info = modOut;

@@ -174,7 +174,7 @@ public final class ItemInfo extends com.google.protobuf.v2
             builder = new TimeRangeBuilder();
         } else {
             builder = new TimeRangeBuilder();
-            builder.mergeOther(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

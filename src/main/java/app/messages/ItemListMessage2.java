@@ -12,8 +12,8 @@ import shared.HashCodes;
 public final class ItemListMessage2 extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
    public List items;
    public byte initializedState;
-   public static final ItemListMessage2 defaultInstance = new ItemListMessage2();
-   public static final LabelParser parser = new LabelParser();
+   public static final ItemListMessage2 DEFAULT_INSTANCE = new ItemListMessage2();
+   public static final LabelParser PARSER = new LabelParser();
 
    public ItemListMessage2() {
       this.initializedState = -1;
@@ -124,13 +124,13 @@ public final class ItemListMessage2 extends com.google.protobuf.v2 implements co
 
    @Override
    public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-      return defaultInstance;
+      return DEFAULT_INSTANCE;
    }
 
    @Override
    public final RecordListMessageBuilder toBuilder() {
       RecordListMessageBuilder builder;
-      if (this == defaultInstance) {
+      if (this == DEFAULT_INSTANCE) {
          builder = new RecordListMessageBuilder();
       } else {
          builder = new RecordListMessageBuilder();
@@ -154,7 +154,7 @@ public final class ItemListMessage2 extends com.google.protobuf.v2 implements co
 
    @Override
    public final com.google.protobuf.g3 newBuilderForType() {
-      return defaultInstance.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public ItemListMessage2(com.google.protobuf.g2_2 builder) {

@@ -210,7 +210,7 @@ public final class ItemMessage extends com.google.protobuf.v2 implements com.goo
             QuestDetailsBuilder = new QuestDetailsBuilder();
         } else {
             QuestDetailsBuilder = new QuestDetailsBuilder();
-            QuestDetailsBuilder.mergeFromMessage(this);
+            QuestDetailsBuilder.mergeFrom(this);
         }
 
         return QuestDetailsBuilder;

@@ -9,13 +9,13 @@ public final class ItemParser extends com.google.protobuf.g_2 {
         try {
             // Parses through a builder. buildPartial runs on every path, before any exception is
             // rethrown.
-            StringValueBuilder builder = LabelMessage.defaultInstance.toBuilder();
+            StringValueBuilder builder = LabelMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the checked exception be caught below, readFrom does not declare it
                 if (false) {
                     throw (com.google.protobuf.I2) null;
                 }
-                builder.readFrom(input, extensionRegistry);
+                builder.mergeFromStream(input, extensionRegistry);
             } catch (com.google.protobuf.I2 e) {
                 builder.buildPartial();
                 throw e;

@@ -12,7 +12,7 @@ public final class ItemParser3 extends com.google.protobuf.g_2 {
         try {
             // Starts from the default instance, so fields absent from the input keep their default
             // values.
-            SummaryMessageBuilder builder = SummaryMessage.DEFAULT_INSTANCE.toBuilder();
+            SummaryMessageBuilder builder = SummaryMessage.defaultInstance.toBuilder();
             try {
                 // Lets the checked parse exception be caught below
                 if (false) {

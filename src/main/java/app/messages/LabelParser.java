@@ -3,49 +3,46 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parses Label messages by merging input into a fresh LabelBuilder.
+ * Reads a whole message through a builder and returns buildPartial without any initialization
+ * check.
  */
-public final class LabelParser
-    extends com.google.protobuf.g_2 {
-
-  @Override
-  public final Object parsePartialFrom(
-      com.google.protobuf.s_2 s,
-      com.google.protobuf.S1_2 registry) {
-    try {
-      LabelBuilder builder = Label.DEFAULT_INSTANCE.toBuilder();
-      try {
-        // lets the checked parse exceptions below be caught
-        if (false) {
-          throw (com.google.protobuf.InvalidProtocolBufferException) null;
+public final class LabelParser extends com.google.protobuf.g_2 {
+    @Override
+    public final Object parsePartialFrom(
+            com.google.protobuf.s_2 input,
+            com.google.protobuf.S1_2 extensionRegistry) {
+        try {
+            RecordListMessageBuilder builder = ItemListMessage2.DEFAULT_INSTANCE.toBuilder();
+            try {
+                // Lets the checked catches below compile; the builder rethrows read errors unchecked.
+                if (false) {
+                    throw (com.google.protobuf.I2) null;
+                }
+                builder.mergeFromStream(input, extensionRegistry);
+            } catch (com.google.protobuf.I2 e) {
+                builder.buildPartial();
+                throw e;
+            } catch (com.google.protobuf.Q3 e) {
+                com.google.protobuf.I2 wrapped = e.a();
+                builder.buildPartial();
+                throw wrapped;
+            } catch (IOException e) {
+                // A plain IOException is wrapped in com.google.protobuf.I2, keeping its message
+                // and cause.
+                com.google.protobuf.I2 wrapped = new com.google.protobuf.I2(e.getMessage(), e);
+                builder.buildPartial();
+                throw wrapped;
+            }
+            return builder.buildPartial();
+        } catch (Throwable thrown) {
+            // Rethrows the exception as it is without declaring it, since parsePartialFrom
+            // declares no checked exceptions.
+            throw sneakyThrow(thrown);
         }
-        builder.mergeFromInput(s, registry);
-      } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
-        // Every failure path builds the partial result before rethrowing.
-        builder.buildPartial();
-        throw ex;
-      } catch (com.google.protobuf.UninitializedMessageException ex) {
-        com.google.protobuf.InvalidProtocolBufferException converted = ex.a();
-        builder.buildPartial();
-        throw converted;
-      } catch (IOException ex) {
-        // A plain IOException is wrapped so callers see only InvalidProtocolBufferException,
-        // keeping its message and cause.
-        com.google.protobuf.InvalidProtocolBufferException converted =
-            new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage(), ex);
-        builder.buildPartial();
-        throw converted;
-      }
-      return builder.buildPartial();
-    } catch (Throwable e) {
-      // Rethrown without declaring the checked exception.
-      throw rethrowUnchecked(e);
     }
-  }
 
-  // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
-
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

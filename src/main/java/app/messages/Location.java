@@ -191,7 +191,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
          output.Y(1, this.category);
       }
 
-      if(this.subtype != PokemonType.MISSINGNO.a()) {
+      if(this.subtype != PokemonType.POKEMON_TYPE_NONE.a()) {
          output.Y(2, this.subtype);
       }
 
@@ -248,7 +248,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
          }
 
          int subtypeValue = this.subtype;
-         int missingSubtype = PokemonType.MISSINGNO.a();
+         int missingSubtype = PokemonType.POKEMON_TYPE_NONE.a();
          if(subtypeValue != missingSubtype) {
             int subtypeField = this.subtype;
             categoryValue = com.google.protobuf.x_2.w(2, subtypeField);
