@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with nine fields numbered 1 to 9. position_, orientation_ and details_ count as set only
+ * Message with nine fields numbered 1 to 9. position, orientation and details count as set only
  * while they are non-null.
  */
 public final class ConfigMessage2 extends com.google.protobuf.v2
@@ -18,10 +18,10 @@ public final class ConfigMessage2 extends com.google.protobuf.v2
    */
   public ConfigMessage2() {
     initialized = -1;
-    kind_ = 0;
-    priority_ = 0;
-    label_ = "";
-    mode_ = 0;
+    kind = 0;
+    priority = 0;
+    label = "";
+    mode = 0;
   }
   @java.lang.Override
   public final Object newInstance(
@@ -44,47 +44,47 @@ public final class ConfigMessage2 extends com.google.protobuf.v2
     return table;
   }
 
-  public int kind_;
+  public int kind;
 
-  public app.messages.Location2 position_;
+  public app.messages.Location2 position;
   /**
-   * An unset field reads as the shared default instance, never null, so test position_ itself to
-   * tell set from unset. The same holds for orientation_ and details_.
+   * An unset field reads as the shared default instance, never null, so test position itself to
+   * tell set from unset. The same holds for orientation and details.
    */
   public final app.messages.Location2 getPosition() {
-    return position_ == null ? app.messages.Location2.DEFAULT_INSTANCE : position_;
+    return position == null ? app.messages.Location2.DEFAULT_INSTANCE : position;
   }
 
-  public app.messages.Config orientation_;
-  public final app.messages.Config getOrientation() {
-    return orientation_ == null ? app.messages.Config.DEFAULT_INSTANCE : orientation_;
+  public app.messages.QuestReward orientation;
+  public final app.messages.QuestReward getOrientation() {
+    return orientation == null ? app.messages.QuestReward.DEFAULT_INSTANCE : orientation;
   }
 
-  public int priority_;
+  public int priority;
 
-  public int retries_;
+  public int retries;
 
-  public long timestamp_;
+  public long timestamp;
 
-  public volatile java.lang.String label_;
+  public volatile java.lang.String label;
   public final java.lang.String getLabel() {
-    java.lang.Object ref = label_;
+    java.lang.Object ref = label;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
       // no cached text: convert from the bytes form and cache it
       com.google.protobuf.o_2 bs =
           (com.google.protobuf.o_2) ref;
-      return label_ = bs.p();
+      return label = bs.p();
     }
   }
 
-  public app.messages.Counters2 details_;
+  public app.messages.Counters2 details;
   public final app.messages.Counters2 getDetails() {
-    return details_ == null ? app.messages.Counters2.DEFAULT_INSTANCE : details_;
+    return details == null ? app.messages.Counters2.DEFAULT_INSTANCE : details;
   }
 
-  public int mode_;
+  public int mode;
 
   public byte initialized;
   @java.lang.Override
@@ -105,32 +105,32 @@ public final class ConfigMessage2 extends com.google.protobuf.v2
     // Fields are written in ascending field number, and any field equal to its default is skipped.
     // getSerializedSize must skip exactly the same fields, or its count will not match the bytes
     // written here.
-    if (kind_ != app.messages.ResultCode2.UNSET.getNumber()) {
-      output.Y(1, kind_);
+    if (kind != app.messages.ResultCode2.UNSET.getNumber()) {
+      output.Y(1, kind);
     }
-    if (position_ != null) {
+    if (position != null) {
       output.a0(2, getPosition());
     }
-    if (orientation_ != null) {
+    if (orientation != null) {
       output.a0(3, getOrientation());
     }
-    if (priority_ != app.messages.ItemKind.ITEM_UNKNOWN.getNumber()) {
-      output.Y(4, priority_);
+    if (priority != app.messages.ItemKind.ITEM_UNKNOWN.getNumber()) {
+      output.Y(4, priority);
     }
-    if (retries_ != 0) {
-      output.Y(5, retries_);
+    if (retries != 0) {
+      output.Y(5, retries);
     }
-    if (timestamp_ != 0L) {
-      output.V(6, timestamp_);
+    if (timestamp != 0L) {
+      output.V(6, timestamp);
     }
-    if (!com.google.protobuf.v2.isStringEmpty(label_)) {
-      com.google.protobuf.v2.writeString(output, 7, label_);
+    if (!com.google.protobuf.v2.isStringEmpty(label)) {
+      com.google.protobuf.v2.writeString(output, 7, label);
     }
-    if (details_ != null) {
+    if (details != null) {
       output.a0(8, getDetails());
     }
-    if (mode_ != app.messages.ItemKind.ITEM_UNKNOWN.getNumber()) {
-      output.Y(9, mode_);
+    if (mode != app.messages.ItemKind.ITEM_UNKNOWN.getNumber()) {
+      output.Y(9, mode);
     }
     unknownFields.writeTo(output);
   }
@@ -143,42 +143,42 @@ public final class ConfigMessage2 extends com.google.protobuf.v2
     if (size != -1) return size;
 
     size = 0;
-    if (kind_ != app.messages.ResultCode2.UNSET.getNumber()) {
+    if (kind != app.messages.ResultCode2.UNSET.getNumber()) {
       size += com.google.protobuf.x_2
-        .w(1, kind_);
+        .w(1, kind);
     }
-    if (position_ != null) {
+    if (position != null) {
       size += com.google.protobuf.x_2
         .E(2, getPosition());
     }
-    if (orientation_ != null) {
+    if (orientation != null) {
       size += com.google.protobuf.x_2
         .E(3, getOrientation());
     }
-    if (priority_ != app.messages.ItemKind.ITEM_UNKNOWN.getNumber()) {
+    if (priority != app.messages.ItemKind.ITEM_UNKNOWN.getNumber()) {
       size += com.google.protobuf.x_2
-        .w(4, priority_);
+        .w(4, priority);
     }
-    if (retries_ != 0) {
+    if (retries != 0) {
       size += com.google.protobuf.x_2
-        .B(5, retries_);
+        .B(5, retries);
     }
-    if (timestamp_ != 0L) {
+    if (timestamp != 0L) {
       // Only the field number is passed, so field 6 adds the same amount for every nonzero
-      // timestamp_.
+      // timestamp.
       size += com.google.protobuf.x_2
         .y(6);
     }
-    if (!com.google.protobuf.v2.isStringEmpty(label_)) {
-      size += com.google.protobuf.v2.computeStringSize(7, label_);
+    if (!com.google.protobuf.v2.isStringEmpty(label)) {
+      size += com.google.protobuf.v2.computeStringSize(7, label);
     }
-    if (details_ != null) {
+    if (details != null) {
       size += com.google.protobuf.x_2
         .E(8, getDetails());
     }
-    if (mode_ != app.messages.ItemKind.ITEM_UNKNOWN.getNumber()) {
+    if (mode != app.messages.ItemKind.ITEM_UNKNOWN.getNumber()) {
       size += com.google.protobuf.x_2
-        .w(9, mode_);
+        .w(9, mode);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -195,32 +195,32 @@ public final class ConfigMessage2 extends com.google.protobuf.v2
     }
     app.messages.ConfigMessage2 other = (app.messages.ConfigMessage2) obj;
 
-    if (kind_ != other.kind_) return false;
+    if (kind != other.kind) return false;
     // Presence is compared before value, so a field set to the default instance still differs from
     // an unset one.
-    if ((position_ != null) != (other.position_ != null)) return false;
-    if (position_ != null) {
+    if ((position != null) != (other.position != null)) return false;
+    if (position != null) {
       if (!getPosition()
           .equals(other.getPosition())) return false;
     }
-    if ((orientation_ != null) != (other.orientation_ != null)) return false;
-    if (orientation_ != null) {
+    if ((orientation != null) != (other.orientation != null)) return false;
+    if (orientation != null) {
       if (!getOrientation()
           .equals(other.getOrientation())) return false;
     }
-    if (priority_ != other.priority_) return false;
-    if (retries_
-        != other.retries_) return false;
-    if (timestamp_
-        != other.timestamp_) return false;
+    if (priority != other.priority) return false;
+    if (retries
+        != other.retries) return false;
+    if (timestamp
+        != other.timestamp) return false;
     if (!getLabel()
         .equals(other.getLabel())) return false;
-    if ((details_ != null) != (other.details_ != null)) return false;
-    if (details_ != null) {
+    if ((details != null) != (other.details != null)) return false;
+    if (details != null) {
       if (!getDetails()
           .equals(other.getDetails())) return false;
     }
-    if (mode_ != other.mode_) return false;
+    if (mode != other.mode) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -237,30 +237,30 @@ public final class ConfigMessage2 extends com.google.protobuf.v2
     // different hashes. Message fields are mixed in only when set, which keeps this in step with
     // equals.
     hash = (37 * hash) + 1;
-    hash = (53 * hash) + kind_;
-    if (position_ != null) {
+    hash = (53 * hash) + kind;
+    if (position != null) {
       hash = (37 * hash) + 2;
       hash = (53 * hash) + getPosition().hashCode();
     }
-    if (orientation_ != null) {
+    if (orientation != null) {
       hash = (37 * hash) + 3;
       hash = (53 * hash) + getOrientation().hashCode();
     }
     hash = (37 * hash) + 4;
-    hash = (53 * hash) + priority_;
+    hash = (53 * hash) + priority;
     hash = (37 * hash) + 5;
-    hash = (53 * hash) + retries_;
+    hash = (53 * hash) + retries;
     hash = (37 * hash) + 6;
     hash = (53 * hash) + com.google.protobuf.G2.c(
-        timestamp_);
+        timestamp);
     hash = (37 * hash) + 7;
     hash = (53 * hash) + getLabel().hashCode();
-    if (details_ != null) {
+    if (details != null) {
       hash = (37 * hash) + 8;
       hash = (53 * hash) + getDetails().hashCode();
     }
     hash = (37 * hash) + 9;
-    hash = (53 * hash) + mode_;
+    hash = (53 * hash) + mode;
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -290,14 +290,14 @@ public final class ConfigMessage2 extends com.google.protobuf.v2
   public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
     EventBuilder builder = new EventBuilder(parent);
     // The parent-bound builder starts from the same defaults as the no-argument constructor.
-    builder.kind_ = 0;
-    builder.priority_ = 0;
-    builder.label_ = "";
-    builder.mode_ = 0;
+    builder.kind = 0;
+    builder.priority = 0;
+    builder.label = "";
+    builder.mode = 0;
     return builder;
   }
 
   public static final ConfigMessage2 DEFAULT_INSTANCE =
       new app.messages.ConfigMessage2();
-  public static final ConfigMessage2Parser PARSER = new ConfigMessage2Parser();
+  public static final SessionParser2 PARSER = new SessionParser2();
   }

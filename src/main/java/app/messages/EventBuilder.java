@@ -23,7 +23,7 @@ import com.google.protobuf.t2;
  * builder is read.
  */
 public final class EventBuilder extends g2_2 implements m3 {
-    public Span2 orientation;
+    public QuestReward orientation;
     public C3 orientationBuilder;
     public Location2 position;
     public C3 positionBuilder;
@@ -151,8 +151,8 @@ public final class EventBuilder extends g2_2 implements m3 {
                 // When a value is already present, the incoming message is merged on top of it
                 // field by field rather than replacing it.
                 if (current != null) {
-                    Location2Builder merged = Location2.newBuilder(current);
-                    merged.mergeFromLocation(position);
+                    ConfigBuilder merged = Location2.newBuilder(current);
+                    merged.mergeFromMessage(position);
                     position = merged.buildPartial();
                 }
                 this.position = position;
@@ -164,14 +164,14 @@ public final class EventBuilder extends g2_2 implements m3 {
             }
         }
         if (message.orientation != null) {
-            Span2 orientation = message.getOrientation();
+            QuestReward orientation = message.getOrientation();
             C3 orientationBuilder = this.orientationBuilder;
             if (orientationBuilder == null) {
-                Span2 current = this.orientation;
+                QuestReward current = this.orientation;
                 if (current != null) {
-                    Span2Builder merged = Span2.defaultInstance.toBuilder();
-                    merged.mergeFromSpan(current);
-                    merged.mergeFromSpan(orientation);
+                    QuestRewardBuilder merged = QuestReward.DEFAULT_INSTANCE.toBuilder();
+                    merged.mergeFrom(current);
+                    merged.mergeFrom(orientation);
                     orientation = merged.buildPartial();
                 }
                 this.orientation = orientation;
@@ -206,7 +206,7 @@ public final class EventBuilder extends g2_2 implements m3 {
             if (detailsBuilder == null) {
                 Counters2 current = this.details;
                 if (current != null) {
-                    Counters2Builder merged = Counters2.defaultInstance.toBuilder();
+                    Counters2Builder merged = Counters2.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFromCounters(current);
                     merged.mergeFromCounters(details);
                     details = merged.buildPartial();
@@ -313,7 +313,7 @@ public final class EventBuilder extends g2_2 implements m3 {
         // then.
         message.position = positionBuilder == null ? this.position : (Location2) positionBuilder.a();
         C3 orientationBuilder = this.orientationBuilder;
-        message.orientation = orientationBuilder == null ? this.orientation : (Span2) orientationBuilder.a();
+        message.orientation = orientationBuilder == null ? this.orientation : (QuestReward) orientationBuilder.a();
         message.priority = this.priority;
         message.retries = this.retries;
         message.timestamp = this.timestamp;
@@ -353,7 +353,7 @@ public final class EventBuilder extends g2_2 implements m3 {
             if (detailsBuilder == null) {
                 details = this.details;
                 if (details == null) {
-                    details = Counters2.defaultInstance;
+                    details = Counters2.DEFAULT_INSTANCE;
                 }
             } else {
                 details = (Counters2) detailsBuilder.d();
@@ -367,14 +367,14 @@ public final class EventBuilder extends g2_2 implements m3 {
     public final C3 getOrientationFieldBuilder() {
         C3 orientationBuilder = this.orientationBuilder;
         if (orientationBuilder == null) {
-            Span2 orientation;
+            QuestReward orientation;
             if (orientationBuilder == null) {
                 orientation = this.orientation;
                 if (orientation == null) {
-                    orientation = Span2.defaultInstance;
+                    orientation = QuestReward.DEFAULT_INSTANCE;
                 }
             } else {
-                orientation = (Span2) orientationBuilder.d();
+                orientation = (QuestReward) orientationBuilder.d();
             }
             this.orientationBuilder = new C3(orientation, getParentForChildren(), isClean());
             this.orientation = null;

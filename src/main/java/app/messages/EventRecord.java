@@ -47,16 +47,16 @@ public final class EventRecord extends com.google.protobuf.v2 implements com.goo
       // Starts with the same defaults as the no-argument constructor: empty strings and the shared
       // empty tags list.
       RecordBuilder8 builder = new RecordBuilder8(parent);
-      builder.code = "";
-      builder.error = "";
-      builder.extra = "";
-      builder.limit = "";
-      builder.metric = "";
-      builder.checksum = "";
-      builder.source = "";
-      builder.target = "";
-      builder.tags = com.google.protobuf.N2.d;
-      builder.note = "";
+      builder.name_ = "";
+      builder.title_ = "";
+      builder.description_ = "";
+      builder.label_ = "";
+      builder.category_ = "";
+      builder.source_ = "";
+      builder.region_ = "";
+      builder.owner_ = "";
+      builder.tags_ = com.google.protobuf.N2.d;
+      builder.note_ = "";
       return builder;
    }
 

@@ -12,7 +12,7 @@ public final class Header2 extends com.google.protobuf.v2
 
   public static final Header2 DEFAULT_INSTANCE = new Header2();
 
-  public static final Header2Parser PARSER = new Header2Parser();
+  public static final ConfigParser5 PARSER = new ConfigParser5();
 
   @Override
   public final com.google.protobuf.g3 newBuilderForType() {
@@ -46,19 +46,19 @@ public final class Header2 extends com.google.protobuf.v2
   public final com.google.protobuf.g3 newBuilderForType(
       com.google.protobuf.h2_2 parent) {
     SummaryBuilder builder = new SummaryBuilder(parent);
-    builder.code = 0;
+    builder.result = 0;
     return builder;
   }
 
   public int code;
 
-  public Detail detail;
+  public Record7 detail;
 
-  public final Detail getDetail() {
-    // An absent detail reads as Detail.DEFAULT_INSTANCE. Presence is tracked only by `detail !=
+  public final Record7 getDetail() {
+    // An absent detail reads as Record7.DEFAULT_INSTANCE. Presence is tracked only by `detail !=
     // null`, never by the value.
     if (detail == null) {
-      return Detail.DEFAULT_INSTANCE;
+      return Record7.DEFAULT_INSTANCE;
     } else {
       return detail;
     }

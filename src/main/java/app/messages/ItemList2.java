@@ -11,7 +11,7 @@ public final class ItemList2 extends com.google.protobuf.v2 implements com.googl
    public static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
    public static final TimerParser PARSER = new TimerParser();
    public byte memoizedIsInitialized;
-   public int kind;
+   public int status;
    /**
     * Defaults to the immutable Collections.emptyList. Replace the list rather than add to it.
     */
@@ -25,14 +25,14 @@ public final class ItemList2 extends com.google.protobuf.v2 implements com.googl
    @Override
    public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
       ItemListBuilder5 builder = new ItemListBuilder5(parent);
-      builder.kind = 0;
-      builder.items = Collections.emptyList();
+      builder.kind_ = 0;
+      builder.items_ = Collections.emptyList();
       return builder;
    }
 
    public ItemList2() {
       this.memoizedIsInitialized = -1;
-      this.kind = 0;
+      this.status = 0;
       this.items = Collections.emptyList();
    }
 
@@ -48,7 +48,7 @@ public final class ItemList2 extends com.google.protobuf.v2 implements com.googl
          return super.equals(obj);
       } else {
          ItemList2 other = (ItemList2)obj;
-         if (this.kind != other.kind) {
+         if (this.status != other.status) {
             return false;
          } else if (!this.items.equals(other.items)) {
             return false;
@@ -86,8 +86,8 @@ public final class ItemList2 extends com.google.protobuf.v2 implements com.googl
          size = 0;
          // kind is skipped when it equals ResultCode3.UNSET's a() value. writeTo uses the same
          // test, which keeps size and bytes in step.
-         if (this.kind != ResultCode3.UNSET.a()) {
-            size += com.google.protobuf.x_2.w(1, this.kind);
+         if (this.status != ResultCode3.UNSET.a()) {
+            size += com.google.protobuf.x_2.w(1, this.status);
          }
 
          for(int i = 0; i < this.items.size(); ++i) {
@@ -114,7 +114,7 @@ public final class ItemList2 extends com.google.protobuf.v2 implements com.googl
          int hash = 41;
          hash = 19 * hash + DescriptorHolder.CounterResultDescriptor.hashCode();
          hash = 37 * hash + 1;
-         hash = 53 * hash + this.kind;
+         hash = 53 * hash + this.status;
          // Empty items add nothing, so they hash as if the field were absent.
          if (this.items.size() > 0) {
             hash = 37 * hash + 2;
@@ -155,8 +155,8 @@ public final class ItemList2 extends com.google.protobuf.v2 implements com.googl
 
    @Override
    public final void writeTo(com.google.protobuf.x_2 output) throws IOException {
-      if (this.kind != ResultCode3.UNSET.a()) {
-         output.Y(1, this.kind);
+      if (this.status != ResultCode3.UNSET.a()) {
+         output.Y(1, this.status);
       }
 
       // One record per element under field 2, in list order, followed by the unknown fields.

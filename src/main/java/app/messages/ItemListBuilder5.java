@@ -57,7 +57,7 @@ public final class ItemListBuilder5 extends com.google.protobuf.g2_2 implements 
       ItemList2 result = new ItemList2(this);
       result.memoizedIsInitialized = -1;
       int fromBitField = this.bitField;
-      result.kind = this.kind_;
+      result.status = this.kind_;
       if (this.itemsBuilder_ == null) {
          // Freezing the list lets the built message share it. Clearing bit 1 (-2 is all bits but
          // the lowest) forces a copy before the next add, so later edits never reach the built
@@ -140,7 +140,7 @@ public final class ItemListBuilder5 extends com.google.protobuf.g2_2 implements 
          return;
       }
 
-      int kind = other.kind;
+      int kind = other.status;
       if (kind != 0) {
          this.kind_ = kind;
          this.onChanged();

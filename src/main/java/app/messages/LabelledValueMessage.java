@@ -182,7 +182,7 @@ public final class LabelledValueMessage extends
   public final com.google.protobuf.g3 newBuilderForType(
       com.google.protobuf.h2_2 parent) {
     LabelBuilder2 builder = new LabelBuilder2(parent);
-    builder.name = "";
+    builder.label = "";
     return builder;
   }
 }
