@@ -13,6 +13,10 @@ import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
 import com.google.protobuf.t2;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g3;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.C1_2;
 
 /**
  * Builder for Counters: three 64-bit counters on fields 1 to 3. The only constructor takes a

@@ -19,6 +19,8 @@ import com.google.protobuf.z3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g3;
 
 /**
  * Builder for EmitterSettings. Bit 0 of mutableListBits means modifiers is an ArrayList owned by

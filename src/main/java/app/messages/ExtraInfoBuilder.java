@@ -92,13 +92,15 @@ public final class ExtraInfoBuilder extends com.google.protobuf.g2_2 implements 
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry) {
+    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry)
+            throws java.io.IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry) {
+    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry)
+            throws java.io.IOException {
         mergeFromStream(input, registry);
         return this;
     }
@@ -107,7 +109,8 @@ public final class ExtraInfoBuilder extends com.google.protobuf.g2_2 implements 
      * Tags are (field number << 3) | wire type. Tag 0 ends the input; unlisted tags are kept as
      * unknown fields.
      */
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry) {
+    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry)
+            throws java.io.IOException {
         try {
             // A null registry fails before any input is read.
             if (registry == null) throw new NullPointerException();

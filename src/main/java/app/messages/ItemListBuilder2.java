@@ -18,6 +18,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g3;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.C1_2;
 
 /**
  * Builder for ItemList. Bit 1 of bitField is set only while items is an ArrayList this builder

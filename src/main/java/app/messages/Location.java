@@ -187,7 +187,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
    public final void writeTo(com.google.protobuf.x_2 output) throws IOException {
       // Fields equal to their default are not written. getSerializedSize must skip exactly the
       // same fields, or the size will not match the bytes written.
-      if(this.category != CategoryKind.INCENSE_ENCOUNTER_UNKNOWN.a()) {
+      if(this.category != IncenseEncounterResult.INCENSE_ENCOUNTER_UNKNOWN.a()) {
          output.Y(1, this.category);
       }
 
@@ -240,7 +240,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
          size = cached;
       } else {
          int categoryValue = this.category;
-         int unknownCategory = CategoryKind.INCENSE_ENCOUNTER_UNKNOWN.a();
+         int unknownCategory = IncenseEncounterResult.INCENSE_ENCOUNTER_UNKNOWN.a();
          if(categoryValue != unknownCategory) {
             size = com.google.protobuf.x_2.w(1, this.category) + 0;
          } else {

@@ -136,7 +136,9 @@ public final class LocationBuilder2 extends com.google.protobuf.g2_2 implements 
             if (metadata == null || metadata == Detail5.DEFAULT_INSTANCE) {
                 metadata = other.metadata;
             } else {
-                metadata = (Detail5) ((com.google.protobuf.g2_2) metadata.toBuilder().mergeFrom(other.metadata)).buildPartial();
+                com.google.protobuf.g2_2 merged = metadata.toBuilder();
+                merged.mergeFrom((com.google.protobuf.h3) other.metadata);
+                metadata = (Detail5) merged.buildPartial();
             }
             onChanged();
         }
@@ -145,13 +147,15 @@ public final class LocationBuilder2 extends com.google.protobuf.g2_2 implements 
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry) {
+    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry)
+            throws java.io.IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry) {
+    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry)
+            throws java.io.IOException {
         mergeFromStream(input, registry);
         return this;
     }
@@ -160,7 +164,8 @@ public final class LocationBuilder2 extends com.google.protobuf.g2_2 implements 
      * Tags are (field number << 3) | wire type. Tag 0 ends the input; unlisted tags are kept as
      * unknown fields.
      */
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry) {
+    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 registry)
+            throws java.io.IOException {
         try {
             // A null registry fails before any input is read.
             if (registry == null) throw new NullPointerException();

@@ -1,8 +1,8 @@
 package app.messages;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
@@ -10,9 +10,9 @@ import java.io.IOException;
 /**
  * Parser for Location messages, reading through a builder copied from the default instance.
  */
-public final class RecordParser2 extends AbstractParser {
+public final class RecordParser2 extends g_2 {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry)
             throws InvalidProtocolBufferException {
         LocationBuilder2 l = Location.defaultInstance.toBuilder();
         // on failure the partial message is still built before the exception is rethrown
