@@ -14,13 +14,13 @@ public final class ResponseParser2 extends g_2 {
       S1_2 extensionRegistry) {
     try {
       // Each call starts from a new builder taken from the default instance.
-      LabelBuilder2 builder = LabeledValueMessage.DEFAULT_INSTANCE.toBuilder();
+      LabelBuilder2 builder = LabelledValueMessage.DEFAULT_INSTANCE.toBuilder();
       try {
         // The builder does not declare its checked exceptions; this lets them be caught below
         if (false) {
           throw (I2) null;
         }
-        builder.mergeFromInput(input, extensionRegistry);
+        builder.mergeFromStream(input, extensionRegistry);
       } catch (I2 e) {
         builder.buildPartial();
         throw e;
