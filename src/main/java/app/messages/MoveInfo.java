@@ -2,20 +2,20 @@ package app.messages;
 
 import java.io.IOException;
 import app.compat.HashHelper;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.x_2;
+import com.google.protobuf.v2;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.m3;
+import com.google.protobuf.W3;
+import com.google.protobuf.u2;
 
 /**
  * Message whose field numbers run from 1 to 23 in declaration order, from timestamp at 1 to
  * pokemonSize at 23. Enum-typed fields are stored as plain ints.
  */
 public final class MoveInfo
-        extends GeneratedMessageV3
-        implements MessageOrBuilder {
+        extends v2
+        implements m3 {
     public long timestamp;
     public int category;
     public int level;
@@ -77,13 +77,13 @@ public final class MoveInfo
     }
 
     @Override
-    public final Object newInstance(UnusedPrivateParameter unused) {
+    public final Object newInstance(u2 unused) {
         return new MoveInfo();
     }
 
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final W3 getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -112,7 +112,7 @@ public final class MoveInfo
             return description;
         }
         // A missing value is decoded as a byte string and cached.
-        return this.description = ((com.google.protobuf.ByteString) (Object) description).p();
+        return this.description = ((com.google.protobuf.o_2) (Object) description).p();
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class MoveInfo
     }
 
     @Override
-    public final void writeTo(final CodedOutputStream output) throws IOException {
+    public final void writeTo(final x_2 output) throws IOException {
         // Each field is written only when it differs from its default, in field-number order.
         // getSerializedSize must test exactly the same conditions, or the computed size will not
         // match the bytes written.
@@ -194,8 +194,8 @@ public final class MoveInfo
         if (this.pp != 0) {
             output.Y(18, this.pp);
         }
-        if (!GeneratedMessageV3.isStringEmpty(this.description)) {
-            GeneratedMessageV3.writeString(output, 19, this.description);
+        if (!v2.isStringEmpty(this.description)) {
+            v2.writeString(output, 19, this.description);
         }
         if (this.damageClass != ItemKind.ITEM_UNKNOWN.a()) {
             output.Y(20, this.damageClass);
@@ -222,73 +222,73 @@ public final class MoveInfo
         }
         int computeUInt64Size = 0;
         if (this.timestamp != 0L) {
-            computeUInt64Size += CodedOutputStream.y(1);
+            computeUInt64Size += x_2.y(1);
         }
         if (this.category != PokemonType.MISSINGNO.a()) {
-            computeUInt64Size += CodedOutputStream.w(2, this.category);
+            computeUInt64Size += x_2.w(2, this.category);
         }
         if (this.level != 0) {
-            computeUInt64Size += CodedOutputStream.B(3, this.level);
+            computeUInt64Size += x_2.B(3, this.level);
         }
         if (Float.floatToRawIntBits(this.ratio) != 0) {
-            computeUInt64Size += CodedOutputStream.z(4);
+            computeUInt64Size += x_2.z(4);
         }
         if (this.count != 0) {
-            computeUInt64Size += CodedOutputStream.B(5, this.count);
+            computeUInt64Size += x_2.B(5, this.count);
         }
         if (this.attack != 0) {
-            computeUInt64Size += CodedOutputStream.B(6, this.attack);
+            computeUInt64Size += x_2.B(6, this.attack);
         }
         if (this.moveType != MoveKind.MOVE_UNSET.a()) {
-            computeUInt64Size += CodedOutputStream.w(7, this.moveType);
+            computeUInt64Size += x_2.w(7, this.moveType);
         }
         if (this.moveCategory != MoveKind.MOVE_UNSET.a()) {
-            computeUInt64Size += CodedOutputStream.w(8, this.moveCategory);
+            computeUInt64Size += x_2.w(8, this.moveCategory);
         }
         if (this.targetType != MoveKind.MOVE_UNSET.a()) {
-            computeUInt64Size += CodedOutputStream.w(9, this.targetType);
+            computeUInt64Size += x_2.w(9, this.targetType);
         }
         if (this.priority != 0) {
-            computeUInt64Size += CodedOutputStream.B(10, this.priority);
+            computeUInt64Size += x_2.B(10, this.priority);
         }
         if (this.stats != null) {
-            computeUInt64Size += CodedOutputStream.E(11, this.getStats());
+            computeUInt64Size += x_2.E(11, this.getStats());
         }
         if (this.hp != 0) {
-            computeUInt64Size += CodedOutputStream.B(12, this.hp);
+            computeUInt64Size += x_2.B(12, this.hp);
         }
         if (this.defense != 0) {
-            computeUInt64Size += CodedOutputStream.B(13, this.defense);
+            computeUInt64Size += x_2.B(13, this.defense);
         }
         if (this.specialAttack != 0) {
-            computeUInt64Size += CodedOutputStream.B(14, this.specialAttack);
+            computeUInt64Size += x_2.B(14, this.specialAttack);
         }
         if (this.specialDefense != 0) {
-            computeUInt64Size += CodedOutputStream.B(15, this.specialDefense);
+            computeUInt64Size += x_2.B(15, this.specialDefense);
         }
         if (this.speed != 0) {
-            computeUInt64Size += CodedOutputStream.B(16, this.speed);
+            computeUInt64Size += x_2.B(16, this.speed);
         }
         if (this.accuracy != 0) {
-            computeUInt64Size += CodedOutputStream.B(17, this.accuracy);
+            computeUInt64Size += x_2.B(17, this.accuracy);
         }
         if (this.pp != 0) {
-            computeUInt64Size += CodedOutputStream.B(18, this.pp);
+            computeUInt64Size += x_2.B(18, this.pp);
         }
-        if (!GeneratedMessageV3.isStringEmpty(this.description)) {
-            computeUInt64Size += GeneratedMessageV3.computeStringSize(19, this.description);
+        if (!v2.isStringEmpty(this.description)) {
+            computeUInt64Size += v2.computeStringSize(19, this.description);
         }
         if (this.damageClass != ItemKind.ITEM_UNKNOWN.a()) {
-            computeUInt64Size += CodedOutputStream.w(20, this.damageClass);
+            computeUInt64Size += x_2.w(20, this.damageClass);
         }
         if (Float.floatToRawIntBits(this.effectChance) != 0) {
-            computeUInt64Size += CodedOutputStream.z(21);
+            computeUInt64Size += x_2.z(21);
         }
         if (Float.floatToRawIntBits(this.recoilRatio) != 0) {
-            computeUInt64Size += CodedOutputStream.z(22);
+            computeUInt64Size += x_2.z(22);
         }
         if (this.pokemonSize != PokemonSize.POKEMON_SIZE_UNSET.a()) {
-            computeUInt64Size += CodedOutputStream.w(23, this.pokemonSize);
+            computeUInt64Size += x_2.w(23, this.pokemonSize);
         }
         return this.memoizedSize = computeUInt64Size + this.unknownFields.getSerializedSize();
     }
@@ -446,7 +446,7 @@ public final class MoveInfo
     }
 
     @Override
-    public final Message getDefaultInstanceForType_2() {
+    public final h3 getDefaultInstanceForType_2() {
         return MoveInfo.DEFAULT_INSTANCE;
     }
 }

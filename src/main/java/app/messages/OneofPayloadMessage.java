@@ -3,21 +3,20 @@ package app.messages;
 import java.io.IOException;
 import app.compat.HashHelper;
 import app.util.UnitMath;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
+import com.google.protobuf.x_2;
+import com.google.protobuf.v2;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.m3;
+import com.google.protobuf.W3;
+import com.google.protobuf.u2;
 
 /**
  * Message with a timestamp and a oneof payload. In this class only payload case 3, an ErrorInfo,
  * is read, written, compared or hashed.
  */
 public final class OneofPayloadMessage
-        extends GeneratedMessageV3
-        implements MessageOrBuilder {
+        extends v2
+        implements m3 {
     public long timestamp;
     public com.google.protobuf.c_2 payload;
     /**
@@ -43,13 +42,13 @@ public final class OneofPayloadMessage
     }
 
     @Override
-    public final Object newInstance(UnusedPrivateParameter unused) {
+    public final Object newInstance(u2 unused) {
         return new OneofPayloadMessage();
     }
 
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final W3 getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -87,7 +86,7 @@ public final class OneofPayloadMessage
     }
 
     @Override
-    public final void writeTo(final CodedOutputStream output) throws IOException {
+    public final void writeTo(final x_2 output) throws IOException {
         // Default values (a timestamp of 0, no payload) are left out. getSerializedSize must skip
         // exactly the same fields, or the computed size will not match the bytes written.
         if (this.timestamp != 0L) {
@@ -109,10 +108,10 @@ public final class OneofPayloadMessage
         }
         int computeUInt64Size = 0;
         if (this.timestamp != 0L) {
-            computeUInt64Size = CodedOutputStream.D(1, this.timestamp);
+            computeUInt64Size = x_2.D(1, this.timestamp);
         }
         if (this.payloadCase_ == 3) {
-            computeUInt64Size += CodedOutputStream.E(3, (ErrorInfo) this.payload);
+            computeUInt64Size += x_2.E(3, (ErrorInfo) this.payload);
         }
         return this.memoizedSize = computeUInt64Size + this.unknownFields.getSerializedSize();
     }
@@ -191,7 +190,7 @@ public final class OneofPayloadMessage
     }
 
     @Override
-    public final Message getDefaultInstanceForType_2() {
+    public final h3 getDefaultInstanceForType_2() {
         return OneofPayloadMessage.DEFAULT_INSTANCE;
     }
 

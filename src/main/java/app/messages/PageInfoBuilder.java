@@ -1,14 +1,13 @@
 package app.messages;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.I2;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.k3;
+import com.google.protobuf.m3;
+import com.google.protobuf.W3;
 import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
@@ -18,38 +17,38 @@ import java.io.IOException;
 /**
  * Builder for Method143Request with two fields: size (field 1) and name (field 2).
  */
-public final class PageInfoBuilder extends g2_2 implements MessageOrBuilder {
+public final class PageInfoBuilder extends g2_2 implements m3 {
     public long size;
     public String name;
 
     @Override
-    public final Message build() {
+    public final h3 build() {
         Method143Request l = buildPartial();
         if (!l.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(l);
+            throw a_2.newUninitializedMessageException(l);
         }
         return l;
     }
 
     @Override
-    public final Message getDefaultInstanceForType_2() {
+    public final h3 getDefaultInstanceForType_2() {
         return Method143Request.defaultInstance;
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry)
             throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final k3 getDefaultInstanceForType() {
         return Method143Request.defaultInstance;
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom_28(Message other) {
+    public final a_2 mergeFrom_28(h3 other) {
         if (other instanceof Method143Request) {
             this.mergeFromMessage((Method143Request) other);
         } else {
@@ -68,7 +67,7 @@ public final class PageInfoBuilder extends g2_2 implements MessageOrBuilder {
         return l;
     }
 
-    public final g2_2 clearField(Descriptors.FieldDescriptor field) {
+    public final g2_2 clearField(C1_2 field) {
         super.clearField(field);
         return this;
     }
@@ -77,7 +76,7 @@ public final class PageInfoBuilder extends g2_2 implements MessageOrBuilder {
         return super.clone_2();
     }
 
-    public final Descriptors.Descriptor getDescriptorForType() {
+    public final t1_2 getDescriptorForType() {
         return MessagesProto.PageInfoDescriptor;
     }
 
@@ -91,12 +90,12 @@ public final class PageInfoBuilder extends g2_2 implements MessageOrBuilder {
         return true;
     }
 
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public final Message.Builder mergeFrom(Message other) {
+    public final g3 mergeFrom(h3 other) {
         if(other instanceof Method143Request) {
             this.mergeFromMessage(((Method143Request) other));
             return this;
@@ -127,7 +126,7 @@ public final class PageInfoBuilder extends g2_2 implements MessageOrBuilder {
         this.onChanged();
     }
 
-    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final void mergeFromStream(s_2 input, S1_2 extensionRegistry)
             throws IOException {
         // A null registry is rejected before any input is read.
         if(extensionRegistry == null) {
@@ -163,7 +162,7 @@ public final class PageInfoBuilder extends g2_2 implements MessageOrBuilder {
 
                     done = true;
                 }
-                catch(InvalidProtocolBufferException e) {
+                catch(I2 e) {
                     // Unwrapping lets a stream IOException leave as itself, not as a parse error.
                     throw e.unwrapIOException();
                 }
@@ -175,22 +174,22 @@ public final class PageInfoBuilder extends g2_2 implements MessageOrBuilder {
         }
     }
 
-    public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    public final g3 setField(C1_2 field, Object value) {
         this.setField_2(field, value);
         return this;
     }
 
-    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final a_2 mergeUnknownFields_2(W3 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
 
-    public final Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final g3 setUnknownFields(W3 unknownFields) {
         this.setUnknownFields_2(unknownFields);
         return this;
     }
 
-    public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public final g3 addRepeatedField(C1_2 field, Object value) {
         this.addRepeatedField_2(field, value);
         return this;
     }

@@ -6,12 +6,12 @@ import java.util.List;
 
 import com.google.protobuf.C1_2;
 import com.google.protobuf.C3;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.I2;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.k3;
+import com.google.protobuf.W3;
 import com.google.protobuf.a_2;
 import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
@@ -103,17 +103,17 @@ public final class PayloadBuilder extends g2_2 implements m3 {
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final k3 getDefaultInstanceForType() {
         return Payload.defaultInstance;
     }
 
     @Override
-    public final Message getDefaultInstanceForType_2() {
+    public final h3 getDefaultInstanceForType_2() {
         return Payload.defaultInstance;
     }
 
     @Override
-    public final Message build() {
+    public final h3 build() {
         Payload result = this.buildPartial();
         if (result.isInitialized()) {
             return result;
@@ -168,7 +168,7 @@ public final class PayloadBuilder extends g2_2 implements m3 {
     }
 
     @Override
-    public final g3 mergeFrom(Message other) {
+    public final g3 mergeFrom(h3 other) {
         if (other instanceof Payload) {
             this.mergeFromMessage((Payload) other);
         } else {
@@ -178,7 +178,7 @@ public final class PayloadBuilder extends g2_2 implements m3 {
     }
 
     @Override
-    public final a_2 mergeFrom_28(Message other) {
+    public final a_2 mergeFrom_28(h3 other) {
         if (other instanceof Payload) {
             this.mergeFromMessage((Payload) other);
         } else {
@@ -311,7 +311,7 @@ public final class PayloadBuilder extends g2_2 implements m3 {
      * number shifted left by 3 and ORed with the wire type. For example, 8 is field 1 varint, 18
      * is field 2 length-delimited, 130 is field 16, and 226 is field 28.
      */
-    public final void parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseFields(s_2 input, S1_2 extensionRegistry) {
         try {
             // A null registry is rejected before anything is read.
             if (extensionRegistry == null) {
@@ -393,7 +393,7 @@ public final class PayloadBuilder extends g2_2 implements m3 {
                                     done = true;
                                 }
                         }
-                    } catch (InvalidProtocolBufferException e) {
+                    } catch (I2 e) {
                         throw e.g();
                     }
                 }
@@ -409,25 +409,25 @@ public final class PayloadBuilder extends g2_2 implements m3 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry) {
         this.parseFields(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry) {
         this.parseFields(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final a_2 mergeUnknownFields_2(W3 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public final g3 setUnknownFields(UnknownFieldSet unknownFields) {
+    public final g3 setUnknownFields(W3 unknownFields) {
         this.setUnknownFields_2(unknownFields);
         return this;
     }

@@ -1,10 +1,10 @@
 package app.messages;
 
 import app.compat.HashHelper;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.o_2;
+import com.google.protobuf.x_2;
+import com.google.protobuf.v2;
+import com.google.protobuf.W3;
 import com.google.protobuf.m3;
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Serialized size and hash code are cached on first use and never recomputed, so fields must not
  * change once the message is built.
  */
-public final class PokemonInfo extends GeneratedMessageV3 implements m3 {
+public final class PokemonInfo extends v2 implements m3 {
 
     @Override
     public int getSerializedSize() {
@@ -25,26 +25,26 @@ public final class PokemonInfo extends GeneratedMessageV3 implements m3 {
         // the two must stay in step.
         size = 0;
         if (startTime_ != 0L) {
-            size += CodedOutputStream.y(1);
+            size += x_2.y(1);
         }
         if (endTime_ != 0L) {
-            size += CodedOutputStream.D(2, endTime_);
+            size += x_2.D(2, endTime_);
         }
         // Raw bits are tested rather than == 0.0, so -0.0 is still counted and written.
         if (Double.doubleToRawLongBits(latitude_) != 0L) {
-            size += CodedOutputStream.v(3);
+            size += x_2.v(3);
         }
         if (Double.doubleToRawLongBits(longitude_) != 0L) {
-            size += CodedOutputStream.v(4);
+            size += x_2.v(4);
         }
-        if (!GeneratedMessageV3.isStringEmpty(name_)) {
-            size += GeneratedMessageV3.computeStringSize(5, name_);
+        if (!v2.isStringEmpty(name_)) {
+            size += v2.computeStringSize(5, name_);
         }
         if (location_ != null) {
-            size += CodedOutputStream.E(7, getLocation());
+            size += x_2.E(7, getLocation());
         }
         if (rank_ != 0) {
-            size += CodedOutputStream.B(11, rank_);
+            size += x_2.B(11, rank_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -163,13 +163,13 @@ public final class PokemonInfo extends GeneratedMessageV3 implements m3 {
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final W3 getUnknownFields() {
         return unknownFields;
     }
 
     @Override
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = Protos.PokemonInfoFieldTable;
+    public final t2 internalGetFieldAccessorTable() {
+        t2 table = Protos.PokemonInfoFieldTable;
         table.ensureFieldAccessorsInitialized(PokemonInfo.class, MetricBuilder.class);
         return table;
     }
@@ -181,7 +181,7 @@ public final class PokemonInfo extends GeneratedMessageV3 implements m3 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs = (ByteString) ref;
+            o_2 bs = (o_2) ref;
             String s = bs.p();
             name_ = s;
             return s;
@@ -193,12 +193,12 @@ public final class PokemonInfo extends GeneratedMessageV3 implements m3 {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public PokemonInfo(GeneratedMessageV3.Builder builder) {
+    public PokemonInfo(g2_2 builder) {
         super(builder);
     }
 
     @Override
-    public MetricBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    public MetricBuilder newBuilderForType(h2_2 parent) {
         MetricBuilder builder = new MetricBuilder(parent);
         builder.name_ = "";
         return builder;
@@ -211,12 +211,12 @@ public final class PokemonInfo extends GeneratedMessageV3 implements m3 {
     }
 
     @Override
-    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    public Object newInstance(u2 unused) {
         return new PokemonInfo();
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
+    public void writeTo(x_2 output) throws IOException {
         if (startTime_ != 0L) {
             output.V(1, startTime_);
         }
@@ -229,8 +229,8 @@ public final class PokemonInfo extends GeneratedMessageV3 implements m3 {
         if (Double.doubleToRawLongBits(longitude_) != 0L) {
             output.writeDouble(4, longitude_);
         }
-        if (!GeneratedMessageV3.isStringEmpty(name_)) {
-            GeneratedMessageV3.writeString(output, 5, name_);
+        if (!v2.isStringEmpty(name_)) {
+            v2.writeString(output, 5, name_);
         }
         if (location_ != null) {
             output.a0(7, getLocation());

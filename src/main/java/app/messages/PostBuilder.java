@@ -2,14 +2,13 @@ package app.messages;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.C3;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.I2;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.k3;
+import com.google.protobuf.m3;
+import com.google.protobuf.W3;
 import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
@@ -20,7 +19,7 @@ import com.google.protobuf.t2;
  * fields: title to label, profile to location, score to kind, pinned to flagged, meta to target,
  * rank to rarity, hidden to active and weight to questStatus.
  */
-public final class PostBuilder extends g2_2 implements MessageOrBuilder {
+public final class PostBuilder extends g2_2 implements m3 {
    public String title;
    public Location2 profile;
    public C3 profileBuilder;
@@ -32,10 +31,10 @@ public final class PostBuilder extends g2_2 implements MessageOrBuilder {
    public boolean hidden;
    public int weight;
 
-   public final Message build() {
+   public final h3 build() {
       EncounterInfo result = this.buildPartial();
       if (!result.isInitialized()) {
-         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+         throw a_2.newUninitializedMessageException(result);
       } else {
          return result;
       }
@@ -62,15 +61,15 @@ public final class PostBuilder extends g2_2 implements MessageOrBuilder {
       return result;
    }
 
-   public final Descriptors.Descriptor getDescriptorForType() {
+   public final t1_2 getDescriptorForType() {
       return MessagesProto.PostDescriptor;
    }
 
-   public final Message getDefaultInstanceForType_2() {
+   public final h3 getDefaultInstanceForType_2() {
       return EncounterInfo.DEFAULT_INSTANCE;
    }
 
-   public final MessageLite getDefaultInstanceForType() {
+   public final k3 getDefaultInstanceForType() {
       return EncounterInfo.DEFAULT_INSTANCE;
    }
 
@@ -84,7 +83,7 @@ public final class PostBuilder extends g2_2 implements MessageOrBuilder {
       return true;
    }
 
-   public final AbstractMessage.Builder mergeFrom_28(Message other) {
+   public final a_2 mergeFrom_28(h3 other) {
       if (other instanceof EncounterInfo) {
          this.mergeFromPost((EncounterInfo)other);
       } else {
@@ -94,32 +93,32 @@ public final class PostBuilder extends g2_2 implements MessageOrBuilder {
       return this;
    }
 
-   public final AbstractMessage.Builder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+   public final g3 setField(C1_2 field, Object value) {
       this.setField_2(field, value);
       return this;
    }
 
-   public final g2_2 clearField(Descriptors.FieldDescriptor field) {
+   public final g2_2 clearField(C1_2 field) {
       super.clearField(field);
       return this;
    }
 
-   public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+   public final g3 addRepeatedField(C1_2 field, Object value) {
       this.addRepeatedField_2(field, value);
       return this;
    }
 
-   public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+   public final a_2 mergeUnknownFields_2(W3 unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }
@@ -143,7 +142,7 @@ public final class PostBuilder extends g2_2 implements MessageOrBuilder {
       return (PostBuilder)super.clone_2();
    }
 
-   public final Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final g3 setUnknownFields(W3 unknownFields) {
       this.setUnknownFields_2(unknownFields);
       return this;
    }
@@ -181,7 +180,7 @@ public final class PostBuilder extends g2_2 implements MessageOrBuilder {
       return this.metaBuilder;
    }
 
-   public final Message.Builder mergeFrom(Message other) {
+   public final g3 mergeFrom(h3 other) {
       if (other instanceof EncounterInfo) {
          this.mergeFromPost((EncounterInfo)other);
       } else {
@@ -276,7 +275,7 @@ public final class PostBuilder extends g2_2 implements MessageOrBuilder {
     * and 72 = 9 × 8 + 0 is field 9 varint (hidden). A repeated scalar tag overwrites the earlier
     * value; a repeated 18 or 42 goes into the same sub-builder.
     */
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(s_2 input, S1_2 extensionRegistry) {
       try {
          // Throws NullPointerException for a null registry before any input is consumed.
          extensionRegistry.getClass();
@@ -322,7 +321,7 @@ public final class PostBuilder extends g2_2 implements MessageOrBuilder {
                         }
                         continue;
                   }
-               } catch (InvalidProtocolBufferException e) {
+               } catch (I2 e) {
                   throw e.g();
                }
             }

@@ -1,13 +1,13 @@
 package app.messages;
 
+import com.google.protobuf.G2;
 import java.io.IOException;
 
 import app.compat.HashHelper;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Internal;
+import com.google.protobuf.o_2;
+import com.google.protobuf.x_2;
 import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.W3;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.g3;
 import com.google.protobuf.h2_2;
@@ -83,7 +83,7 @@ public final class ProfileMessage extends v2 implements m3 {
         if(ref instanceof String) {
             return (String)ref;
         }
-        ref = ((ByteString)ref).p();
+        ref = ((o_2)ref).p();
         this.name = ((String)ref);
         return (String)ref;
     }
@@ -93,7 +93,7 @@ public final class ProfileMessage extends v2 implements m3 {
         if(ref instanceof String) {
             return (String)ref;
         }
-        ref = ((ByteString)ref).p();
+        ref = ((o_2)ref).p();
         this.label = ((String)ref);
         return (String)ref;
     }
@@ -126,7 +126,7 @@ public final class ProfileMessage extends v2 implements m3 {
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws IOException {
+    public final void writeTo(x_2 output) throws IOException {
         if(!v2.isStringEmpty(this.name)) {
             v2.writeString(output, 1, this.name);
         }
@@ -192,11 +192,11 @@ public final class ProfileMessage extends v2 implements m3 {
         }
 
         if(Double.doubleToRawLongBits(this.latitude) != 0) {
-            size += CodedOutputStream.v(2);
+            size += x_2.v(2);
         }
 
         if(Double.doubleToRawLongBits(this.longitude) != 0) {
-            size += CodedOutputStream.v(3);
+            size += x_2.v(3);
         }
 
         if(!v2.isStringEmpty(this.label)) {
@@ -204,31 +204,31 @@ public final class ProfileMessage extends v2 implements m3 {
         }
 
         if(this.details != null) {
-            size += CodedOutputStream.E(5, this.getDetails());
+            size += x_2.E(5, this.getDetails());
         }
 
         if(this.kind != ProfileKind.UNSET.getNumber()) {
-            size += CodedOutputStream.w(6, this.kind);
+            size += x_2.w(6, this.kind);
         }
 
         if(this.startTime != 0) {
-            size += CodedOutputStream.D(7, this.startTime);
+            size += x_2.D(7, this.startTime);
         }
 
         if(this.endTime != 0) {
-            size += CodedOutputStream.D(8, this.endTime);
+            size += x_2.D(8, this.endTime);
         }
 
         if(this.duration != 0) {
-            size += CodedOutputStream.D(9, this.duration);
+            size += x_2.D(9, this.duration);
         }
 
         if(this.active) {
-            size += CodedOutputStream.s(11);
+            size += x_2.s(11);
         }
 
         if(this.hidden) {
-            size += CodedOutputStream.s(12);
+            size += x_2.s(12);
         }
 
         size += this.unknownFields.getSerializedSize();
@@ -273,7 +273,7 @@ public final class ProfileMessage extends v2 implements m3 {
         hash = HashHelper.hashLong(this.startTime, hash, 37, 8, 53);
         hash = HashHelper.hashLong(this.endTime, hash, 37, 9, 53);
         hash = HashHelper.hashBoolean(HashHelper.hashLong(this.duration, hash, 37, 11, 53), 37, 12, 53, this.active);
-        hash = (Internal.b(this.hidden) + hash) * 29;
+        hash = (G2.b(this.hidden) + hash) * 29;
         hash = this.unknownFields.hashCode() + hash;
         this.memoizedHashCode = hash;
         return hash;
@@ -304,12 +304,12 @@ public final class ProfileMessage extends v2 implements m3 {
     }
 
     @Override
-    public final Message getDefaultInstanceForType_2() {
+    public final h3 getDefaultInstanceForType_2() {
         return ProfileMessage.defaultInstance;
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final W3 getUnknownFields() {
         return this.unknownFields;
     }
 }

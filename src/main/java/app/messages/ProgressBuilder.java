@@ -7,7 +7,7 @@ package app.messages;
 public final class ProgressBuilder extends
     com.google.protobuf.g2_2<
         ProgressBuilder> implements
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.m3 {
   public Location2 details;
   public com.google.protobuf.C3 detailsBuilder_;
   public DataStore stats;
@@ -31,7 +31,7 @@ public final class ProgressBuilder extends
   public ItemEntry build() {
     ItemEntry result = buildPartial();
     if (!result.isInitialized()) {
-      throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -43,8 +43,8 @@ public final class ProgressBuilder extends
 
   @Override
   public final ProgressBuilder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite
+      com.google.protobuf.s_2 input,
+      com.google.protobuf.S1_2
           extensionRegistry)
       throws java.io.IOException {
     parseFields(input, extensionRegistry);
@@ -63,7 +63,7 @@ public final class ProgressBuilder extends
 
   @Override
   public ProgressBuilder addRepeatedField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      com.google.protobuf.C1_2 field,
       Object value) {
     return (ProgressBuilder) super.addRepeatedField(field, value);
   }
@@ -93,7 +93,7 @@ public final class ProgressBuilder extends
 
   @Override
   public ProgressBuilder clearField(
-      com.google.protobuf.Descriptors.FieldDescriptor field) {
+      com.google.protobuf.C1_2 field) {
     return (ProgressBuilder) super.clearField(field);
   }
 
@@ -202,8 +202,8 @@ public final class ProgressBuilder extends
   }
 
   public final void parseFields(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.s_2 input,
+      com.google.protobuf.S1_2 extensionRegistry)
       throws java.io.IOException {
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
@@ -244,7 +244,7 @@ public final class ProgressBuilder extends
             break;
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (com.google.protobuf.I2 e) {
       // Unwrapping lets an underlying IOException surface as itself.
       throw e.unwrapIOException();
     } finally {
@@ -254,7 +254,7 @@ public final class ProgressBuilder extends
   }
 
   @Override
-  public com.google.protobuf.Descriptors.Descriptor
+  public com.google.protobuf.t1_2
       getDescriptorForType() {
     return DescriptorHolder.EncounterResultDescriptor;
   }
@@ -275,20 +275,20 @@ public final class ProgressBuilder extends
 
   @Override
   public final ProgressBuilder mergeUnknownFields(
-      final com.google.protobuf.UnknownFieldSet unknownFields) {
+      final com.google.protobuf.W3 unknownFields) {
     return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public ProgressBuilder setField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      com.google.protobuf.C1_2 field,
       Object value) {
     return (ProgressBuilder) super.setField(field, value);
   }
 
   @Override
   public final ProgressBuilder setUnknownFields(
-      final com.google.protobuf.UnknownFieldSet unknownFields) {
+      final com.google.protobuf.W3 unknownFields) {
     return super.setUnknownFields(unknownFields);
   }
 }

@@ -177,7 +177,7 @@ public final class QuestReward extends com.google.protobuf.v2 implements com.goo
             output.i0(floatsMemoizedSerializedSize);
         }
         for (int i = 0; i < floats_.size(); i++) {
-            output.W32(((com.google.protobuf.b2_2) floats_).j(i));
+            output.out.writeFloatNoTag(((com.google.protobuf.b2_2) floats_).j(i));
         }
         if (Double.doubleToRawLongBits(score_) != 0) output.S(12, score_);
         unknownFields.writeTo(output);

@@ -1,13 +1,11 @@
 package app.messages;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.v2;
+import com.google.protobuf.I2;
 import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.W3;
 import com.google.protobuf.m3;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,11 +16,11 @@ import java.util.List;
  * Repeated lists may be shared and read-only; bit 1 of bitField0_ marks values_, bit 2 marks
  * floats_, as a private copy this builder may change.
  */
-public final class QuestRewardBuilder extends GeneratedMessageV3.Builder implements m3 {
+public final class QuestRewardBuilder extends g2_2 implements m3 {
 
     public List values_;
     public int bitField0_;
-    public Internal.FloatList floats_;
+    public B2 floats_;
     public double score_;
 
     @Override
@@ -35,13 +33,13 @@ public final class QuestRewardBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public Descriptors.Descriptor getDescriptorForType() {
+    public t1_2 getDescriptorForType() {
         return Protos.PokeballCaptureDescriptor;
     }
 
     @Override
-    public final QuestRewardBuilder mergeFrom(CodedInputStream input,
-                                              ExtensionRegistryLite extensionRegistry)
+    public final QuestRewardBuilder mergeFrom(s_2 input,
+                                              S1_2 extensionRegistry)
             throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
@@ -50,20 +48,20 @@ public final class QuestRewardBuilder extends GeneratedMessageV3.Builder impleme
     public QuestRewardBuilder() {
         super(null);
         values_ = Collections.emptyList();
-        floats_ = GeneratedMessageV3.emptyFloatList();
+        floats_ = v2.emptyFloatList();
     }
 
-    public QuestRewardBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public QuestRewardBuilder(h2_2 parent) {
         super(parent);
     }
 
     @Override
-    public QuestRewardBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public QuestRewardBuilder addRepeatedField(C1_2 field, Object value) {
         return (QuestRewardBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public QuestRewardBuilder mergeFrom(Message other) {
+    public QuestRewardBuilder mergeFrom(h3 other) {
         if (other instanceof QuestReward) {
             mergeFrom((QuestReward) other);
         } else {
@@ -73,8 +71,8 @@ public final class QuestRewardBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = Protos.PokeballCaptureFieldTable;
+    public final t2 internalGetFieldAccessorTable() {
+        t2 table = Protos.PokeballCaptureFieldTable;
         table.ensureFieldAccessorsInitialized(QuestReward.class, QuestRewardBuilder.class);
         return table;
     }
@@ -94,8 +92,8 @@ public final class QuestRewardBuilder extends GeneratedMessageV3.Builder impleme
      * Reads tags until end of input, appending repeated values and overwriting score_ with the
      * last one read.
      */
-    public final void mergeFromStream(CodedInputStream input,
-                                      ExtensionRegistryLite extensionRegistry)
+    public final void mergeFromStream(s_2 input,
+                                      S1_2 extensionRegistry)
             throws IOException {
         // A null registry is rejected up front, even when no field would use it.
         if (extensionRegistry == null) {
@@ -158,7 +156,7 @@ public final class QuestRewardBuilder extends GeneratedMessageV3.Builder impleme
                     }
                 }
             }
-        } catch (InvalidProtocolBufferException e) {
+        } catch (I2 e) {
             throw e.g();
         } finally {
             onChanged();
@@ -167,7 +165,7 @@ public final class QuestRewardBuilder extends GeneratedMessageV3.Builder impleme
 
     public final void ensureFloatsIsMutable() {
         if ((bitField0_ & 2) == 0) {
-            floats_ = GeneratedMessageV3.mutableCopy(floats_);
+            floats_ = v2.mutableCopy(floats_);
             bitField0_ |= 2;
         }
     }
@@ -208,22 +206,22 @@ public final class QuestRewardBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public QuestRewardBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+    public QuestRewardBuilder setField(C1_2 field, Object value) {
         return (QuestRewardBuilder) super.setField(field, value);
     }
 
     @Override
-    public final QuestRewardBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final QuestRewardBuilder setUnknownFields(W3 unknownFields) {
         return (QuestRewardBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public QuestRewardBuilder clearField(Descriptors.FieldDescriptor field) {
+    public QuestRewardBuilder clearField(C1_2 field) {
         return (QuestRewardBuilder) super.clearField(field);
     }
 
     @Override
-    public final QuestRewardBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final QuestRewardBuilder mergeUnknownFields(W3 unknownFields) {
         return (QuestRewardBuilder) super.mergeUnknownFields(unknownFields);
     }
 

@@ -1,34 +1,34 @@
 package app.messages;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.I2;
+import com.google.protobuf.Q3;
 import java.io.IOException;
 
 /**
  * Parser for Location messages, reading through a builder copied from the default instance.
  */
-public final class RecordParser2 extends AbstractParser {
+public final class RecordParser2 extends g_2 {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+    public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry)
+            throws I2 {
         LocationBuilder2 l = Location.defaultInstance.toBuilder();
         // on failure the partial message is still built before the exception is rethrown
         try {
             l.mergeFromStream(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (I2 e) {
             l.buildPartial();
             throw e;
-        } catch (UninitializedMessageException e) {
+        } catch (Q3 e) {
             // A missing-required-field failure is converted, so callers only ever see
             // InvalidProtocolBufferException.
-            InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
+            I2 invalid = e.asInvalidProtocolBufferException();
             l.buildPartial();
             throw invalid;
         } catch (IOException e) {
-            InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage(), e);
+            I2 invalid = new I2(e.getMessage(), e);
             l.buildPartial();
             throw invalid;
         }

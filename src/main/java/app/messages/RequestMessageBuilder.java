@@ -4,9 +4,9 @@ package app.messages;
  * Builder for RequestBuilder messages, with four int fields.
  */
 public final class RequestMessageBuilder
-    extends com.google.protobuf.GeneratedMessageV3.Builder
+    extends com.google.protobuf.g2_2
     implements
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.m3 {
 
   public RequestMessageBuilder(com.google.protobuf.h2_2 parent) {
     super(parent);
@@ -14,13 +14,13 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+  public final com.google.protobuf.t1_2 getDescriptorForType() {
     return RequestMessage.requestBuilderDescriptor;
   }
 
   @Override
-  public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table = RequestMessage.requestBuilderFieldAccessorTable;
+  public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
+    com.google.protobuf.t2 table = RequestMessage.requestBuilderFieldAccessorTable;
     table.ensureFieldAccessorsInitialized(RequestBuilder.class, RequestMessageBuilder.class);
     return table;
   }
@@ -39,7 +39,7 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.MessageLite getDefaultInstanceForType() {
+  public final com.google.protobuf.k3 getDefaultInstanceForType() {
     return RequestBuilder.DEFAULT_INSTANCE;
   }
 
@@ -47,7 +47,7 @@ public final class RequestMessageBuilder
   public final com.google.protobuf.Message build() {
     RequestBuilder result = buildPartial();
     if (!result.isInitialized()) {
-      throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -66,8 +66,8 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.GeneratedMessageV3.Builder clearField(
-      com.google.protobuf.Descriptors.FieldDescriptor field) {
+  public final com.google.protobuf.g2_2 clearField(
+      com.google.protobuf.C1_2 field) {
     super.clearField(field);
     return this;
   }
@@ -103,7 +103,7 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.AbstractMessage.Builder mergeFrom_28(com.google.protobuf.Message other) {
+  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.Message other) {
     if (other instanceof RequestBuilder) {
       mergeFromRequest((RequestBuilder) other);
     } else {
@@ -113,7 +113,7 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder mergeFrom(com.google.protobuf.Message other) {
+  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.Message other) {
     if (other instanceof RequestBuilder) {
       mergeFromRequest((RequestBuilder) other);
     } else {
@@ -124,24 +124,24 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.AbstractMessage.Builder mergeFrom_29(
-      com.google.protobuf.CodedInputStream s,
-      com.google.protobuf.ExtensionRegistryLite registry) {
+  public final com.google.protobuf.a_2 mergeFrom_29(
+      com.google.protobuf.s_2 s,
+      com.google.protobuf.S1_2 registry) {
     mergeFromInput(s, registry);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
-      com.google.protobuf.CodedInputStream s,
-      com.google.protobuf.ExtensionRegistryLite registry) {
+  public final com.google.protobuf.e_2 mergeFrom(
+      com.google.protobuf.s_2 s,
+      com.google.protobuf.S1_2 registry) {
     mergeFromInput(s, registry);
     return this;
   }
 
   public final void mergeFromInput(
-      com.google.protobuf.CodedInputStream s,
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.s_2 s,
+      com.google.protobuf.S1_2 registry) {
     try {
       // A null registry throws NullPointerException here, before any input is read.
       registry.getClass();
@@ -182,7 +182,7 @@ public final class RequestMessageBuilder
                 }
               }
             }
-          } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+          } catch (com.google.protobuf.I2 ex) {
             throw ex.g();
           }
         }
@@ -203,29 +203,29 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder addRepeatedField(
-      com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+  public final com.google.protobuf.g3 addRepeatedField(
+      com.google.protobuf.C1_2 field, Object value) {
     addRepeatedField_2(field, value);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.AbstractMessage.Builder mergeUnknownFields_2(
-      com.google.protobuf.UnknownFieldSet unknownFields) {
+  public final com.google.protobuf.a_2 mergeUnknownFields_2(
+      com.google.protobuf.W3 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder setField(
-      com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+  public final com.google.protobuf.g3 setField(
+      com.google.protobuf.C1_2 field, Object value) {
     setField_2(field, value);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder setUnknownFields(
-      com.google.protobuf.UnknownFieldSet unknownFields) {
+  public final com.google.protobuf.g3 setUnknownFields(
+      com.google.protobuf.W3 unknownFields) {
     setUnknownFields_2(unknownFields);
     return this;
   }

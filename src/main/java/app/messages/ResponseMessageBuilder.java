@@ -9,9 +9,9 @@ import java.util.List;
  * message (field 4).
  */
 public final class ResponseMessageBuilder
-    extends com.google.protobuf.GeneratedMessageV3.Builder
+    extends com.google.protobuf.g2_2
     implements
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.m3 {
 
   public ResponseMessageBuilder() {
     super(null);
@@ -24,13 +24,13 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+  public final com.google.protobuf.t1_2 getDescriptorForType() {
     return RequestMessage.responseBuilderDescriptor;
   }
 
   @Override
-  public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table = RequestMessage.responseBuilderFieldAccessorTable;
+  public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
+    com.google.protobuf.t2 table = RequestMessage.responseBuilderFieldAccessorTable;
     table.ensureFieldAccessorsInitialized(ResponseBuilder.class, ResponseMessageBuilder.class);
     return table;
   }
@@ -44,15 +44,15 @@ public final class ResponseMessageBuilder
 
   public List quests;
 
-  public com.google.protobuf.RepeatedFieldBuilderV3 questsBuilder_;
+  public com.google.protobuf.z3 questsBuilder_;
 
   public List encounters;
 
-  public com.google.protobuf.RepeatedFieldBuilderV3 encountersBuilder_;
+  public com.google.protobuf.z3 encountersBuilder_;
 
   public Zone zone_;
 
-  public com.google.protobuf.SingleFieldBuilderV3 zoneBuilder_;
+  public com.google.protobuf.C3 zoneBuilder_;
 
   @Override
   public final com.google.protobuf.Message getDefaultInstanceForType_2() {
@@ -60,7 +60,7 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.MessageLite getDefaultInstanceForType() {
+  public final com.google.protobuf.k3 getDefaultInstanceForType() {
     return ResponseBuilder.DEFAULT_INSTANCE;
   }
 
@@ -68,7 +68,7 @@ public final class ResponseMessageBuilder
   public final com.google.protobuf.Message build() {
     ResponseBuilder result = buildPartial();
     if (!result.isInitialized()) {
-      throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -104,8 +104,8 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.GeneratedMessageV3.Builder clearField(
-      com.google.protobuf.Descriptors.FieldDescriptor field) {
+  public final com.google.protobuf.g2_2 clearField(
+      com.google.protobuf.C1_2 field) {
     super.clearField(field);
     return this;
   }
@@ -145,10 +145,10 @@ public final class ResponseMessageBuilder
           questsBuilder_ = null;
           quests = other.quests;
           bitField0_ = (bitField0_ & ~0x00000001);
-          com.google.protobuf.RepeatedFieldBuilderV3 newQuestsBuilder;
+          com.google.protobuf.z3 newQuestsBuilder;
           if (ResponseBuilder.useQuestsFieldBuilders()) {
             if (questsBuilder_ == null) {
-              questsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(
+              questsBuilder_ = new com.google.protobuf.z3(
                   quests, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
               // The field builder now holds the list, so the plain field is cleared to keep a
               // single holder.
@@ -187,10 +187,10 @@ public final class ResponseMessageBuilder
           encountersBuilder_ = null;
           encounters = other.encounters;
           bitField0_ = (bitField0_ & ~0x00000002);
-          com.google.protobuf.RepeatedFieldBuilderV3 newEncountersBuilder = null;
+          com.google.protobuf.z3 newEncountersBuilder = null;
           if (ResponseBuilder.useEncountersFieldBuilders()) {
             if (encountersBuilder_ == null) {
-              encountersBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(
+              encountersBuilder_ = new com.google.protobuf.z3(
                   encounters, (bitField0_ & 0x00000002) != 0, getParentForChildren(), isClean());
               encounters = null;
             }
@@ -225,7 +225,7 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.AbstractMessage.Builder mergeFrom_28(com.google.protobuf.Message other) {
+  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.Message other) {
     if (other instanceof ResponseBuilder) {
       mergeFromResponse((ResponseBuilder) other);
     } else {
@@ -235,7 +235,7 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder mergeFrom(com.google.protobuf.Message other) {
+  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.Message other) {
     if (other instanceof ResponseBuilder) {
       mergeFromResponse((ResponseBuilder) other);
     } else {
@@ -246,24 +246,24 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.AbstractMessage.Builder mergeFrom_29(
-      com.google.protobuf.CodedInputStream s,
-      com.google.protobuf.ExtensionRegistryLite registry) {
+  public final com.google.protobuf.a_2 mergeFrom_29(
+      com.google.protobuf.s_2 s,
+      com.google.protobuf.S1_2 registry) {
     mergeFromInput(s, registry);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.AbstractMessageLite.Builder mergeFrom(
-      com.google.protobuf.CodedInputStream s,
-      com.google.protobuf.ExtensionRegistryLite registry) {
+  public final com.google.protobuf.e_2 mergeFrom(
+      com.google.protobuf.s_2 s,
+      com.google.protobuf.S1_2 registry) {
     mergeFromInput(s, registry);
     return this;
   }
 
   public final void mergeFromInput(
-      com.google.protobuf.CodedInputStream s,
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.s_2 s,
+      com.google.protobuf.S1_2 registry) {
     try {
       // A null registry throws NullPointerException before any input is read.
       registry.getClass();
@@ -329,7 +329,7 @@ public final class ResponseMessageBuilder
                 }
               }
             }
-          } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+          } catch (com.google.protobuf.I2 ex) {
             throw ex.g();
           }
         }
@@ -346,7 +346,7 @@ public final class ResponseMessageBuilder
    * Created lazily from zone_, or from the default instance when zone_ is null. zone_ is then
    * cleared, so only the builder holds the zone from here on.
    */
-  public final com.google.protobuf.SingleFieldBuilderV3 getZoneFieldBuilder() {
+  public final com.google.protobuf.C3 getZoneFieldBuilder() {
     if (zoneBuilder_ == null) {
       Zone zone;
       if (zoneBuilder_ == null) {
@@ -354,7 +354,7 @@ public final class ResponseMessageBuilder
       } else {
         zone = (Zone) zoneBuilder_.d();
       }
-      this.zoneBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
+      this.zoneBuilder_ = new com.google.protobuf.C3(
           zone,
           getParentForChildren(),
           this.isClean());
@@ -369,29 +369,29 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder addRepeatedField(
-      com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+  public final com.google.protobuf.g3 addRepeatedField(
+      com.google.protobuf.C1_2 field, Object value) {
     addRepeatedField_2(field, value);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.AbstractMessage.Builder mergeUnknownFields_2(
-      com.google.protobuf.UnknownFieldSet unknownFields) {
+  public final com.google.protobuf.a_2 mergeUnknownFields_2(
+      com.google.protobuf.W3 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder setField(
-      com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+  public final com.google.protobuf.g3 setField(
+      com.google.protobuf.C1_2 field, Object value) {
     setField_2(field, value);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.Message.Builder setUnknownFields(
-      com.google.protobuf.UnknownFieldSet unknownFields) {
+  public final com.google.protobuf.g3 setUnknownFields(
+      com.google.protobuf.W3 unknownFields) {
     setUnknownFields_2(unknownFields);
     return this;
   }

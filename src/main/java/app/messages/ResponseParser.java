@@ -2,38 +2,38 @@ package app.messages;
 
 import java.io.IOException;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.I2;
+import com.google.protobuf.Q3;
 
 /**
  * Parses a PlayerStats from a stream and returns it even if incomplete; every failure reaches
  * callers as an InvalidProtocolBufferException.
  */
-public final class ResponseParser extends AbstractParser {
+public final class ResponseParser extends g_2 {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) {
         try {
             PlayerStatsBuilder builder = PlayerStats.defaultInstance.toBuilder();
             try {
                 // Lets the checked catch clause below compile.
                 if (false) {
-                    throw (InvalidProtocolBufferException) null;
+                    throw (I2) null;
                 }
                 builder.mergeFromStream(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
+            } catch (I2 e) {
                 builder.buildPartial();
                 throw e;
-            } catch (UninitializedMessageException e) {
-                InvalidProtocolBufferException wrapped = e.a();
+            } catch (Q3 e) {
+                I2 wrapped = e.a();
                 builder.buildPartial();
                 throw wrapped;
             } catch (IOException e) {
                 // Plain I/O failures are wrapped so that callers see one exception type, with the
                 // original kept as the cause.
-                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+                I2 wrapped = new I2(e.getMessage(), e);
                 builder.buildPartial();
                 throw wrapped;
             }

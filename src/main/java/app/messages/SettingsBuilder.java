@@ -2,12 +2,12 @@ package app.messages;
 
 import com.google.protobuf.C1_2;
 import com.google.protobuf.C3;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.I2;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.k3;
+import com.google.protobuf.W3;
 import com.google.protobuf.a_2;
 import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
@@ -129,7 +129,7 @@ public final class SettingsBuilder extends g2_2
   }
 
   @Override
-  public final g3 mergeFrom(final Message message) {
+  public final g3 mergeFrom(final h3 message) {
     if (message instanceof Card) {
       mergeFields((Card) message);
     } else {
@@ -139,7 +139,7 @@ public final class SettingsBuilder extends g2_2
   }
 
   @Override
-  public final a_2 mergeFrom_28(final Message message) {
+  public final a_2 mergeFrom_28(final h3 message) {
     if (message instanceof Card) {
       mergeFields((Card) message);
     } else {
@@ -149,18 +149,18 @@ public final class SettingsBuilder extends g2_2
   }
 
   @Override
-  public final e_2 mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public final e_2 mergeFrom(final s_2 input, final S1_2 extensionRegistry) {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final a_2 mergeFrom_29(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public final a_2 mergeFrom_29(final s_2 input, final S1_2 extensionRegistry) {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
-  public final void mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public final void mergeFromStream(final s_2 input, final S1_2 extensionRegistry) {
     try {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -221,7 +221,7 @@ public final class SettingsBuilder extends g2_2
             }
           }
         }
-      } catch (final InvalidProtocolBufferException e) {
+      } catch (final I2 e) {
         throw e.g();
       } finally {
         // Runs even when parsing throws, so fields read before the failure stay on the builder.
@@ -234,17 +234,17 @@ public final class SettingsBuilder extends g2_2
   }
 
   @Override
-  public final MessageLite getDefaultInstanceForType() {
+  public final k3 getDefaultInstanceForType() {
     return Card.defaultInstance;
   }
 
   @Override
-  public final Message getDefaultInstanceForType_2() {
+  public final h3 getDefaultInstanceForType_2() {
     return Card.defaultInstance;
   }
 
   @Override
-  public final Message build() {
+  public final h3 build() {
     final Card result = buildPartial();
     if (!result.isInitialized()) {
       throw a_2.newUninitializedMessageException(
@@ -303,7 +303,7 @@ public final class SettingsBuilder extends g2_2
   }
 
   @Override
-  public final a_2 mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+  public final a_2 mergeUnknownFields_2(final W3 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;
   }
@@ -315,7 +315,7 @@ public final class SettingsBuilder extends g2_2
   }
 
   @Override
-  public final g3 setUnknownFields(final UnknownFieldSet unknownFields) {
+  public final g3 setUnknownFields(final W3 unknownFields) {
     setUnknownFields_2(unknownFields);
     return this;
   }

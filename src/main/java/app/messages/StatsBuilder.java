@@ -2,14 +2,13 @@ package app.messages;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.C3;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.I2;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.k3;
+import com.google.protobuf.m3;
+import com.google.protobuf.W3;
 import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
@@ -20,7 +19,7 @@ import com.google.protobuf.t2;
  * fields: kind to valueCase, ratio to value, total to timestamp, likes to kind, shares to status,
  * views to flags and tertiary to extra.
  */
-public final class StatsBuilder extends g2_2 implements MessageOrBuilder {
+public final class StatsBuilder extends g2_2 implements m3 {
    public int kind;
    public double ratio;
    public long total;
@@ -34,10 +33,10 @@ public final class StatsBuilder extends g2_2 implements MessageOrBuilder {
    public SizeList tertiary;
    public C3 tertiaryBuilder;
 
-   public final Message build() {
+   public final h3 build() {
       SampleValue result = this.buildPartial();
       if (!result.isInitialized()) {
-         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+         throw a_2.newUninitializedMessageException(result);
       } else {
          return result;
       }
@@ -76,15 +75,15 @@ public final class StatsBuilder extends g2_2 implements MessageOrBuilder {
       return result;
    }
 
-   public final Descriptors.Descriptor getDescriptorForType() {
+   public final t1_2 getDescriptorForType() {
       return MessagesProto.CatchResultDescriptor;
    }
 
-   public final Message getDefaultInstanceForType_2() {
+   public final h3 getDefaultInstanceForType_2() {
       return SampleValue.DEFAULT_INSTANCE;
    }
 
-   public final MessageLite getDefaultInstanceForType() {
+   public final k3 getDefaultInstanceForType() {
       return SampleValue.DEFAULT_INSTANCE;
    }
 
@@ -98,7 +97,7 @@ public final class StatsBuilder extends g2_2 implements MessageOrBuilder {
       return true;
    }
 
-   public final AbstractMessage.Builder mergeFrom_28(Message other) {
+   public final a_2 mergeFrom_28(h3 other) {
       if (other instanceof SampleValue) {
          this.mergeFromStats((SampleValue)other);
       } else {
@@ -108,32 +107,32 @@ public final class StatsBuilder extends g2_2 implements MessageOrBuilder {
       return this;
    }
 
-   public final AbstractMessage.Builder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+   public final g3 setField(C1_2 field, Object value) {
       this.setField_2(field, value);
       return this;
    }
 
-   public final g2_2 clearField(Descriptors.FieldDescriptor field) {
+   public final g2_2 clearField(C1_2 field) {
       super.clearField(field);
       return this;
    }
 
-   public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+   public final g3 addRepeatedField(C1_2 field, Object value) {
       this.addRepeatedField_2(field, value);
       return this;
    }
 
-   public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+   public final a_2 mergeUnknownFields_2(W3 unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }
@@ -157,7 +156,7 @@ public final class StatsBuilder extends g2_2 implements MessageOrBuilder {
       return (StatsBuilder)super.clone_2();
    }
 
-   public final Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final g3 setUnknownFields(W3 unknownFields) {
       this.setUnknownFields_2(unknownFields);
       return this;
    }
@@ -214,7 +213,7 @@ public final class StatsBuilder extends g2_2 implements MessageOrBuilder {
       return this.tertiaryBuilder;
    }
 
-   public final Message.Builder mergeFrom(Message other) {
+   public final g3 mergeFrom(h3 other) {
       if (other instanceof SampleValue) {
          this.mergeFromStats((SampleValue)other);
       } else {
@@ -324,7 +323,7 @@ public final class StatsBuilder extends g2_2 implements MessageOrBuilder {
     * 56 are varints for fields 1, 5, 6 and 7; 66, 74 and 82 are length-delimited fields 8, 9 and
     * 10.
     */
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(s_2 input, S1_2 extensionRegistry) {
       try {
          // Throws NullPointerException for a null registry before any input is consumed.
          extensionRegistry.getClass();
@@ -372,7 +371,7 @@ public final class StatsBuilder extends g2_2 implements MessageOrBuilder {
                            done = true;
                         }
                   }
-               } catch (InvalidProtocolBufferException e) {
+               } catch (I2 e) {
                   throw e.g();
                }
             }

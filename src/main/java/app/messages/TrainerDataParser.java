@@ -1,10 +1,10 @@
 package app.messages;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.I2;
+import com.google.protobuf.Q3;
 import java.io.IOException;
 
 /**
@@ -12,24 +12,24 @@ import java.io.IOException;
  * absent from the input keep their default values.
  */
 public final class TrainerDataParser
-        extends AbstractParser {
+        extends g_2 {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+    public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry)
+            throws I2 {
         RecordBuilder8 builder = EventRecord.DEFAULT_INSTANCE.toBuilder();
         // On every failure the partial message is still built before the exception is rethrown.
         // IOExceptions are wrapped, so callers only ever see InvalidProtocolBufferException.
         try {
             builder.mergeFromStream(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (I2 e) {
             builder.buildPartial();
             throw e;
-        } catch (UninitializedMessageException e) {
-            InvalidProtocolBufferException invalid = e.a();
+        } catch (Q3 e) {
+            I2 invalid = e.a();
             builder.buildPartial();
             throw invalid;
         } catch (IOException e) {
-            InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage(), e);
+            I2 invalid = new I2(e.getMessage(), e);
             builder.buildPartial();
             throw invalid;
         }

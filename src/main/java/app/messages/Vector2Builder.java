@@ -1,14 +1,14 @@
 package app.messages;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.s_2;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.C1_2;
+import com.google.protobuf.S1_2;
+import com.google.protobuf.I2;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.k3;
+import com.google.protobuf.W3;
 import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
@@ -25,33 +25,33 @@ public final class Vector2Builder extends g2_2 implements m3 {
     public double secondValue;
 
     @Override
-    public final Message build() {
+    public final h3 build() {
         DoublePair result = this.buildPartial();
         if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+            throw a_2.newUninitializedMessageException(result);
         }
 
         return result;
     }
 
     @Override
-    public final Message getDefaultInstanceForType_2() {
+    public final h3 getDefaultInstanceForType_2() {
         return DoublePair.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final a_2 mergeFrom_29(s_2 input, S1_2 registry) {
         this.parseFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final k3 getDefaultInstanceForType() {
         return DoublePair.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom_28(Message message) {
+    public final a_2 mergeFrom_28(h3 message) {
         if (message instanceof DoublePair) {
             this.mergeFromMessage((DoublePair) message);
         } else {
@@ -62,13 +62,13 @@ public final class Vector2Builder extends g2_2 implements m3 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final e_2 mergeFrom(s_2 input, S1_2 registry) {
         this.parseFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final Message.Builder mergeFrom(Message message) {
+    public final g3 mergeFrom(h3 message) {
         if (message instanceof DoublePair) {
             this.mergeFromMessage((DoublePair) message);
         } else {
@@ -79,7 +79,7 @@ public final class Vector2Builder extends g2_2 implements m3 {
     }
 
     @Override
-    public final Message.Builder addRepeatedField(FieldDescriptor field, Object value) {
+    public final g3 addRepeatedField(C1_2 field, Object value) {
         super.addRepeatedField_2(field, value);
         return this;
     }
@@ -95,7 +95,7 @@ public final class Vector2Builder extends g2_2 implements m3 {
     }
 
     @Override
-    public final g2_2 clearField(FieldDescriptor field) {
+    public final g2_2 clearField(C1_2 field) {
         super.clearField(field);
         return this;
     }
@@ -128,7 +128,7 @@ public final class Vector2Builder extends g2_2 implements m3 {
         this.onChanged();
     }
 
-    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final void parseFromStream(s_2 input, S1_2 registry) {
         try {
             // Throws NullPointerException for a null registry before reading.
             registry.getClass();
@@ -160,7 +160,7 @@ public final class Vector2Builder extends g2_2 implements m3 {
                         if (!super.parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
-                    } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+                    } catch (I2 invalidprotocolbufferexception) {
                         throw invalidprotocolbufferexception.g();
                     }
                 } catch (Throwable e) {
@@ -179,7 +179,7 @@ public final class Vector2Builder extends g2_2 implements m3 {
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final t1_2 getDescriptorForType() {
         return Descriptors.PlayerLocationDescriptor;
     }
 
@@ -196,19 +196,19 @@ public final class Vector2Builder extends g2_2 implements m3 {
     }
 
     @Override
-    public final AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final a_2 mergeUnknownFields_2(W3 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public final Message.Builder setField(FieldDescriptor field, Object value) {
+    public final g3 setField(C1_2 field, Object value) {
         this.setField_2(field, value);
         return this;
     }
 
     @Override
-    public final Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final g3 setUnknownFields(W3 unknownFields) {
         this.setUnknownFields_2(unknownFields);
         return this;
     }
