@@ -58,8 +58,8 @@ public final class CompositeBuilder extends g2_2
     if (other == Position.defaultInstance) return;
     // Header, body, footer and tail are tested with their has-methods, but trailer is tested by a
     // null check on the field.
-    if (other.hasHeaderField()) {
-      EmitterSettings incoming = other.getHeaderField();
+    if (other.hasPokemonSettings()) {
+      EmitterSettings incoming = other.getPokemonSettings();
       if (headerFieldBuilder == null) {
         if (headerField != null) {
           // The existing message is merged first and incoming second, so fields set in incoming
@@ -77,8 +77,8 @@ public final class CompositeBuilder extends g2_2
         headerFieldBuilder.e(incoming);
       }
     }
-    if (other.hasBodyField()) {
-      Settings2 incoming = other.getBodyField();
+    if (other.hasPlayerLevel()) {
+      Settings2 incoming = other.getPlayerLevel();
       if (bodyFieldBuilder == null) {
         if (bodyField != null) {
           final Settings2Builder builder = Settings2.defaultInstance.toBuilder();
@@ -92,8 +92,8 @@ public final class CompositeBuilder extends g2_2
         bodyFieldBuilder.e(incoming);
       }
     }
-    if (other.hasFooterField()) {
-      RecordDefaults incoming = other.getFooterField();
+    if (other.hasPokemonUpgrades()) {
+      RecordDefaults incoming = other.getPokemonUpgrades();
       if (footerFieldBuilder == null) {
         if (footerField != null) {
           final RecordDefaultsBuilder builder = RecordDefaults.defaultInstance.toBuilder();
@@ -108,7 +108,7 @@ public final class CompositeBuilder extends g2_2
       }
     }
     if (other.trailerField != null) {
-      ConditionGroup incoming = other.getTrailerField();
+      ConditionGroup incoming = other.getFormSettings();
       if (trailerFieldBuilder == null) {
         if (trailerField != null) {
           final ConditionGroupBuilder builder = ConditionGroup.defaultInstance.toBuilder();
@@ -122,8 +122,8 @@ public final class CompositeBuilder extends g2_2
         trailerFieldBuilder.e(incoming);
       }
     }
-    if (other.hasTailField()) {
-      Detail2 incoming = other.getTailField();
+    if (other.hasExtendedPokemonSettings()) {
+      Detail2 incoming = other.getExtendedPokemonSettings();
       if (tailFieldBuilder == null) {
         if (tailField != null) {
           final Detail2Builder builder = Detail2.defaultInstance.toBuilder();
