@@ -3,8 +3,8 @@ package app.messages;
 import com.google.protobuf.g_2;
 import com.google.protobuf.s_2;
 import com.google.protobuf.S1_2;
-import com.google.protobuf.I2;
-import com.google.protobuf.Q3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
@@ -13,22 +13,22 @@ import java.io.IOException;
 public final class RecordParser2 extends g_2 {
     @Override
     public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry)
-            throws I2 {
+            throws InvalidProtocolBufferException {
         LocationBuilder2 l = Location.defaultInstance.toBuilder();
         // on failure the partial message is still built before the exception is rethrown
         try {
             l.mergeFromStream(input, extensionRegistry);
-        } catch (I2 e) {
+        } catch (InvalidProtocolBufferException e) {
             l.buildPartial();
             throw e;
-        } catch (Q3 e) {
+        } catch (UninitializedMessageException e) {
             // A missing-required-field failure is converted, so callers only ever see
             // InvalidProtocolBufferException.
-            I2 invalid = e.asInvalidProtocolBufferException();
+            InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
             l.buildPartial();
             throw invalid;
         } catch (IOException e) {
-            I2 invalid = new I2(e.getMessage(), e);
+            InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage(), e);
             l.buildPartial();
             throw invalid;
         }

@@ -5,8 +5,8 @@ import com.google.protobuf.s_2;
 import com.google.protobuf.t1_2;
 import com.google.protobuf.C1_2;
 import com.google.protobuf.S1_2;
-import com.google.protobuf.I2;
-import com.google.protobuf.Message;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.h3;
 import com.google.protobuf.k3;
 import com.google.protobuf.W3;
 import com.google.protobuf.e_2;
@@ -14,6 +14,8 @@ import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
 import com.google.protobuf.m3;
 import com.google.protobuf.t2;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g3;
 
 /**
  * Builder for DoublePair. buildPartial copies firstValue into latitude and secondValue into
@@ -160,8 +162,8 @@ public final class Vector2Builder extends g2_2 implements m3 {
                         if (!super.parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
-                    } catch (I2 invalidprotocolbufferexception) {
-                        throw invalidprotocolbufferexception.g();
+                    } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+                        throw invalidprotocolbufferexception.unwrapIOException();
                     }
                 } catch (Throwable e) {
                     // A coordinate read before the failure stays in the builder and is signalled
