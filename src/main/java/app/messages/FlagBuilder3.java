@@ -17,7 +17,7 @@ import com.google.protobuf.t1_2;
 import com.google.protobuf.t2;
 
 /**
- * Builder for Flag, whose only field is the boolean value.
+ * Builder for Flag2, whose only field is the boolean value.
  */
 public final class FlagBuilder3 extends g2_2 implements m3 {
   @Override
@@ -28,23 +28,23 @@ public final class FlagBuilder3 extends g2_2 implements m3 {
   @Override
   public final t2 internalGetFieldAccessorTable() {
     t2 table = DescriptorHolder.FlagFieldTable;
-    table.c(Flag.class, FlagBuilder3.class);
+    table.c(Flag2.class, FlagBuilder3.class);
     return table;
   }
 
   @Override
   public final h3 getDefaultInstanceForType_2() {
-    return Flag.DEFAULT_INSTANCE;
+    return Flag2.DEFAULT_INSTANCE;
   }
 
   @Override
   public final k3 getDefaultInstanceForType() {
-    return Flag.DEFAULT_INSTANCE;
+    return Flag2.DEFAULT_INSTANCE;
   }
 
   @Override
   public final h3 build() {
-    Flag result = buildPartial();
+    Flag2 result = buildPartial();
     if (!result.isInitialized()) {
       throw a_2.newUninitializedMessageException(result);
     }
@@ -52,8 +52,8 @@ public final class FlagBuilder3 extends g2_2 implements m3 {
   }
 
   @Override
-  public final Flag buildPartial() {
-    Flag result = new Flag(this);
+  public final Flag2 buildPartial() {
+    Flag2 result = new Flag2(this);
     result.memoizedIsInitialized = -1;
     result.value = this.value;
     onBuilt();
@@ -95,13 +95,13 @@ public final class FlagBuilder3 extends g2_2 implements m3 {
   }
 
   /**
-   * A Flag takes the direct merge, and any other message goes to the superclass merge. Both
+   * A Flag2 takes the direct merge, and any other message goes to the superclass merge. Both
    * overloads route the same way.
    */
   @Override
   public final g3 mergeFrom(h3 other) {
-    if (other instanceof Flag) {
-      mergeRecord((Flag) other);
+    if (other instanceof Flag2) {
+      mergeRecord((Flag2) other);
     } else {
       super.mergeFrom_28(other);
     }
@@ -110,8 +110,8 @@ public final class FlagBuilder3 extends g2_2 implements m3 {
 
   @Override
   public final a_2 mergeFrom_28(h3 other) {
-    if (other instanceof Flag) {
-      mergeRecord((Flag) other);
+    if (other instanceof Flag2) {
+      mergeRecord((Flag2) other);
     } else {
       super.mergeFrom_28(other);
     }
@@ -122,8 +122,8 @@ public final class FlagBuilder3 extends g2_2 implements m3 {
    * value is copied only when other's is true, so merging a false never clears it. Merging
    * DEFAULT_INSTANCE returns before unknown fields are touched.
    */
-  public final void mergeRecord(Flag other) {
-    if (other == Flag.DEFAULT_INSTANCE) return;
+  public final void mergeRecord(Flag2 other) {
+    if (other == Flag2.DEFAULT_INSTANCE) return;
     if (other.value != false) {
       this.value = other.value;
       onChanged();

@@ -1,0 +1,132 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message with one boolean as field 1, built by FlagBuilder2.
+ */
+public final class Flag extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
+    public static final Flag DEFAULT_INSTANCE = new Flag();
+    public byte initState;
+    public boolean enabled;
+
+    public Flag(com.google.protobuf.g2_2 builder) {
+        super(builder);
+    }
+
+    public Flag() {
+        // -1 marks isInitialized as not yet computed.
+        this.initState = -1;
+    }
+
+    @Override
+    public final Object newInstance(com.google.protobuf.u2 unused) {
+        return new Flag();
+    }
+
+    @Override
+    public final com.google.protobuf.W3 getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @Override
+    public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
+        com.google.protobuf.t2 table = DescriptorHolder.FlagFieldTable;
+        table.c(Flag.class, FlagBuilder2.class);
+        return table;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte state = this.initState;
+        if (state == 1) {
+            return true;
+        }
+        if (state == 0) {
+            return false;
+        }
+        this.initState = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(com.google.protobuf.x_2 output) throws IOException {
+        // Fields equal to their proto3 default are left off the wire.
+        if (this.enabled) {
+            output.O(1, this.enabled);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        // Same fields and conditions as writeTo, so the cached size matches the bytes written.
+        if (this.enabled) {
+            size += com.google.protobuf.x_2.s(1);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Flag)) {
+            return super.equals(obj);
+        }
+        Flag other = (Flag) obj;
+        if (this.enabled != other.enabled) {
+            return false;
+        }
+        return this.unknownFields.equals(other.unknownFields);
+    }
+
+    @Override
+    public final int hashCode() {
+        int memoized = this.memoizedHashCode;
+        if (memoized != 0) {
+            return memoized;
+        }
+        int hash = DescriptorHolder.FlagDescriptor.hashCode() + 779;
+        hash = (hash * 37 + 1) * 53 + com.google.protobuf.G2.b(this.enabled);
+        hash = hash * 29 + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public final com.google.protobuf.g3 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
+        FlagBuilder2 builder = new FlagBuilder2(parent);
+        // Strings and lists start at their defaults, as the no-argument constructor sets them.
+        return builder;
+    }
+
+    @Override
+    public final FlagBuilder2 toBuilder() {
+        // The default instance holds nothing to copy, so the merge is skipped.
+        if (this == DEFAULT_INSTANCE) {
+            return new FlagBuilder2(null);
+        }
+        FlagBuilder2 builder = new FlagBuilder2(null);
+        builder.mergeFlag(this);
+        return builder;
+    }
+
+    @Override
+    public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+}
