@@ -1,10 +1,8 @@
 package app.messages;
 
-import com.google.protobuf.g3;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.C1_2;
-import com.google.protobuf.a_2;
+import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.s_2;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h3;
@@ -15,6 +13,10 @@ import com.google.protobuf.e_2;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
 import com.google.protobuf.t2;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g3;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.C1_2;
 
 /**
  * Builder for Counters: three 64-bit counters on fields 1 to 3. The only constructor takes a

@@ -1,10 +1,8 @@
 package app.messages;
 
-import com.google.protobuf.g3;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.C1_2;
-import com.google.protobuf.a_2;
+import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.s_2;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.S1_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h3;
@@ -20,6 +18,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g3;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.C1_2;
 
 /**
  * Builder for ItemList. Bit 1 of bitField is set only while items is an ArrayList this builder

@@ -15,10 +15,10 @@ public final class Location extends com.google.protobuf.v2 implements com.google
    public long timeMillis;
    public volatile String name;
    public long accuracy;
-   public InternalChatSummary metadata;
+   public Detail5 metadata;
    public byte memoizedIsInitialized;
    public static final Location defaultInstance = new Location();
-   public static final RecordParser2 parser = new RecordParser2();
+   public static final RecordParser2 PARSER = new RecordParser2();
 
    public final com.google.protobuf.g3 newBuilderForType() {
       return defaultInstance.toBuilder();
@@ -88,7 +88,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
          return false;
       }
 
-      InternalChatSummary ownMetadata = this.metadata;
+      Detail5 ownMetadata = this.metadata;
       // Presence counts: an unset metadata and one set to the default instance compare unequal,
       // even though getMetadata returns the same value for both.
       if((ownMetadata != null) != (that.metadata != null)) {
@@ -102,8 +102,8 @@ public final class Location extends com.google.protobuf.v2 implements com.google
       return this.unknownFields.equals(that.unknownFields);
    }
 
-   public final InternalChatSummary getMetadata() {
-      return this.metadata == null ? InternalChatSummary.defaultInstance : this.metadata;
+   public final Detail5 getMetadata() {
+      return this.metadata == null ? Detail5.DEFAULT_INSTANCE : this.metadata;
    }
 
    /**
@@ -187,11 +187,11 @@ public final class Location extends com.google.protobuf.v2 implements com.google
    public final void writeTo(com.google.protobuf.x_2 output) throws IOException {
       // Fields equal to their default are not written. getSerializedSize must skip exactly the
       // same fields, or the size will not match the bytes written.
-      if(this.category != CategoryKind.INCENSE_ENCOUNTER_UNKNOWN.a()) {
+      if(this.category != IncenseEncounterResult.INCENSE_ENCOUNTER_UNKNOWN.a()) {
          output.Y(1, this.category);
       }
 
-      if(this.subtype != PokemonType.MISSINGNO.a()) {
+      if(this.subtype != PokemonType.POKEMON_TYPE_NONE.a()) {
          output.Y(2, this.subtype);
       }
 
@@ -223,7 +223,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
 
       // Metadata is written whenever it is set, even if it equals the default instance.
       if(this.metadata != null) {
-         InternalChatSummary metadataValue = this.getMetadata();
+         Detail5 metadataValue = this.getMetadata();
          output.a0(8, metadataValue);
       }
 
@@ -240,7 +240,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
          size = cached;
       } else {
          int categoryValue = this.category;
-         int unknownCategory = CategoryKind.INCENSE_ENCOUNTER_UNKNOWN.a();
+         int unknownCategory = IncenseEncounterResult.INCENSE_ENCOUNTER_UNKNOWN.a();
          if(categoryValue != unknownCategory) {
             size = com.google.protobuf.x_2.w(1, this.category) + 0;
          } else {
@@ -248,7 +248,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
          }
 
          int subtypeValue = this.subtype;
-         int missingSubtype = PokemonType.MISSINGNO.a();
+         int missingSubtype = PokemonType.POKEMON_TYPE_NONE.a();
          if(subtypeValue != missingSubtype) {
             int subtypeField = this.subtype;
             categoryValue = com.google.protobuf.x_2.w(2, subtypeField);
@@ -287,7 +287,7 @@ public final class Location extends com.google.protobuf.v2 implements com.google
          }
 
          if(this.metadata != null) {
-            InternalChatSummary metadataValue = this.getMetadata();
+            Detail5 metadataValue = this.getMetadata();
             categoryValue = com.google.protobuf.x_2.E(8, metadataValue);
             size += categoryValue;
          }

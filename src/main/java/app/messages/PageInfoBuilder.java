@@ -1,13 +1,10 @@
 package app.messages;
 
-import com.google.protobuf.g3;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.C1_2;
-import com.google.protobuf.a_2;
+import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.s_2;
 import com.google.protobuf.S1_2;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h3;
+import com.google.protobuf.I2;
+import com.google.protobuf.Message;
 import com.google.protobuf.k3;
 import com.google.protobuf.m3;
 import com.google.protobuf.W3;
@@ -165,7 +162,7 @@ public final class PageInfoBuilder extends g2_2 implements m3 {
 
                     done = true;
                 }
-                catch(InvalidProtocolBufferException e) {
+                catch(I2 e) {
                     // Unwrapping lets a stream IOException leave as itself, not as a parse error.
                     throw e.unwrapIOException();
                 }

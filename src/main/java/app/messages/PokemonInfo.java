@@ -1,10 +1,6 @@
 package app.messages;
 
 import app.compat.HashHelper;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.h2_2;
-import com.google.protobuf.u2;
-import com.google.protobuf.t2;
 import com.google.protobuf.o_2;
 import com.google.protobuf.x_2;
 import com.google.protobuf.v2;

@@ -7,8 +7,8 @@ import com.google.protobuf.a_2;
 import com.google.protobuf.C3;
 import com.google.protobuf.s_2;
 import com.google.protobuf.S1_2;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h3;
+import com.google.protobuf.I2;
+import com.google.protobuf.Message;
 import com.google.protobuf.k3;
 import com.google.protobuf.m3;
 import com.google.protobuf.W3;
@@ -324,8 +324,8 @@ public final class PostBuilder extends g2_2 implements m3 {
                         }
                         continue;
                   }
-               } catch (InvalidProtocolBufferException e) {
-                  throw e.unwrapIOException();
+               } catch (I2 e) {
+                  throw e.g();
                }
             }
          } finally {

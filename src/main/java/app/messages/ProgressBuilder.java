@@ -244,7 +244,7 @@ public final class ProgressBuilder extends
             break;
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (com.google.protobuf.I2 e) {
       // Unwrapping lets an underlying IOException surface as itself.
       throw e.unwrapIOException();
     } finally {

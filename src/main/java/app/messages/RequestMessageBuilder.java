@@ -103,7 +103,7 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.h3 other) {
+  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.Message other) {
     if (other instanceof RequestBuilder) {
       mergeFromRequest((RequestBuilder) other);
     } else {
@@ -113,7 +113,7 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.h3 other) {
+  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.Message other) {
     if (other instanceof RequestBuilder) {
       mergeFromRequest((RequestBuilder) other);
     } else {
@@ -182,8 +182,8 @@ public final class RequestMessageBuilder
                 }
               }
             }
-          } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
-            throw ex.unwrapIOException();
+          } catch (com.google.protobuf.I2 ex) {
+            throw ex.g();
           }
         }
       } finally {

@@ -7,8 +7,8 @@ import com.google.protobuf.s_2;
 import com.google.protobuf.t1_2;
 import com.google.protobuf.C1_2;
 import com.google.protobuf.S1_2;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h3;
+import com.google.protobuf.I2;
+import com.google.protobuf.Message;
 import com.google.protobuf.k3;
 import com.google.protobuf.W3;
 import com.google.protobuf.e_2;
@@ -332,8 +332,8 @@ public final class SceneNodeBuilder extends g2_2 implements m3 {
                         }
 
                         done = true;
-                    } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-                        throw invalidprotocolbufferexception.unwrapIOException();
+                    } catch (I2 invalidprotocolbufferexception) {
+                        throw invalidprotocolbufferexception.g();
                     }
                 } catch (Throwable e) {
                     // onChanged runs before the rethrow, so fields read before the failure stay in

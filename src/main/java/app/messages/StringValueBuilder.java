@@ -3,8 +3,8 @@ package app.messages;
 import com.google.protobuf.C1_2;
 import com.google.protobuf.s_2;
 import com.google.protobuf.S1_2;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h3;
+import com.google.protobuf.I2;
+import com.google.protobuf.Message;
 import com.google.protobuf.k3;
 import com.google.protobuf.W3;
 import com.google.protobuf.a_2;
@@ -119,8 +119,8 @@ public final class StringValueBuilder extends g2_2
             }
           }
         }
-      } catch (final InvalidProtocolBufferException e) {
-        throw e.unwrapIOException();
+      } catch (final I2 e) {
+        throw e.g();
       } finally {
         // Runs even when parsing throws, so text read before the failure is kept.
         onChanged();

@@ -1,7 +1,6 @@
 package app.messages;
 
-import com.google.protobuf.g3;
-import com.google.protobuf.a_2;
+import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.s_2;
 import com.google.protobuf.t1_2;
 import com.google.protobuf.C1_2;
@@ -15,6 +14,8 @@ import com.google.protobuf.g2_2;
 import com.google.protobuf.h2_2;
 import com.google.protobuf.m3;
 import com.google.protobuf.t2;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g3;
 
 /**
  * Builder for DoublePair. buildPartial copies firstValue into latitude and secondValue into
