@@ -1,5 +1,6 @@
 package app.messages;
 
+import com.google.protobuf.h3;
 import java.io.IOException;
 import app.compat.HashHelper;
 import com.google.protobuf.x_2;
@@ -139,7 +140,7 @@ public final class MoveInfo
         }
         // Enum fields are compared against the number of their unset constant, not against a
         // literal 0.
-        if (this.category != PokemonType.MISSINGNO.a()) {
+        if (this.category != PokemonType.POKEMON_TYPE_NONE.a()) {
             output.Y(2, this.category);
         }
         if (this.level != 0) {
@@ -224,7 +225,7 @@ public final class MoveInfo
         if (this.timestamp != 0L) {
             computeUInt64Size += x_2.y(1);
         }
-        if (this.category != PokemonType.MISSINGNO.a()) {
+        if (this.category != PokemonType.POKEMON_TYPE_NONE.a()) {
             computeUInt64Size += x_2.w(2, this.category);
         }
         if (this.level != 0) {

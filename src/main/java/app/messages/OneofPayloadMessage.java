@@ -1,5 +1,6 @@
 package app.messages;
 
+import com.google.protobuf.h3;
 import java.io.IOException;
 import app.compat.HashHelper;
 import app.util.UnitMath;

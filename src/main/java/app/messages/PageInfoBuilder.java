@@ -1,10 +1,13 @@
 package app.messages;
 
-import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g3;
+import com.google.protobuf.h3;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.C1_2;
 import com.google.protobuf.s_2;
 import com.google.protobuf.S1_2;
 import com.google.protobuf.I2;
-import com.google.protobuf.Message;
 import com.google.protobuf.k3;
 import com.google.protobuf.m3;
 import com.google.protobuf.W3;
@@ -32,7 +35,7 @@ public final class PageInfoBuilder extends g2_2 implements m3 {
 
     @Override
     public final h3 getDefaultInstanceForType_2() {
-        return Method143Request.defaultInstance;
+        return Method143Request.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class PageInfoBuilder extends g2_2 implements m3 {
 
     @Override
     public final k3 getDefaultInstanceForType() {
-        return Method143Request.defaultInstance;
+        return Method143Request.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -61,7 +64,7 @@ public final class PageInfoBuilder extends g2_2 implements m3 {
         Method143Request l = new Method143Request(this);
         // -1 means the serialized size is still to be computed.
         l.memoizedSize = -1;
-        l.size = size;
+        l.encounterId = size;
         l.name = name;
         this.onBuilt();
         return l;
@@ -106,14 +109,14 @@ public final class PageInfoBuilder extends g2_2 implements m3 {
     }
 
     public final void mergeFromMessage(Method143Request l) {
-        if(l == Method143Request.defaultInstance) {
+        if(l == Method143Request.DEFAULT_INSTANCE) {
             return;
         }
 
         // A zero size and an empty name count as unset, so they never overwrite values already in
         // this builder.
-        if(l.size != 0) {
-            this.size = l.size;
+        if(l.encounterId != 0) {
+            this.size = l.encounterId;
             this.onChanged();
         }
 

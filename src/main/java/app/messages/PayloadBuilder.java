@@ -1,5 +1,6 @@
 package app.messages;
 
+import com.google.protobuf.h3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +10,6 @@ import com.google.protobuf.C3;
 import com.google.protobuf.s_2;
 import com.google.protobuf.S1_2;
 import com.google.protobuf.I2;
-import com.google.protobuf.Message;
 import com.google.protobuf.k3;
 import com.google.protobuf.W3;
 import com.google.protobuf.a_2;

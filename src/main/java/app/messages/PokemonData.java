@@ -173,7 +173,7 @@ public final class PokemonData extends com.google.protobuf.v2 implements com.goo
          // Each presence test here must match the one in writeTo, or the size will not fit the
          // bytes written. Enum-backed fields are skipped when they equal their UNSET or unknown
          // constant's a() value; other scalars are skipped when 0 or false.
-         if (this.pokemonId != PokemonType.MISSINGNO.a()) {
+         if (this.pokemonId != PokemonType.POKEMON_TYPE_NONE.a()) {
             size += com.google.protobuf.x_2.w(1, this.pokemonId);
          }
 
@@ -382,7 +382,7 @@ public final class PokemonData extends com.google.protobuf.v2 implements com.goo
    public final void writeTo(com.google.protobuf.x_2 output) throws IOException {
       // Fields are written in ascending number with the same skip rules as getSerializedSize.
       // Unknown fields go last.
-      if (this.pokemonId != PokemonType.MISSINGNO.a()) {
+      if (this.pokemonId != PokemonType.POKEMON_TYPE_NONE.a()) {
          output.Y(1, this.pokemonId);
       }
 

@@ -1,5 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.h2_2;
+import com.google.protobuf.g2_2;
+import com.google.protobuf.t2;
+import com.google.protobuf.u2;
 import app.compat.HashHelper;
 import com.google.protobuf.o_2;
 import com.google.protobuf.x_2;

@@ -1,11 +1,14 @@
 package app.messages;
 
-import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g3;
+import com.google.protobuf.h3;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.C1_2;
 import com.google.protobuf.C3;
 import com.google.protobuf.s_2;
 import com.google.protobuf.S1_2;
 import com.google.protobuf.I2;
-import com.google.protobuf.Message;
 import com.google.protobuf.k3;
 import com.google.protobuf.m3;
 import com.google.protobuf.W3;

@@ -13,6 +13,10 @@ public final class PrefsParser extends com.google.protobuf.g_2 {
       // Failures all surface as I2. An I2 is rethrown as is, a Q3 gives its own I2, and other
       // IOExceptions are wrapped keeping message and cause.
       try {
+         // lets the checked parse exceptions below be caught
+         if (false) {
+             throw (com.google.protobuf.I2) null;
+         }
          builder.mergeFromStream(input, extensionRegistry);
       } catch (I2 e) {
          builder.buildPartial();

@@ -1,12 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.h3;
 import com.google.protobuf.G2;
 import java.io.IOException;
 
 import app.compat.HashHelper;
 import com.google.protobuf.o_2;
 import com.google.protobuf.x_2;
-import com.google.protobuf.Message;
 import com.google.protobuf.W3;
 import com.google.protobuf.g2_2;
 import com.google.protobuf.g3;

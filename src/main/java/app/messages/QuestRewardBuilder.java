@@ -1,10 +1,16 @@
 package app.messages;
 
+import com.google.protobuf.h2_2;
+import com.google.protobuf.g2_2;
+import com.google.protobuf.t2;
+import com.google.protobuf.h3;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.C1_2;
+import com.google.protobuf.B2;
 import com.google.protobuf.s_2;
 import com.google.protobuf.S1_2;
 import com.google.protobuf.v2;
 import com.google.protobuf.I2;
-import com.google.protobuf.Message;
 import com.google.protobuf.W3;
 import com.google.protobuf.m3;
 import java.io.IOException;

@@ -12,7 +12,7 @@ public final class RecordParser3 extends com.google.protobuf.g_2 {
     public final Object parsePartialFrom(com.google.protobuf.s_2 input,
                                    com.google.protobuf.S1_2 extensionRegistry) {
       try {
-        RecordBuilder3 builder = Record3.defaultInstance.toBuilder();
+        RecordBuilder3 builder = StatsSnapshot.defaultInstance.toBuilder();
         try {
           // lets the checked-exception catch clauses below compile
           if (false) {

@@ -11,10 +11,14 @@ import java.io.IOException;
 public final class RecordParser4 extends g_2 {
     @Override
     public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) throws I2 {
-        StatsBuilder2 builder = Signal.DEFAULT_INSTANCE.toBuilder();
+        StatsBuilder2 builder = Signal.defaultInstance.toBuilder();
         try {
             // Every failure path still calls buildPartial before throwing, so the builder's
             // onBuilt step runs whether or not parsing succeeds.
+            // lets the checked parse exceptions below be caught
+            if (false) {
+                throw (com.google.protobuf.I2) null;
+            }
             builder.parseFields(input, extensionRegistry);
             return builder.buildPartial();
         } catch (I2 e) {

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class Sample extends v2 implements m3 {
     public static final Sample defaultInstance = new Sample();
-    public static final SampleParser PARSER = new SampleParser();
+    public static final ConfigParser4 PARSER = new ConfigParser4();
     public volatile String label;
     public double latitude;
     public double longitude;
@@ -132,7 +132,7 @@ public final class Sample extends v2 implements m3 {
             builder = new SampleBuilder();
         } else {
             builder = new SampleBuilder();
-            builder.mergeFromSample(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }
@@ -140,7 +140,7 @@ public final class Sample extends v2 implements m3 {
     @Override
     public final g3 newBuilderForType(h2_2 parent) {
         SampleBuilder builder = new SampleBuilder(parent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -128,27 +128,27 @@ public final class SampleBuilder
      * builder, so a merge cannot reset a field. Merging the default instance changes nothing.
      */
     public final void mergeFromMessage(Sample other) {
-        if (other == Sample.DEFAULT_INSTANCE) {
+        if (other == Sample.defaultInstance) {
             return;
         }
 
-        if (other.timestamp_ != 0L) {
-            this.timestamp_ = other.timestamp_;
+        if (other.timestamp != 0L) {
+            this.timestamp_ = other.timestamp;
             this.onChanged();
         }
 
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label_;
+            this.label_ = other.label;
             this.onChanged();
         }
 
-        if (other.minValue_ != 0.0D) {
-            this.minValue_ = other.minValue_;
+        if (other.latitude != 0.0D) {
+            this.minValue_ = other.latitude;
             this.onChanged();
         }
 
-        if (other.maxValue_ != 0.0D) {
-            this.maxValue_ = other.maxValue_;
+        if (other.longitude != 0.0D) {
+            this.maxValue_ = other.longitude;
             this.onChanged();
         }
 
@@ -237,21 +237,21 @@ public final class SampleBuilder
     public final Sample buildPartial() {
         Sample message = new Sample(this);
         message.memoizedIsInitialized = -1;
-        message.timestamp_ = this.timestamp_;
-        message.label_ = this.label_;
-        message.minValue_ = this.minValue_;
-        message.maxValue_ = this.maxValue_;
+        message.timestamp = this.timestamp_;
+        message.label = this.label_;
+        message.latitude = this.minValue_;
+        message.longitude = this.maxValue_;
         this.onBuilt();
         return message;
     }
 
     @Override
     public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-        return Sample.DEFAULT_INSTANCE;
+        return Sample.defaultInstance;
     }
 
     @Override
     public final com.google.protobuf.k3 getDefaultInstanceForType() {
-        return Sample.DEFAULT_INSTANCE;
+        return Sample.defaultInstance;
     }
 }

@@ -19,7 +19,7 @@ public final class SampleValue extends com.google.protobuf.v2 implements com.goo
    public SizeList extra;
    public byte initState;
    public static final SampleValue DEFAULT_INSTANCE = new SampleValue();
-   public static final SampleValueParser PARSER = new SampleValueParser();
+   public static final PrefsParser PARSER = new PrefsParser();
 
    @Override
    public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
@@ -92,7 +92,7 @@ public final class SampleValue extends com.google.protobuf.v2 implements com.goo
          output.Y(5, this.kind);
       }
 
-      if (this.status != PokemonType.MISSINGNO.getNumber()) {
+      if (this.status != PokemonType.POKEMON_TYPE_NONE.getNumber()) {
          output.Y(6, this.status);
       }
 
@@ -146,7 +146,7 @@ public final class SampleValue extends com.google.protobuf.v2 implements com.goo
          size += com.google.protobuf.x_2.w(5, this.kind);
       }
 
-      if (this.status != PokemonType.MISSINGNO.getNumber()) {
+      if (this.status != PokemonType.POKEMON_TYPE_NONE.getNumber()) {
          size += com.google.protobuf.x_2.w(6, this.status);
       }
 

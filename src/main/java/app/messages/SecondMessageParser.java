@@ -10,7 +10,7 @@ public final class SecondMessageParser extends com.google.protobuf.g_2 {
      */
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
         try {
-            StatsSnapshotBuilder message = StatsSnapshot.DEFAULT_INSTANCE.toBuilder();
+            RecordBuilder3 message = StatsSnapshot.defaultInstance.toBuilder();
 
             try {
                 // Lets the compiler accept the catch clauses below; the parse call throws without declaring.
@@ -18,7 +18,7 @@ public final class SecondMessageParser extends com.google.protobuf.g_2 {
                     throw (com.google.protobuf.I2) null;
                 }
 
-                message.parseRecordFrom(input, extensionRegistry);
+                message.mergeFromStream(input, extensionRegistry);
 
             } catch (com.google.protobuf.I2 e) {
                 message.buildPartial();

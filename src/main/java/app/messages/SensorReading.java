@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class SensorReading extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public static final SensorReading DEFAULT_INSTANCE = new SensorReading();
-    public static final SensorReadingParser PARSER = new SensorReadingParser();
+    public static final MoveSetParser PARSER = new MoveSetParser();
     public double temperature_;
     public double humidity_;
     public double pressure_;

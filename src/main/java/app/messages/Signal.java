@@ -8,12 +8,12 @@ import java.io.IOException;
  */
 public final class Signal extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public static final Signal defaultInstance;
-    public static final SignalParser parser;
+    public static final RecordParser4 parser;
 
     static {
         // defaultInstance is created before parser in this static block.
         defaultInstance = new Signal();
-        parser = new SignalParser();
+        parser = new RecordParser4();
     }
 
     public int kind;
@@ -34,8 +34,8 @@ public final class Signal extends com.google.protobuf.v2 implements com.google.p
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        SignalBuilder builder = new SignalBuilder(parent);
-        builder.kind = 0;
+        StatsBuilder2 builder = new StatsBuilder2(parent);
+        builder.kind_ = 0;
         return builder;
     }
 
@@ -45,13 +45,13 @@ public final class Signal extends com.google.protobuf.v2 implements com.google.p
     }
 
     @Override
-    public final SignalBuilder toBuilder() {
-        SignalBuilder builder;
+    public final StatsBuilder2 toBuilder() {
+        StatsBuilder2 builder;
         // The default instance yields a fresh builder without merging.
         if (this == defaultInstance) {
-            builder = new SignalBuilder();
+            builder = new StatsBuilder2();
         } else {
-            builder = new SignalBuilder();
+            builder = new StatsBuilder2();
             builder.mergeStats(this);
         }
         return builder;
@@ -136,7 +136,7 @@ public final class Signal extends com.google.protobuf.v2 implements com.google.p
     @Override
     public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
         com.google.protobuf.t2 table = Descriptors.signalFieldTable;
-        table.c(Signal.class, SignalBuilder.class);
+        table.c(Signal.class, StatsBuilder2.class);
         return table;
     }
 

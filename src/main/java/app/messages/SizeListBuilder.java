@@ -29,7 +29,7 @@ public final class SizeListBuilder extends com.google.protobuf.g2_2 implements c
 
     @Override
     public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-        return SizeList.DEFAULT_INSTANCE;
+        return SizeList.defaultInstance;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SizeListBuilder extends com.google.protobuf.g2_2 implements c
 
     @Override
     public final com.google.protobuf.k3 getDefaultInstanceForType() {
-        return SizeList.DEFAULT_INSTANCE;
+        return SizeList.defaultInstance;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class SizeListBuilder extends com.google.protobuf.g2_2 implements c
 
     public final void mergeFromSizeList(SizeList sizeList) {
         // Merging the default instance adds nothing.
-        if (sizeList == SizeList.DEFAULT_INSTANCE) {
+        if (sizeList == SizeList.defaultInstance) {
             return;
         }
         if (this.itemsBuilder == null) {

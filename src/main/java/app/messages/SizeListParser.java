@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class SizeListParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
-        SizeListBuilder builder = SizeList.DEFAULT_INSTANCE.toBuilder();
+        SizeListBuilder builder = SizeList.defaultInstance.toBuilder();
         try {
             // Checked exceptions arrive here undeclared, thrown from the builder.
             builder.mergeFromStream(input, extensionRegistry);
