@@ -4,11 +4,10 @@ import java.util.Locale;
 
 import app.callbacks.UnaryAction;
 
-import app.font.base.FontFileUtils;
+import kotlin.Unit;
+import kotlin.text.CharsKt;
 
 import app.fort.TextLine;
-
-import lang.UnitResult;
 
 import json.JsonOptions;
 
@@ -29,28 +28,28 @@ public final class ConfigAction implements UnaryAction {
                 JsonOptions encodeWithJson = (JsonOptions) obj;
                 KotlinChecks.checkParameter("$this$Json", encodeWithJson);
                 encodeWithJson.encodeDefaults = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 JsonOptions serializeWithJsonBuilder = (JsonOptions) obj;
                 KotlinChecks.checkParameter("$this$Json", serializeWithJsonBuilder);
                 serializeWithJsonBuilder.encodeDefaults = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 2 to 4 let decoding skip JSON keys that the target class does not declare.
             case 2:
                 JsonOptions decodeWithJson = (JsonOptions) obj;
                 KotlinChecks.checkParameter("$this$Json", decodeWithJson);
                 decodeWithJson.ignoreUnknownKeys = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 JsonOptions jsonBuilder = (JsonOptions) obj;
                 KotlinChecks.checkParameter("$this$Json", jsonBuilder);
                 jsonBuilder.ignoreUnknownKeys = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 JsonOptions jsonDecodingConfig = (JsonOptions) obj;
                 KotlinChecks.checkParameter("$this$Json", jsonDecodingConfig);
                 jsonDecodingConfig.ignoreUnknownKeys = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 5 and 6 both return the line's text.
             case 5:
                 TextLine preLine = (TextLine) obj;
@@ -72,7 +71,7 @@ public final class ConfigAction implements UnaryAction {
                 if (lowerCase.length() > 0) {
                     StringBuilder sb = new StringBuilder();
                     char charAt = lowerCase.charAt(0);
-                    sb.append(Character.isLowerCase(charAt) ? FontFileUtils.titlecase(charAt) : String.valueOf(charAt));
+                    sb.append(Character.isLowerCase(charAt) ? CharsKt.titlecase(charAt) : String.valueOf(charAt));
                     String substring = lowerCase.substring(1);
                     KotlinChecks.checkExpression("substring(...)", substring);
                     lowerCase = sb.append(substring).toString();

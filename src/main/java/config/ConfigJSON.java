@@ -2,13 +2,14 @@ package config;
 
 import T1.n0_2;
 import app.compat.HashHelper;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
 public final class ConfigJSON {
     
-    public static final ConfigJSONCompanion Companion = new ConfigJSONCompanion();
+    public static final ConfigJSONSerializerProvider Companion = new ConfigJSONSerializerProvider();
     public boolean mockLocationJoystick;
     public boolean mockLocationTapToTeleport;
     public double mockLocationInjectedStartingLatitude;
@@ -90,7 +91,7 @@ public final class ConfigJSON {
     public boolean toastToast;
     public boolean toastTtcToast;
     public boolean toastTtcDoubleTapToRelease;
-    public Position toastTtcPosition;
+    public VerticalAlignment toastTtcPosition;
     public float toastTtcDuration;
     public float toastReleaseDuration;
     public boolean toastAwardCandy;
@@ -98,7 +99,7 @@ public final class ConfigJSON {
     public boolean toastAwardXp;
     public boolean toastAwardItems;
     public boolean toastReleasedPokemonToasts;
-    public Position toastReleasedPokemonPosition;
+    public VerticalAlignment toastReleasedPokemonPosition;
     public boolean mapShowGyms;
     public boolean mapShowPokestops;
     public boolean mapShowPokemon;
@@ -123,12 +124,125 @@ public final class ConfigJSON {
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
-                null, new EnumSerializer("com.renvirex.aerilate.configs.Position", Position.values()), null, null, null, null, null, null, null, new EnumSerializer("com.renvirex.aerilate.configs.Position", Position.values()),
+                null, new EnumSerializer("com.renvirex.aerilate.configs.Position", VerticalAlignment.values()), null, null, null, null, null, null, null, new EnumSerializer("com.renvirex.aerilate.configs.Position", VerticalAlignment.values()),
                 null, null, null, new T1.c_2(serializer, 2), null, null, null, null
         };
         
     }
     
+    // The exported form of the configs: filter sets as "dex_form" strings, the mock-location app by key.
+    public static ConfigJSON fromConfig(Configs configs) {
+        ConfigJSON configJSON = new ConfigJSON();
+        configJSON.mockLocationJoystick = configs.mockLocationJoystick;
+        configJSON.mockLocationTapToTeleport = configs.mockLocationTapToTeleport;
+        configJSON.mockLocationInjectedStartingLatitude = configs.mockLocationInjectedStartingLatitude;
+        configJSON.mockLocationInjectedStartingLongitude = configs.mockLocationInjectedStartingLongitude;
+        configJSON.mockLocationStartingLatitude = configs.mockLocationStartingLatitude;
+        configJSON.mockLocationStartingLongitude = configs.mockLocationStartingLongitude;
+        configJSON.mockLocationRememberLastLocation = configs.mockLocationRememberLastLocation;
+        configJSON.mockLocationDoubleTapToTeleport = configs.mockLocationDoubleTapToTeleport;
+        configJSON.encounterAimAssist = configs.encounterAimAssist;
+        configJSON.encounterAlwaysExcellent = configs.encounterAlwaysExcellent;
+        configJSON.encounterAlwaysHit = configs.encounterAlwaysHit;
+        configJSON.encounterAlwaysCurveball = configs.encounterAlwaysCurveball;
+        configJSON.encounterAlwaysArBonus = configs.encounterAlwaysArBonus;
+        configJSON.overworldTapToCatch = configs.overworldTapToCatch;
+        configJSON.overworldPokestopForcefield = configs.overworldPokestopForcefield;
+        configJSON.overworldTapToSpin = configs.overworldTapToSpin;
+        configJSON.overworldPokemonScanner = configs.overworldPokemonScanner;
+        configJSON.overworldPokemonScannerDexidFilter = configs.overworldPokemonScannerDexidFilter;
+        configJSON.overworldPokemonScannerDexidFilterList = new LinkedHashSet();
+        for (Object key : configs.overworldPokemonScannerDexidFilterList) {
+            configJSON.overworldPokemonScannerDexidFilterList.add(key.toString());
+        }
+        configJSON.overworldPokemonScannerRadius = configs.overworldPokemonScannerRadius;
+        configJSON.overworldShinyOnMap = configs.overworldShinyOnMap;
+        configJSON.overworldAutoRoute = configs.overworldAutoRoute;
+        configJSON.overworldAutoRouteSpeed = configs.overworldAutoRouteSpeed;
+        configJSON.overworldTapToGrunt = configs.overworldTapToGrunt;
+        configJSON.overworldStationForcefield = configs.overworldStationForcefield;
+        configJSON.overworldKekleonScanner = configs.overworldKekleonScanner;
+        configJSON.pveRocketAutowin = configs.pveRocketAutowin;
+        configJSON.pveGymBattleAutotapper = configs.pveGymBattleAutotapper;
+        configJSON.pveRaidAutotapper = configs.pveRaidAutotapper;
+        configJSON.pveDynamaxAutotapper = configs.pveDynamaxAutotapper;
+        configJSON.inventoryIncubateEggs = configs.inventoryIncubateEggs;
+        configJSON.inventoryIncubateEggsPriority = configs.inventoryIncubateEggsPriority;
+        configJSON.inventoryIncubateIncubatorPriority = configs.inventoryIncubateIncubatorPriority;
+        configJSON.nameplateEnable = configs.nameplateEnable;
+        configJSON.inventoryMultiSelect = configs.inventoryMultiSelect;
+        configJSON.nameplateInventoryString = configs.nameplateInventoryString;
+        configJSON.nameplateEncounterString = configs.nameplateEncounterString;
+        configJSON.nameplateInfoPanelString = configs.nameplateInfoPanelString;
+        configJSON.inventoryHealPokemon = configs.inventoryHealPokemon;
+        configJSON.inventoryReleasePokemon = configs.inventoryReleasePokemon;
+        configJSON.inventoryReleaseBlacklist = new LinkedHashSet();
+        for (Object key : configs.inventoryReleaseBlacklist) {
+            configJSON.inventoryReleaseBlacklist.add(key.toString());
+        }
+        configJSON.inventoryKeepXxl = configs.inventoryKeepXxl;
+        configJSON.inventoryKeepXxs = configs.inventoryKeepXxs;
+        configJSON.inventoryKeep0Iv = configs.inventoryKeep0Iv;
+        configJSON.inventoryKeepMinIv = configs.inventoryKeepMinIv;
+        configJSON.inventoryKeepQuestPokemon = configs.inventoryKeepQuestPokemon;
+        configJSON.uiLitemodeModule = configs.uiLitemodeModule;
+        configJSON.uiPrivacyModule = configs.uiPrivacyModule;
+        configJSON.advancedMockLocationApp = configs.advancedMockLocationApp.key;
+        configJSON.advancedInjectionDelay = configs.advancedInjectionDelay;
+        configJSON.advancedMapRefreshMin = configs.advancedMapRefreshMin;
+        configJSON.advancedMapRefreshMax = configs.advancedMapRefreshMax;
+        configJSON.advancedMapObjectBooster = configs.advancedMapObjectBooster;
+        configJSON.advancedMockLocationFix = configs.advancedMockLocationFix;
+        configJSON.advancedIdleOffsetEnable = configs.advancedIdleOffsetEnable;
+        configJSON.advancedMockLocationSystemWide = configs.advancedMockLocationSystemWide;
+        configJSON.advancedIdleOffsetDistance = configs.advancedIdleOffsetDistance;
+        configJSON.advancedFlyMeGoCooldown = configs.advancedFlyMeGoCooldown;
+        configJSON.buddyEnable = configs.buddyEnable;
+        configJSON.buddyFeedBuddy = configs.buddyFeedBuddy;
+        configJSON.buddyFeedBuddyPoffins = configs.buddyFeedBuddyPoffins;
+        configJSON.buddyPetBuddy = configs.buddyPetBuddy;
+        configJSON.buddySnapBuddy = configs.buddySnapBuddy;
+        configJSON.inventoryMaxPokeBallCount = configs.inventoryMaxPokeBallCount;
+        configJSON.inventoryMaxGreatBallCount = configs.inventoryMaxGreatBallCount;
+        configJSON.inventoryMaxUltraBallCount = configs.inventoryMaxUltraBallCount;
+        configJSON.inventoryMaxPotionCount = configs.inventoryMaxPotionCount;
+        configJSON.inventoryMaxSuperPotionCount = configs.inventoryMaxSuperPotionCount;
+        configJSON.inventoryMaxHyperPotionCount = configs.inventoryMaxHyperPotionCount;
+        configJSON.inventoryMaxMaxPotionCount = configs.inventoryMaxMaxPotionCount;
+        configJSON.inventoryMaxReviveCount = configs.inventoryMaxReviveCount;
+        configJSON.inventoryMaxMaxReviveCount = configs.inventoryMaxMaxReviveCount;
+        configJSON.inventoryMaxRazzBerryCount = configs.inventoryMaxRazzBerryCount;
+        configJSON.inventoryMaxNanabBerryCount = configs.inventoryMaxNanabBerryCount;
+        configJSON.inventoryMaxPinapBerryCount = configs.inventoryMaxPinapBerryCount;
+        configJSON.inventoryMaxGoldenRazzBerryCount = configs.inventoryMaxGoldenRazzBerryCount;
+        configJSON.inventoryMaxGoldenPinapBerryCount = configs.inventoryMaxGoldenPinapBerryCount;
+        configJSON.inventoryManagerEnable = configs.inventoryManagerEnable;
+        configJSON.toastToast = configs.toastToast;
+        configJSON.toastTtcToast = configs.toastTtcToast;
+        configJSON.toastTtcDoubleTapToRelease = configs.toastTtcDoubleTapToRelease;
+        configJSON.toastTtcPosition = configs.toastTtcPosition;
+        configJSON.toastTtcDuration = configs.toastTtcDuration;
+        configJSON.toastReleaseDuration = configs.toastReleaseDuration;
+        configJSON.toastAwardCandy = configs.toastAwardCandy;
+        configJSON.toastAwardStardust = configs.toastAwardStardust;
+        configJSON.toastAwardXp = configs.toastAwardXp;
+        configJSON.toastAwardItems = configs.toastAwardItems;
+        configJSON.toastReleasedPokemonToasts = configs.toastReleasedPokemonToasts;
+        configJSON.toastReleasedPokemonPosition = configs.toastReleasedPokemonPosition;
+        configJSON.mapShowGyms = configs.mapShowGyms;
+        configJSON.mapShowPokestops = configs.mapShowPokestops;
+        configJSON.mapShowPokemon = configs.mapShowPokemon;
+        configJSON.mapPokemonFilter = new LinkedHashSet();
+        for (Object key : configs.mapPokemonFilter) {
+            configJSON.mapPokemonFilter.add(key.toString());
+        }
+        configJSON.mapPokemonFilterPokemon = configs.mapPokemonFilterPokemon;
+        configJSON.mapShowRockets = configs.mapShowRockets;
+        configJSON.mapShowRaids = configs.mapShowRaids;
+        configJSON.mapShowKecleon = configs.mapShowKecleon;
+        return configJSON;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -4,23 +4,23 @@ import app.compat.HashHelper;
 import filter.FilterCompanion;
 import filter.FilterKeyMapper;
 import filter.FilterKeySerializer;
-import kotlincollections.CollectionMapper;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.KClass;
-import kotlinjvm.Reflection;
+import json.JsonCodec;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import misc.MockLocationApp;
-import serialcore.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialinternal.CollectionSerializer;
-import serialinternal.EnumSerializer;
-import serialjson.Json;
-import serialutil.RangeUtils;
+import kotlinx.serialization.internal.EnumSerializer;
+import app.support.RangeUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class Configs {
-    public static final ConfigJSONSerializerProvider Companion = new ConfigJSONSerializerProvider();
+    public static final ConfigDescriptor Companion = new ConfigDescriptor();
     // Serializers indexed by field position; only the set and enum fields need one.
     public static final KSerializer[] serializers;
 
@@ -107,7 +107,7 @@ public final class Configs {
     public boolean toastToast;
     public boolean toastTtcToast;
     public boolean toastTtcDoubleTapToRelease;
-    public Position toastTtcPosition;
+    public VerticalAlignment toastTtcPosition;
     public float toastTtcDuration;
     public float toastReleaseDuration;
     public boolean toastAwardCandy;
@@ -115,7 +115,7 @@ public final class Configs {
     public boolean toastAwardXp;
     public boolean toastAwardItems;
     public boolean toastReleasedPokemonToasts;
-    public Position toastReleasedPokemonPosition;
+    public VerticalAlignment toastReleasedPokemonPosition;
     public boolean mapShowPokestops;
     public boolean mapShowGyms;
     public boolean mapShowPokemon;
@@ -134,8 +134,8 @@ public final class Configs {
                 new EnumSerializer("com.renvirex.aerilate.misc.MockLocationApp", MockLocationApp.values()), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null,
-                new EnumSerializer("com.renvirex.aerilate.configs.Position", Position.values()), null, null, null, null, null, null,
-                null, new EnumSerializer("com.renvirex.aerilate.configs.Position", Position.values()), null, null, null,
+                new EnumSerializer("com.renvirex.aerilate.configs.Position", VerticalAlignment.values()), null, null, null, null, null, null,
+                null, new EnumSerializer("com.renvirex.aerilate.configs.Position", VerticalAlignment.values()), null, null, null,
                 new CollectionSerializer(filterSerializer, 2), null, null, null, null};
     }
 
@@ -143,8 +143,8 @@ public final class Configs {
         LinkedHashSet createSetBuilder = new LinkedHashSet<>();
         LinkedHashSet createSetBuilder2 = new LinkedHashSet<>();
         MockLocationApp defaultApp = MockLocationApp.YAMLA;
-        Position ttcPosition = Position.BOTTOM;
-        Position releasedPosition = Position.TOP;
+        VerticalAlignment ttcPosition = VerticalAlignment.BOTTOM;
+        VerticalAlignment releasedPosition = VerticalAlignment.TOP;
         LinkedHashSet createSetBuilder3 = new LinkedHashSet<>();
         this.aerilateVersionNumber = 2025081001;
         this.aerilateVersionString = "0.2.4";
@@ -250,7 +250,7 @@ public final class Configs {
 
     // Copies the settings decoded from the given JSON; the version fields are left as they are.
     public final void load(String json) {
-        Json decoder = RangeUtils.createLoader(new JsonSetup(4));
+        JsonCodec decoder = RangeUtils.createJson(new ConfigAction(4));
         KClass configType = Reflection.getOrCreateKotlinClass(ConfigJSON.class);
         ConfigJSON configJSON = (ConfigJSON) decoder.decodeFromString(RangeUtils.serializerFor(decoder.serializersModule, configType), json);
         this.mockLocationJoystick = configJSON.mockLocationJoystick;
@@ -272,7 +272,7 @@ public final class Configs {
         this.overworldPokemonScanner = configJSON.overworldPokemonScanner;
         this.overworldPokemonScannerDexidFilter = configJSON.overworldPokemonScannerDexidFilter;
         Iterable dexidFilterList = configJSON.overworldPokemonScannerDexidFilterList;
-        ArrayList arrayList = new ArrayList(CollectionMapper.sizeOrDefault(dexidFilterList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dexidFilterList, 10));
         for (String entry : (Iterable<String>) dexidFilterList) {
             FilterCompanion.Companion.getClass();
             arrayList.add(FilterKeyMapper.parse(entry));
@@ -300,7 +300,7 @@ public final class Configs {
         this.inventoryHealPokemon = configJSON.inventoryHealPokemon;
         this.inventoryReleasePokemon = configJSON.inventoryReleasePokemon;
         Iterable set = configJSON.inventoryReleaseBlacklist;
-        ArrayList arrayList2 = new ArrayList(CollectionMapper.sizeOrDefault(set, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
         for (String entry : (Iterable<String>) set) {
             FilterCompanion.Companion.getClass();
             arrayList2.add(FilterKeyMapper.parse(entry));
@@ -378,7 +378,7 @@ public final class Configs {
         this.mapShowPokestops = configJSON.mapShowPokestops;
         this.mapShowPokemon = configJSON.mapShowPokemon;
         Iterable set2 = configJSON.mapPokemonFilter;
-        ArrayList arrayList3 = new ArrayList(CollectionMapper.sizeOrDefault(set2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(set2, 10));
         for (String entry : (Iterable<String>) set2) {
             FilterCompanion.Companion.getClass();
             arrayList3.add(FilterKeyMapper.parse(entry));

@@ -8,9 +8,10 @@ import app.support.RangeUtils;
 
 import json.JsonCodec;
 
-import runtime.KClassRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import runtime.KotlinChecks;
-import runtime.Reflection;
 
 public abstract class ConfigsManager {
     public static Configs configs;
@@ -49,7 +50,7 @@ public abstract class ConfigsManager {
         KotlinChecks.checkParameter("configs", configs2);
         // Kind 0 writes default-valued fields too, so every field is stored.
         JsonCodec createJson = RangeUtils.createJson(new ConfigAction(0));
-        KClassRef classOf = Reflection.getOrCreateKotlinClass(Configs.class);
+        KClass classOf = Reflection.getOrCreateKotlinClass(Configs.class);
         String encodeToString = createJson.encodeToString(RangeUtils.serializerFor(createJson.serializersModule, classOf), configs2);
         SharedPreferences sharedPreferences = context.getSharedPreferences("AerilateConfigsPrefs", 0);
         KotlinChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
@@ -62,7 +63,7 @@ public abstract class ConfigsManager {
         KotlinChecks.checkParameter("context", context);
         JsonCodec createJson = RangeUtils.createJson(new ConfigAction(1));
         Configs configs2 = configs;
-        KClassRef classOf = Reflection.getOrCreateKotlinClass(Configs.class);
+        KClass classOf = Reflection.getOrCreateKotlinClass(Configs.class);
         return createJson.encodeToString(RangeUtils.serializerFor(createJson.serializersModule, classOf), configs2);
     }
 }

@@ -12,9 +12,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import retrofit2.Retrofit;
 
-import collections.CollectionMapper;
 import runtime.KotlinChecks;
 import ui.OptionsMenuHost;
 
@@ -87,7 +88,7 @@ public abstract class LocalizedActivity extends OptionsMenuHost implements Local
             AerilateProtobuf.LocalizationPingMissingLocalizationAPIRequest.Builder requestBuilder = AerilateProtobuf.LocalizationPingMissingLocalizationAPIRequest.newBuilder();
             Collection missing = (Collection)handler.missingKeys.values();
             KotlinChecks.checkExpressionNotNull("<get-values>(...)", missing);
-            ArrayList localizations = new ArrayList(CollectionMapper.sizeOrDefault(missing, 10));
+            ArrayList localizations = new ArrayList(CollectionsKt.collectionSizeOrDefault(missing, 10));
             Iterator iterator = missing.iterator();
 
             while (iterator.hasNext()) {

@@ -13,9 +13,12 @@ import com.renvirex.aerilateprotos.AerilateProtobuf;
 
 import config.ConfigsManager;
 
-import errors.AssetExportError;
+import app.errors.AssetExportError;
 
 import java.util.LinkedHashMap;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -65,7 +68,7 @@ public final class HelloResponseCallback2 implements Callback {
                     z1.h.e("getLocale(...)", locale);
                     Iterable<AerilateProtobuf.Localization> localizations = helloApiResponse.getLocalizationUpdate().getLocalizationsList();
                     z1.h.e("getLocalizationsList(...)", localizations);
-                    int capacity = o1.p_2.w(o1.f_2.n0(localizations, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(localizations, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
