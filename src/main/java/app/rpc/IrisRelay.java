@@ -82,7 +82,7 @@ import z1.h;
 public final class IrisRelay {
 
     public final AerilateService aerilateService;
-    public IrisApiService irisApi;
+    public IrisApiService irisApiService;
     public ScheduledExecutorService executor;
     public boolean started;
     /**
@@ -520,7 +520,7 @@ public final class IrisRelay {
                 h.k("irisRetrofit");
                 throw null;
             }
-            this.irisApi = retrofitCreateIris.create(IrisApiService.class);
+            this.irisApiService = retrofitCreateIris.create(IrisApiService.class);
             ScheduledExecutorService scheduledExecutorServiceNewSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
             this.executor = scheduledExecutorServiceNewSingleThreadScheduledExecutor;
             if (scheduledExecutorServiceNewSingleThreadScheduledExecutor == null) {

@@ -6,7 +6,6 @@ import app.errors.AssetExportError
 import app.localization.LocalizationHandler
 import app.network.IrisUploadCallback
 import app.ui.HelloResponseCallback2
-import app.ui.settings.SnipeMenu
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -27,8 +26,11 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStreamReader
+import okhttp3.internal.connection.ConnectionPoolCleanup
 import okhttp3.internal.connection.RealConnectionPool
 import okhttp3.internal.ws.RealWebSocket
+import okhttp3.internal.ws.WebSocketWriterLoop
+import ui.OptionsMenuHost
 
 /**
  * kind picks the action run() performs. target must have the type that branch casts to.
@@ -40,9 +42,9 @@ class TaskRunnable(val kind: Int, val target: Any?) : Runnable {
             0 -> {
                 // Focus comes before showSoftInput, which acts on the focused view.
                 val dialog = target as SearchOverlay
-                (dialog.binding as SnipeMenu).locationManager.requestFocus()
+                dialog.binding.input.requestFocus()
                 ((dialog.getter as Context).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(
-                    (dialog.binding as SnipeMenu).locationManager,
+                    dialog.binding.input,
                     InputMethodManager.SHOW_IMPLICIT
                 )
             }
@@ -116,7 +118,7 @@ class TaskRunnable(val kind: Int, val target: Any?) : Runnable {
                     sideSheetBehavior.r(settler.b)
                 }
             }
-            5 -> (target as g.g_2).invalidateOptionsMenu()
+            5 -> (target as OptionsMenuHost).invalidateOptionsMenu()
             6 -> {
                 val handler = target as a.k_2
                 // The stored runnable runs at most once, then it is cleared.
@@ -155,7 +157,7 @@ class TaskRunnable(val kind: Int, val target: Any?) : Runnable {
             13 -> {
                 val splashActivity = target as SplashActivity
                 val service = splashActivity.retrofit.create(ApiService::class.java)
-                splashActivity.s()
+                splashActivity.getLocalizationHandler()
                 val c2 = LocalizationHandler.getLastUpdated(splashActivity, "en_US")
                 val sharedPreferences = splashActivity.getSharedPreferences(splashActivity.getString(R.string.pref_file), 0)
                 val version = try {
@@ -222,16 +224,16 @@ class TaskRunnable(val kind: Int, val target: Any?) : Runnable {
                     .build()
                 service.hello(helloRequest).enqueue(HelloResponseCallback2(splashActivity, sharedPreferences, version))
             }
-            14 -> RealConnectionPool.a(target as RealConnectionPool)
-            15 -> RealWebSocket.a(target as RealWebSocket)
+            14 -> ConnectionPoolCleanup.run(target as RealConnectionPool)
+            15 -> WebSocketWriterLoop.run(target as RealWebSocket)
             16 -> JoystickView.refresh(target as JoystickView)
             17 -> {
                 val irisRelay = target as IrisRelay
-                val arrayList = ArrayList<Any>()
+                val arrayList = ArrayList<AerilateProtobuf.IrisRawProto>()
                 // drainTo moves only the elements present now. Anything queued later goes out on
                 // the next run.
                 irisRelay.protoQueue.drainTo(arrayList)
-                val arrayList2 = ArrayList<Any>()
+                val arrayList2 = ArrayList<AerilateProtobuf.IrisRawPushGatewayProto>()
                 irisRelay.pushGatewayQueue.drainTo(arrayList2)
                 // An upload is sent only when at least one queue had data.
                 if (arrayList.isNotEmpty() || arrayList2.isNotEmpty()) {

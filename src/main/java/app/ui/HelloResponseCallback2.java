@@ -24,7 +24,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class HelloResponseCallback2 implements Callback {
+public final class HelloResponseCallback2 implements Callback<AerilateProtobuf.HelloAPIResponse> {
 
     public final SplashActivity splashActivity;
     public final SharedPreferences prefs;
