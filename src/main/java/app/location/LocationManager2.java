@@ -2,16 +2,14 @@ package app.location;
 
 import mock.TooltipPopulator;
 
-import random.PlatformRandom;
-import random.RandomSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
 
-import jobs.CoroutineLauncher;
-import jobs.DispatcherPool;
-import jobs.JobType;
-import jobs.LaunchedJob;
-import jobs.RootJob;
-
-import dispatch.DefaultDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,13 +20,9 @@ import android.util.Log;
 import config.Configs;
 import config.ConfigsManager;
 
-import coroutine.context.CoroutineContext;
-import coroutine.context.EmptyCoroutineContext;
-import coroutine.context.InterceptorKey;
+import app.geo.FortCoordinates;
 
-import geo.FortCoordinates;
-
-import backend.BackendType;
+import misc.MockLocationApp;
 
 import runtime.KotlinChecks;
 
@@ -36,7 +30,7 @@ public final class LocationManager2 {
    public FortCoordinates baseLocation;
    public FortCoordinates currentLocation;
    public boolean initialized;
-   public LaunchedJob locationFlow;
+   public Job locationFlow;
    public TooltipPopulator mockFusedProvider;
    public TooltipPopulator mockGpsProvider;
    public TooltipPopulator mockNetworkProvider;
@@ -44,7 +38,7 @@ public final class LocationManager2 {
    public static boolean isMockMode() {
       Configs configs = ConfigsManager.configs;
       boolean mockMode;
-      if (configs.isMockLocationEnabled() && configs.advancedMockLocationApp == BackendType.AERILATE) {
+      if (configs.isMockLocationEnabled() && configs.advancedMockLocationApp == MockLocationApp.AERILATE) {
          mockMode = true;
       } else {
          mockMode = false;
@@ -67,10 +61,9 @@ public final class LocationManager2 {
          if (idleOffsetEnabled) {
             // Random point within the configured radius; 111111 m is about one degree of latitude.
             double maxDistance = configs.advancedIdleOffsetDistance;
-            RandomSource.DEFAULT.getClass();
-            PlatformRandom random = RandomSource.platformRandom;
-            double distance = random.getRandom().nextDouble() * maxDistance;
-            double angle = random.getRandom().nextDouble() * 2 * 3.141592653589793;
+            Random random = Random.Default;
+            double distance = random.nextDouble() * maxDistance;
+            double angle = random.nextDouble() * 2 * 3.141592653589793;
             double latitudeOffset = Math.cos(angle) * distance / 111111.0;
             double longitudeOffset = Math.sin(angle) * distance / (Math.cos(base.getLatitude() * 3.141592653589793 / 180.0) * 111111.0);
             location = new FortCoordinates(base.getLatitude() + latitudeOffset, base.getLongitude() + longitudeOffset);
@@ -135,7 +128,7 @@ public final class LocationManager2 {
          }
       } else {
          configs = ConfigsManager.configs;
-         if (configs.isMockLocationEnabled() && configs.advancedMockLocationApp == BackendType.YAMLA) {
+         if (configs.isMockLocationEnabled() && configs.advancedMockLocationApp == MockLocationApp.YAMLA) {
             Intent intent = new Intent("com.renvirex.yamla.TELEPORT");
             intent.setPackage("com.renvirex.yamla");
             FortCoordinates location = this.currentLocation;
@@ -193,25 +186,9 @@ public final class LocationManager2 {
                   this.mockFusedProvider = new TooltipPopulator(context, "fused");
                }
 
-               DefaultDispatcher dispatcher = DispatcherPool.DEFAULT;
-               CoroutineContext baseContext = dispatcher;
-               if (dispatcher.get(JobType.KEY) == null) {
-                  baseContext = dispatcher.plus(new RootJob(null));
-               }
-
+               // Pushes the location every advancedInjectionDelay ms on the default dispatcher
                LocationUpdateJob job = new LocationUpdateJob(this, context, null);
-               CoroutineContext jobContext = CoroutineLauncher.newContext(baseContext, EmptyCoroutineContext.INSTANCE, true);
-               CoroutineContext launchContext = jobContext;
-               if (jobContext != DispatcherPool.DEFAULT) {
-                  launchContext = jobContext;
-                  if (jobContext.get(InterceptorKey.INSTANCE) == null) {
-                     launchContext = jobContext.plus(DispatcherPool.DEFAULT);
-                  }
-               }
-
-               LaunchedJob coroutine = new LaunchedJob(launchContext, true);
-               coroutine.start(1, coroutine, job);
-               this.locationFlow = coroutine;
+               this.locationFlow = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
 
             this.initialized = true;

@@ -20,21 +20,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (!owner.locationManager.initialized) {
                     Toast.makeText(owner.service, "Function not ready", Toast.LENGTH_SHORT).show();
                 } else {
-                    owner.markerStore.open();
+                    owner.markerStore.a();
                 }
                 break;
             case 1:
                 if (!owner.locationManager.initialized) {
                     Toast.makeText(owner.service, "Function not ready", Toast.LENGTH_SHORT).show();
                 } else {
-                    owner.speedStore.run();
+                    owner.speedStore.release();
                 }
                 break;
             case 2:
-                owner.snipeStore.run();
+                owner.snipeStore.release();
                 break;
             default:
-                owner.configStore.run();
+                owner.configStore.release();
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.checks.KotlinChecks;
+import runtime.KotlinChecks;
 import com.renvirex.aerilate.R;
 import config.ConfigsManager;
 
@@ -67,7 +67,7 @@ public final class JoystickTouchListener implements View.OnTouchListener {
                                     throw null;
                                 } else {
                                     speedView.setVisibility(
-                                        ConfigsManager.configs.mockLocationJoystickEnabled ? View.VISIBLE : View.GONE
+                                        ConfigsManager.configs.mockLocationJoystick ? View.VISIBLE : View.GONE
                                     );
                                     View lockView = overlay.optionsLockView;
                                     if (lockView == null) {
@@ -75,7 +75,7 @@ public final class JoystickTouchListener implements View.OnTouchListener {
                                         throw null;
                                     } else {
                                         lockView.setVisibility(
-                                                ConfigsManager.configs.mockLocationJoystickEnabled ? View.VISIBLE : View.GONE
+                                                ConfigsManager.configs.mockLocationJoystick ? View.VISIBLE : View.GONE
                                         );
                                         View menuView = overlay.optionsConfigsView;
                                         if (menuView == null) {

@@ -3,11 +3,12 @@ package app.menu;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.checks.KotlinChecks;
+import runtime.KotlinChecks;
 import app.location.LocationManager2;
 import app.overlay.MapOverlayInitializer;
 import app.overlay.OverlayTask;
 import app.selection.DispatchCallback;
+import com.renvirex.aerilate.R;
 import com.renvirex.aerilate.services.AerilateService;
 
 public final class OverlayController {
@@ -80,5 +81,15 @@ public final class OverlayController {
             KotlinChecks.throwUninitializedPropertyAccessException("optionsConfigsView");
             throw null;
         }
+    }
+
+    // The speed level is the drawable of its icon; level 0 is the slowest speed.
+    public final void showJoystickSpeedOnView(int level) {
+        View speedView = optionsSpeedView;
+        if (speedView == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("optionsSpeedView");
+            throw null;
+        }
+        speedView.findViewById(R.id.fabIcon).setForeground(service.getDrawable(level == 0 ? R.drawable.ic_speed_10 : level));
     }
 }

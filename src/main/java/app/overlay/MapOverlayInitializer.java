@@ -62,7 +62,7 @@ public final class MapOverlayInitializer implements y1.a_2 {
             MapOverlayController mo = new MapOverlayController(
                 context2
                 , context2
-                , service.joystickViews
+                , service.joystickOverlay
                 , service.windowManager
                 , service.mockLocationManager
             );

@@ -14,6 +14,10 @@ import app.geo.FortCoordinates;
 
 import app.location.LocationManager2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import kotlin.text.Charsets;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -140,7 +144,7 @@ public final class AerilateSocketClient {
             OutputStream out = currentSocket.getOutputStream();
             // Each request is one JSON line ending in CRLF. JSONObject's text form escapes
             // newlines, so a message never spans lines.
-            byte[] bytes = ((message + "\r\n").getBytes(G1.a_2.a));
+            byte[] bytes = ((message + "\r\n").getBytes(Charsets.UTF_8));
             out.write(bytes);
             out.flush();
 
@@ -242,6 +246,8 @@ public final class AerilateSocketClient {
             System.out.println((Object) ("handleInboundLine() - JSON parse error: " + exception.getMessage()));
         } catch (IllegalArgumentException garbage) {
             System.out.println((Object) "Unknown message type. Skipping line: ".concat(str));
+        } catch (InvalidProtocolBufferException exception) {
+            System.out.println((Object) ("handleInboundLine() - protobuf parse error: " + exception.getMessage()));
         }
     }
 

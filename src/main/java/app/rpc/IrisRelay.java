@@ -46,6 +46,10 @@ import com.renvirex.aerilate.services.AerilateService;
 import com.renvirex.aerilateprotos.AerilateProtobuf;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.f_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -79,10 +83,10 @@ import z1.h;
  * map state and upload queues. A background task started by start() drains the queues every two
  * seconds.
  */
-public final class IrisRelay {
+public final class IrisRelay implements RequestBuilder {
 
     public final AerilateService aerilateService;
-    public IrisApiService irisApi;
+    public IrisApiService irisApiService;
     public ScheduledExecutorService executor;
     public boolean started;
     /**
@@ -117,7 +121,7 @@ public final class IrisRelay {
         // Only this hash leaves in queued entries, never the raw id. The same id always gives the
         // same string, so entries from one trainer can be matched without revealing the name.
         try {
-            byte[] bytes = trainerId.getBytes(G1.a_2.a);
+            byte[] bytes = trainerId.getBytes(Charsets.UTF_8);
             h.e("getBytes(...)", bytes);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             String result = Base64.getEncoder().encodeToString(digest);
@@ -134,7 +138,7 @@ public final class IrisRelay {
      * Nothing here is caught. A missing JSON key, bad Base64 or an unparsable message throws out
      * to the caller, and any state already updated for this call stays in place.
      */
-    public final void handleMethodResponse(JSONObject json) throws JSONException {
+    public final void handleMethodResponse(JSONObject json) throws JSONException, InvalidProtocolBufferException {
         int method = json.getInt("method");
         // This label lets method 101 leave the whole switch from inside its reward loop without
         // relaying.
@@ -495,7 +499,7 @@ public final class IrisRelay {
     public final void enqueueProto(int method, ByteString request, ByteString proto) {
         // The trainer id, level and quest flag are captured at enqueue time. Entries offered while
         // the level is 0 or the id check fails are dropped, not deferred.
-        if (this.trainerLevel > 0 && !G1.f_2.x0(this.trainerId)) {
+        if (this.trainerLevel > 0 && !StringsKt.isBlank(this.trainerId)) {
             // The id is hashed again for every entry. Changing the hash changes the identity seen
             // for all later entries.
             AerilateProtobuf.IrisRawProto rawPb = AerilateProtobuf.IrisRawProto.newBuilder().setMethod(method).setProto(proto).setRequest(request).setTrainerId(hashTrainerId(this.trainerId)).setTrainerLevel(this.trainerLevel).setHasGeotargetedArScanQuest(this.hasGeotargetedArScanQuest).build();
@@ -504,7 +508,7 @@ public final class IrisRelay {
     }
 
     public final void enqueuePushGateway(int method, ByteString proto) {
-        if (this.trainerLevel > 0 && !G1.f_2.x0(this.trainerId)) {
+        if (this.trainerLevel > 0 && !StringsKt.isBlank(this.trainerId)) {
             AerilateProtobuf.IrisRawPushGatewayProto pushGatewayRawPb = AerilateProtobuf.IrisRawPushGatewayProto.newBuilder().setMethod(method).setProto(proto).setTrainerId(hashTrainerId(this.trainerId)).setTrainerLevel(this.trainerLevel).setHasGeotargetedArScanQuest(this.hasGeotargetedArScanQuest).build();
             this.pushGatewayQueue.add(pushGatewayRawPb);
         }
@@ -520,7 +524,7 @@ public final class IrisRelay {
                 h.k("irisRetrofit");
                 throw null;
             }
-            this.irisApi = retrofitCreateIris.create(IrisApiService.class);
+            this.irisApiService = retrofitCreateIris.create(IrisApiService.class);
             ScheduledExecutorService scheduledExecutorServiceNewSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
             this.executor = scheduledExecutorServiceNewSingleThreadScheduledExecutor;
             if (scheduledExecutorServiceNewSingleThreadScheduledExecutor == null) {

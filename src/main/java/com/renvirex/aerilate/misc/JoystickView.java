@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import callback.IrisUploadCallback;
+import app.network.IrisUploadCallback;
 
 import z1.h;
 
@@ -33,8 +33,8 @@ public final class JoystickView extends View implements Runnable {
     public int touchY;
 
     public JoystickView(Context context, AttributeSet attributeSet) {
-        h.f("context", context);
         super(context, attributeSet, 0);
+        h.f("context", context);
 
         // Flag 1 is anti-aliasing; opaque black at alpha 64 of 255 draws at about a quarter
         // opacity.
