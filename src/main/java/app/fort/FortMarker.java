@@ -67,7 +67,7 @@ public final class FortMarker extends LabeledMarker {
             } else {
                 InfoLine[] lines = new InfoLine[3];
                 long timeLeft = fort.fortProto.raidDetails().hatchTime - System.currentTimeMillis();
-                RaidLevel raidLevelEnum = RaidLevel.fromNumber(((Egg) fort.raidInfo).info.level);
+                RaidLevel raidLevelEnum = RaidLevel.forNumber(((Egg) fort.raidInfo).info.level);
 
                 // An unknown level number maps to UNRECOGNIZED so that starRating and ordinal()
                 // are never called on null.
@@ -94,7 +94,7 @@ public final class FortMarker extends LabeledMarker {
                 this.topLines = new ClusterTapHandler(o1.e_2.l0(lines));
             }
         } else {
-            RaidLevel raidLevel1 = RaidLevel.fromNumber(((Active) fort.raidInfo).info.level);
+            RaidLevel raidLevel1 = RaidLevel.forNumber(((Active) fort.raidInfo).info.level);
             if (raidLevel1 == null) {
                 raidLevel1 = RaidLevel.UNRECOGNIZED;
             }
@@ -126,7 +126,7 @@ public final class FortMarker extends LabeledMarker {
             }
 
             String str = starRating(raidLevel1);
-            LabelledValueMessage var13 = (LabelledValueMessage) RaidLobbies.byFortId.get(fort.id);
+            LabelledValueMessage var13 = (LabelledValueMessage) GameState.labelledValues.get(fort.id);
 
             // A fort with no lobby entry counts as 0 players, which gives a pure red label.
             int num = var13 != null ? var13.priority : 0;
@@ -233,7 +233,7 @@ public final class FortMarker extends LabeledMarker {
             }
         }
         if (drawable != null) {
-            icon = drawable;
+            setIcon(drawable);
         }
         else {
             setDefaultIcon();

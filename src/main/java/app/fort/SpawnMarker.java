@@ -5,8 +5,10 @@ import app.messages.MoveKind;
 
 import n1.MultiplierEntry;
 import o1.CollectionUtils2;
-import z1.KotlinChecks;
+import runtime.KotlinChecks;
 import app.font.base.AbstractDecoder;
+
+import com.renvirex.aerilate.R;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -261,10 +263,10 @@ public final class SpawnMarker extends LabeledMarker {
         if (drawable != null) {
             // The cached Drawable instance becomes this marker's icon and is shared with other
             // markers using the same id.
-            this.icon = drawable;
+            setIcon(drawable);
         } else {
             // Reached only when the resource could not be loaded.
-            setFallbackIcon();
+            setDefaultIcon();
         }
     }
 

@@ -14,18 +14,18 @@ import app.binding.MapLayoutBinding;
 import app.font.base.MarkerKindBase;
 import app.fort.Active;
 import app.fort.ButtonClickListener;
-import app.fort.ClusterTapHandler;
 import app.fort.Egg;
 import app.fort.EncounterType;
-import app.fort.FortKind;
+import app.fort.Fort;
 import app.fort.FortMarker;
 import app.fort.GameState;
 import app.fort.KecleonDespawn;
 import app.fort.MapListener;
 import app.fort.MapOverlayController;
 import app.fort.MapRefreshJob;
+import app.fort.MapTapHandler;
 import app.fort.OverlayLayer;
-import app.fort.PokemonKind;
+import app.fort.Pokemon;
 import app.fort.Rocket;
 import app.fort.SpawnMarker;
 import app.geo.FortCoordinates;
@@ -36,7 +36,13 @@ import com.renvirex.aerilate.services.AerilateService;
 import java.util.Iterator;
 import java.util.List;
 
+import org.osmdroid.api.IMapController;
+import org.osmdroid.config.Configuration;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.MapEventsOverlay;
+import org.osmdroid.views.overlay.Marker;
 
 public final class MapOverlayInitializer implements y1.a_2 {
     public final AerilateService service;
@@ -62,7 +68,7 @@ public final class MapOverlayInitializer implements y1.a_2 {
             MapOverlayController mo = new MapOverlayController(
                 context2
                 , context2
-                , service.joystickViews
+                , service.joystickOverlay
                 , service.windowManager
                 , service.mockLocationManager
             );
@@ -94,61 +100,49 @@ public final class MapOverlayInitializer implements y1.a_2 {
                 mo.windowManager.addView(mapLayout, params);
 
                 // setup OSMDroid
-                a2.a_2.i().h(context, prefs);
+                Configuration.getInstance().load(context, prefs);
 
                 MapView map = binding.map;
 
-                map.setTileSource(e2.f_2.a);
+                map.setTileSource(TileSourceFactory.MAPNIK);
                 map.setMultiTouchControls(true);
 
-                h2.f_2 apiMapController = (h2.f_2) map.getController();
+                IMapController apiMapController = map.getController();
                 LocationManager2 mockLocation = mo.locationManager;
                 FortCoordinates locCoord = mockLocation.getCurrentLocation();
                 double latitude = locCoord.getLat();
                 double longitude = locCoord.getLng();
-                g2.d geoPoint = new g2.d(latitude, longitude);
-                apiMapController.c(geoPoint);
+                GeoPoint geoPoint = new GeoPoint(latitude, longitude);
+                apiMapController.setCenter(geoPoint);
 
-                h2.f_2 apiMapController2 = (h2.f_2) map.getController();
+                IMapController apiMapController2 = map.getController();
                 double defaultZoom = 17f;
                 float globalZoom = prefs.getFloat(map.getContext().getString(2131755361), (float) defaultZoom);
-                apiMapController2.a.e(globalZoom);
+                apiMapController2.setZoom((double) globalZoom);
 
                 mo.map = map;
 
-                ClusterTapHandler placeHandler = new ClusterTapHandler(mo);
+                MapTapHandler placeHandler = new MapTapHandler(mo);
 
-                i2.c_2 places = new i2.c_2(placeHandler);
+                MapEventsOverlay places = new MapEventsOverlay(placeHandler);
 
                 mo.mapEventsOverlay = places;
 
-                i2.d tapMarker = new i2.d(mo.map);
+                Marker tapMarker = new Marker(mo.map);
 
                 LocationManager2 mockLocation2 = mo.locationManager;
                 FortCoordinates tapPosition = mockLocation2.getCurrentLocation();
                 double progLat = tapPosition.getLat();
                 double progLng = tapPosition.getLng();
-                g2.d position = new g2.d();
-                position.b = progLat;
-                position.a = progLng;
-                position.c = 0.0;
-                tapMarker.e = position;
-
-                if (tapMarker.i()) {
-                    j2.b_2 compass = tapMarker.b;
-                    if (compass != null) {
-                        compass.a();
-                    }
-                    tapMarker.l();
-                }
-                new g2.a_2(progLat, progLng, progLat, progLng);
+                GeoPoint position = new GeoPoint(progLat, progLng, 0.0);
+                tapMarker.setPosition(position);
 
                 mo.tapMarker = tapMarker;
 
                 MapView map2 = mo.map;
 
                 MapListener mapListener = new MapListener(mo);
-                map2.L.add(mapListener);
+                map2.addMapListener(mapListener);
 
                 MapView map3 = mo.map;
                 double zoomLevel = map3.getZoomLevelDouble();
@@ -182,12 +176,12 @@ public final class MapOverlayInitializer implements y1.a_2 {
                 FrameLayout stop = binding.stopButton;
                 stop.setOnClickListener(new ActionClickListener(mo, 1, stop));
 
-                List<FortKind> fortKinds = (List<FortKind>) o1.d.t0(GameState.forts.values());
-                Iterator<FortKind> fortKindsIterator = fortKinds.iterator();
+                List<Fort> fortKinds = (List<Fort>) o1.d.t0(GameState.forts.values());
+                Iterator<Fort> fortKindsIterator = fortKinds.iterator();
 
                 while (fortKindsIterator.hasNext())
                 {
-                    FortKind fortType = fortKindsIterator.next();
+                    Fort fortType = fortKindsIterator.next();
 
                     FortMarker fort = new FortMarker(context, mo.map, fortType);
 
@@ -209,11 +203,11 @@ public final class MapOverlayInitializer implements y1.a_2 {
                         mo.stopIcon.add(fort);
                 }
 
-                List<PokemonKind> pokemonKinds = (List<PokemonKind>) o1.d.t0(GameState.pokemons.values());
-                Iterator<PokemonKind> pokemonKindsIterator = pokemonKinds.iterator();
+                List<Pokemon> pokemonKinds = (List<Pokemon>) o1.d.t0(GameState.pokemons.values());
+                Iterator<Pokemon> pokemonKindsIterator = pokemonKinds.iterator();
 
                 while (pokemonKindsIterator.hasNext()) {
-                    PokemonKind pokemonKind  = pokemonKindsIterator.next();
+                    Pokemon pokemonKind  = pokemonKindsIterator.next();
                     if (pokemonKind.type == EncounterType.WILD) {
                         SpawnMarker pokemon = new SpawnMarker(context, mo.map, pokemonKind);
                         mo.zoomOutIcon.add(pokemon);

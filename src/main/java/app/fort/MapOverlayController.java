@@ -1,0 +1,71 @@
+package app.fort;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import app.filter.FilterBinding;
+import app.filter.FilterOverlay;
+import app.joystick.EmojiMetadataRepo;
+import app.location.LocationManager2;
+
+import com.renvirex.aerilate.services.AerilateService;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.MapEventsOverlay;
+import org.osmdroid.views.overlay.Marker;
+
+/**
+ * The open map overlay: its window and map, the tap marker, the six marker layers and the filter
+ * popup. MapOverlayInitializer fills it when the map is opened.
+ */
+public final class MapOverlayController {
+    public final Context context;
+    public final AerilateService service;
+    public final EmojiMetadataRepo joystickViews;
+    public final WindowManager windowManager;
+    public final LocationManager2 locationManager;
+    public long lastUpdateTime;
+    public LinearLayout mapLayout;
+    public MapView map;
+    public MapEventsOverlay mapEventsOverlay;
+    public Marker tapMarker;
+    // Pokestops
+    public final OverlayLayer startIcon = new OverlayLayer();
+    // Gyms without a raid
+    public final OverlayLayer stopIcon = new OverlayLayer();
+    // Team Rocket pokestops
+    public final OverlayLayer pauseIcon = new OverlayLayer();
+    // Gyms with a raid egg or boss
+    public final OverlayLayer resumeIcon = new OverlayLayer();
+    // Kecleon pokestops
+    public final OverlayLayer zoomInIcon = new OverlayLayer();
+    // Wild Pokémon
+    public final OverlayLayer zoomOutIcon = new OverlayLayer();
+    // Highest zoom level at which the layers group nearby markers
+    public final int requestCode = 16;
+    // The refresh job of the open map
+    public I1.Y_2 mapSettings;
+    // Runs on the main thread, where the map's views live
+    public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+    public final CoroutineScope scope = this.coroutineScope;
+    public final LayoutInflater bindingHelper;
+    // Views of the filter popup, shown by the map's filter button
+    public final FilterBinding binding;
+    public FilterOverlay tileSource;
+
+    public MapOverlayController(Context context, AerilateService service, EmojiMetadataRepo joystickViews, WindowManager windowManager, LocationManager2 locationManager) {
+        this.context = context;
+        this.service = service;
+        this.joystickViews = joystickViews;
+        this.windowManager = windowManager;
+        this.locationManager = locationManager;
+        this.bindingHelper = LayoutInflater.from(context);
+        this.binding = FilterBinding.inflate(this.bindingHelper);
+    }
+}

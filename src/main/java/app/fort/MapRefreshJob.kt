@@ -1,0 +1,44 @@
+package app.fort
+
+import com.renvirex.aerilateprotos.GMPokemonFormId
+import config.ConfigsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/**
+ * Runs while the map is open: once a second it puts on the map the events overlay, the layers the
+ * filter switches show and the tap marker. With the Pokémon filter on, only the picked forms of the
+ * wild Pokémon layer are shown.
+ */
+class MapRefreshJob(private val mo: MapOverlayController, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            refresh()
+            delay(1000)
+        }
+    }
+
+    private fun refresh() {
+        val configs = ConfigsManager.configs
+        val overlays = mo.map.overlays
+        overlays.clear()
+        overlays.add(mo.mapEventsOverlay)
+        if (configs.mapShowPokestops) overlays.add(mo.startIcon)
+        if (configs.mapShowGyms) overlays.add(mo.stopIcon)
+        if (configs.mapShowRockets) overlays.add(mo.pauseIcon)
+        if (configs.mapShowRaids) overlays.add(mo.resumeIcon)
+        if (configs.mapShowKecleon) overlays.add(mo.zoomInIcon)
+        if (configs.mapShowPokemon) {
+            for (item in mo.zoomOutIcon.items) {
+                val proto = (item as SpawnMarker).spawnData.proto
+                item.isEnabled = !configs.mapPokemonFilterPokemon ||
+                    GMPokemonFormId(proto.j().a(), proto.header.form) in configs.mapPokemonFilter
+            }
+            overlays.add(mo.zoomOutIcon)
+        }
+        overlays.add(mo.tapMarker)
+        mo.map.invalidate()
+    }
+}
