@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * filter switches show and the tap marker. With the Pokémon filter on, only the picked forms of the
  * wild Pokémon layer are shown.
  */
-class MapRefreshJob(private val mo: MapOverlayController, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class MapRefreshJob(private val mo: MapOverlayController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
