@@ -16,17 +16,18 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.localization.LocalizedContext;
 import app.selection.SearchableItem;
-import app.font.base.ComparisonUtils;
+import app.coords.Coordinates;
 import app.ui.settings.AltitudeViews;
-import app.ui.settings.ConfigsMenu;
+import app.ui.settings.BuddyViews;
+import app.ui.settings.NameplateViews;
+import app.ui.settings.ScannerViews;
 import app.ui.settings.DistanceViews;
 import app.ui.settings.InputRowBinding;
 import app.ui.settings.SettingsBinding;
-import app.ui.settings.SnipeMenu;
 import comparators.ComparatorAdapter;
 import text.DoubleParser;
 import text.StringSplitter;
-import binding.ActivityBinding;
+import databinding.ActivityBinding;
 import lazy.LazyValue;
 import collections.ArrayIndexFinder;
 import collections.CollectionMapper;
@@ -34,9 +35,9 @@ import collections.CollectionSorter;
 import collections.CollectionUtils;
 import filters.FilterCompanion;
 import filters.FilterKeyMapper;
-import patterns.CoordPatterns;
-import animation.AnimationHelper;
-import checks.KotlinChecks;
+import app.coords.CoordPatterns;
+import app.animation.AnimationHelper;
+import runtime.KotlinChecks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -195,8 +196,8 @@ public final class RouteSettingsController {
             Configs config = ConfigsManager.configs;
             double mockLocationStartingLatitude = config.mockLocationStartingLatitude;
             double mockLocationStartingLongitude = config.mockLocationStartingLongitude;
-            Pattern coordPattern = CoordPatterns.coordPattern;
-            String coordinates = ComparisonUtils.format(mockLocationStartingLatitude, mockLocationStartingLongitude);
+            Pattern coordPattern = CoordPatterns.COORDINATES_PATTERN;
+            String coordinates = Coordinates.format(mockLocationStartingLatitude, mockLocationStartingLongitude);
             ((EditText) routeBinding.viewH).setText(coordinates);
         }
 
@@ -217,7 +218,7 @@ public final class RouteSettingsController {
         settings.toggle10.setChecked(stationForcefield);
         boolean tapToSpin = ConfigsManager.configs.overworldTapToSpin;
         settings.toggle14.setChecked(tapToSpin);
-        ConfigsMenu scannerGroup = settings.groupF;
+        ScannerViews scannerGroup = settings.groupF;
         ((SwitchCompat) scannerGroup.keyboardHelper).setChecked(ConfigsManager.configs.overworldPokemonScanner);
         boolean shinyOnMap = ConfigsManager.configs.overworldShinyOnMap;
         ((SwitchCompat) scannerGroup.dialogOwner).setChecked(shinyOnMap);
@@ -284,7 +285,7 @@ public final class RouteSettingsController {
         settings.toggle7.setChecked(ConfigsManager.configs.inventoryIncubateEggs);
         settings.toggle6.setChecked(ConfigsManager.configs.inventoryHealPokemon);
         ((SwitchCompat) releaseRow.releasePokemonSwitch).setChecked(ConfigsManager.configs.inventoryReleasePokemon);
-        boolean releaseFilter = ConfigsManager.configs.inventoryReleaseFilter;
+        boolean releaseFilter = ConfigsManager.configs.inventoryKeepXxl;
         ((SwitchCompat) releaseRow.releaseFilterSwitch).setChecked(releaseFilter);
         boolean keepXxs = ConfigsManager.configs.inventoryKeepXxs;
         ((SwitchCompat) releaseRow.keepXxsSwitch).setChecked(keepXxs);
@@ -325,14 +326,14 @@ public final class RouteSettingsController {
         distanceViews.maxGoldenRazzBerryInput.setText(goldenRazzBerryText);
         String goldenPinapBerryText = String.valueOf(ConfigsManager.configs.inventoryMaxGoldenPinapBerryCount);
         distanceViews.maxGoldenPinapBerryInput.setText(goldenPinapBerryText);
-        ActivityBinding nameplate = settings.groupC;
+        NameplateViews nameplate = settings.groupC;
         ((SwitchCompat) nameplate.viewA).setChecked(ConfigsManager.configs.nameplateEnable);
         ((EditText) nameplate.viewH).setText(ConfigsManager.configs.nameplateInventoryString);
         String encounterText = ConfigsManager.configs.nameplateEncounterString;
         ((EditText) nameplate.viewB).setText(encounterText);
         String infoPanelText = ConfigsManager.configs.nameplateInfoPanelString;
         ((EditText) nameplate.viewE).setText(infoPanelText);
-        SnipeMenu snipe = settings.groupA;
+        BuddyViews snipe = settings.groupA;
         ((SwitchCompat) snipe.service).setChecked(ConfigsManager.configs.buddyEnable);
         ((SwitchCompat) snipe.iconView).setChecked(ConfigsManager.configs.buddyPetBuddy);
         boolean buddyFeedBuddy = ConfigsManager.configs.buddyFeedBuddy;
@@ -436,7 +437,7 @@ public final class RouteSettingsController {
         ConfigsManager.configs.overworldStationForcefield = settings.toggle10.isChecked();
         ConfigsManager.configs.overworldTapToSpin = settings.toggle14.isChecked();
         Configs scannerConfig = ConfigsManager.configs;
-        ConfigsMenu scannerGroup = settings.groupF;
+        ScannerViews scannerGroup = settings.groupF;
         scannerConfig.overworldShinyOnMap = ((SwitchCompat) scannerGroup.dialogOwner).isChecked();
         ConfigsManager.configs.overworldPokemonScanner = ((SwitchCompat) scannerGroup.keyboardHelper).isChecked();
         ConfigsManager.configs.overworldAutoRoute = ((SwitchCompat) settings.groupE.autoRouteSwitch).isChecked();
@@ -474,7 +475,7 @@ public final class RouteSettingsController {
         Configs releaseConfig = ConfigsManager.configs;
         InputRowBinding releaseRow = settings.groupD;
         releaseConfig.inventoryReleasePokemon = ((SwitchCompat) releaseRow.releasePokemonSwitch).isChecked();
-        ConfigsManager.configs.inventoryReleaseFilter = ((SwitchCompat) releaseRow.releaseFilterSwitch).isChecked();
+        ConfigsManager.configs.inventoryKeepXxl = ((SwitchCompat) releaseRow.releaseFilterSwitch).isChecked();
         ConfigsManager.configs.inventoryKeepXxs = ((SwitchCompat) releaseRow.keepXxsSwitch).isChecked();
         ConfigsManager.configs.inventoryKeep0Iv = ((SwitchCompat) releaseRow.keep0IvSwitch).isChecked();
         ConfigsManager.configs.inventoryKeepQuestPokemon = ((SwitchCompat) releaseRow.keepQuestSwitch).isChecked();
@@ -549,7 +550,7 @@ public final class RouteSettingsController {
         blacklistConfig.getClass();
         blacklistConfig.inventoryReleaseBlacklist = releaseBlacklist;
         Configs nameplateConfig = ConfigsManager.configs;
-        ActivityBinding nameplate = settings.groupC;
+        NameplateViews nameplate = settings.groupC;
         nameplateConfig.nameplateEnable = ((SwitchCompat) nameplate.viewA).isChecked();
         Configs inventoryStringConfig = ConfigsManager.configs;
         String inventoryString = ((EditText) nameplate.viewH).getText().toString();
@@ -567,7 +568,7 @@ public final class RouteSettingsController {
         KotlinChecks.checkNotNullParameter("<set-?>", infoPanelString);
         infoPanelStringConfig.nameplateInfoPanelString = infoPanelString;
         Configs buddyConfig = ConfigsManager.configs;
-        SnipeMenu snipe = settings.groupA;
+        BuddyViews snipe = settings.groupA;
         buddyConfig.buddyEnable = ((SwitchCompat) snipe.service).isChecked();
         ConfigsManager.configs.buddyPetBuddy = ((SwitchCompat) snipe.iconView).isChecked();
         ConfigsManager.configs.buddyFeedBuddy = ((SwitchCompat) snipe.context).isChecked();

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.binding.Binding;
-import app.checks.KotlinChecks;
+import app.databinding.Binding;
+import runtime.KotlinChecks;
 import app.coords.CoordPatterns;
 import app.text.StringHelpers;
 import app.text.StringSplitter;
@@ -43,7 +43,7 @@ public final class ClipboardCoordsClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                String str = ((EditText) binding.coordsInput).getText().toString();
+                String str = ((EditText) binding.position).getText().toString();
                 Pattern pattern = Pattern.compile("([+-]?\\d+([.,]\\d+)?),\\s*([+-]?\\d+([.,]\\d+)?)");
                 KotlinChecks.checkNotNullExpressionValue("compile(...)", pattern);
                 KotlinChecks.checkNotNullParameter("input", str);
@@ -83,7 +83,7 @@ public final class ClipboardCoordsClickListener implements View.OnClickListener 
                         }
                     }
                     if (coords != null) {
-                        ((EditText) binding.coordsInput).setText(coords);
+                        ((EditText) binding.position).setText(coords);
                         Toast.makeText((Context) host.context, "Parsed " + coords + " from clipboard", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText((Context) host.context, "Could not parse coordinates from clipboard", Toast.LENGTH_SHORT).show();

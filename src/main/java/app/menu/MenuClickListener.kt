@@ -40,6 +40,8 @@ class MenuClickListener(val owner: ConfigsMenu, val kind: Int) : View.OnClickLis
                 owner.dismiss()
             }
             3 -> {
+                // The edit dialog's cancel: its window is the root of the clicked button.
+                ((owner.context as Context).getSystemService(Context.WINDOW_SERVICE) as WindowManager).removeView(view.rootView)
             }
             4 -> {
                 val context = owner.context!!

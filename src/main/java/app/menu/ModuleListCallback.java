@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.checks.KotlinChecks;
+import runtime.KotlinChecks;
 import app.selection.ResultCallback;
 import app.ui.settings.ConfigsMenu;
 import config.RouteSettingsController;
@@ -21,21 +21,21 @@ public final class ModuleListCallback implements ResultCallback {
     public final void onSearchResults(ArrayList matches) {
         switch (mode) {
             case 0: {
-                RouteSettingsController handler = (RouteSettingsController) owner.moduleConfigHandler;
+                RouteSettingsController handler = (RouteSettingsController) owner.inputDialog;
                 if (handler == null) {
                     KotlinChecks.throwUninitializedPropertyAccessException("moduleConfigHandler");
                     throw null;
                 }
-                handler.updateModuleList(matches);
+                handler.applyPrimaryFilter(matches);
                 break;
             }
             default: {
-                RouteSettingsController handler = (RouteSettingsController) owner.moduleConfigHandler;
+                RouteSettingsController handler = (RouteSettingsController) owner.inputDialog;
                 if (handler == null) {
                     KotlinChecks.throwUninitializedPropertyAccessException("moduleConfigHandler");
                     throw null;
                 }
-                handler.updateTrackModuleList(matches);
+                handler.applySecondaryFilter(matches);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.menu;
 import android.view.View;
 import android.widget.EditText;
 
-import app.checks.KotlinChecks;
+import runtime.KotlinChecks;
 import app.ui.settings.ConfigsMenu;
 import app.ui.settings.SettingsBinding;
 
@@ -25,19 +25,19 @@ public final class NameplateEditClickListener implements View.OnClickListener {
             case 0: {
                 EditText inventoryEdit = (EditText) binding.nameplate.nameplateInventoryStringEdit;
                 KotlinChecks.checkNotNullExpressionValue("nameplateInventoryStringEdit", inventoryEdit);
-                parent.showStringEditor(inventoryEdit);
+                parent.showEditDialog(inventoryEdit);
                 break;
             }
             case 1: {
                 EditText encounterEdit = (EditText) binding.nameplate.nameplateEncounterStringEdit;
                 KotlinChecks.checkNotNullExpressionValue("nameplateEncounterStringEdit", encounterEdit);
-                parent.showStringEditor(encounterEdit);
+                parent.showEditDialog(encounterEdit);
                 break;
             }
             default: {
                 EditText infoPanelEdit = (EditText) binding.nameplate.nameplateInfoPanelStringEdit;
                 KotlinChecks.checkNotNullExpressionValue("nameplateInfoPanelStringEdit", infoPanelEdit);
-                parent.showStringEditor(infoPanelEdit);
+                parent.showEditDialog(infoPanelEdit);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.menu;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.checks.KotlinChecks;
+import runtime.KotlinChecks;
 import app.ui.settings.SettingsBinding;
 import com.renvirex.aerilate.activities.SettingsActivity;
 import config.ConfigsManager;
@@ -67,14 +67,14 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     progress = seek.getProgress();
                 }
                 KotlinChecks.checkNotNull(progress);
-                ConfigsManager.configs.firstScale = progress.intValue() / 10.0F;
+                ConfigsManager.configs.toastTtcDuration = progress.intValue() / 10.0F;
                 break;
             case 1:
                 if (seek != null) {
                     progress = seek.getProgress();
                 }
                 KotlinChecks.checkNotNull(progress);
-                ConfigsManager.configs.secondScale = progress.intValue() / 10.0F;
+                ConfigsManager.configs.toastReleaseDuration = progress.intValue() / 10.0F;
                 break;
             default:
                 ConfigsManager.configs.overworldPokemonScannerRadius = RouteSettingsController.distanceOptions[RouteSettingsController.distanceIndex];

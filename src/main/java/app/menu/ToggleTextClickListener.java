@@ -2,7 +2,7 @@ package app.menu;
 
 import android.view.View;
 
-import app.checks.KotlinChecks;
+import runtime.KotlinChecks;
 import app.ui.settings.AltitudeViews;
 import app.ui.settings.SettingsBinding;
 

@@ -9,25 +9,28 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.anim.AnimationHelper
-import app.binding.Binding
+import app.animation.AnimationHelper
 import app.callbacks.Releasable
-import app.font.base.FontFileUtils
 import app.menu.CompoundToggleListener
 import app.menu.DispatchClickListener
 import app.menu.MenuClickListener
 import app.menu.NameplateEditClickListener
 import app.menu.SeekBarListener
 import app.menu.ToggleTextClickListener
-import app.result.UnitResult
 import app.tooltip.TooltipPopulator
 import app.ui.settings.ConfigsMenu
 import app.ui.settings.SettingsBinding
 import app.ui.settings.SnipeMenu
+import androidx.viewbinding.ViewBindings
 import com.renvirex.aerilate.services.AerilateService
 import config.RouteSettingsController
+import view.Binding
 
-class OverlayTask(val service: AerilateService, val kind: Int) : Releasable {
+class OverlayTask(val service: AerilateService, val kind: Int) : Releasable, Runnable {
+
+    override fun run() {
+        release()
+    }
 
     fun showSnipeMenu() {
         val service = service
@@ -81,16 +84,16 @@ class OverlayTask(val service: AerilateService, val kind: Int) : Releasable {
         when(kind) {
             0 -> {
                 showSnipeMenu()
-                return UnitResult.INSTANCE
+                return Unit
             }
             1 -> {
                 //Toggle joystick speeds
                 toggleJoystickSpeed()
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
                 showConfigsView()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }
@@ -119,19 +122,19 @@ class OverlayTask(val service: AerilateService, val kind: Int) : Releasable {
         val inflate = inflater.inflate(2131427449, null, false)
         val frameLayout = inflate as ConstraintLayout
         val idx = 2131231197
-        val button = FontFileUtils.findChildViewById(inflate, idx) as Button?
+        val button = ViewBindings.findChildViewById<View>(inflate, idx) as Button?
             ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(idx))
         val idx2 = 2131231198
-        FontFileUtils.findChildViewById(inflate, idx2) as LinearLayout?
+        ViewBindings.findChildViewById<View>(inflate, idx2) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(idx2))
         val idx3 = 2131231199
-        val button2 = FontFileUtils.findChildViewById(inflate, idx3) as Button?
+        val button2 = ViewBindings.findChildViewById<View>(inflate, idx3) as Button?
             ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(idx3))
         val idx4 = 2131231200
-        val scrollView = FontFileUtils.findChildViewById(inflate, idx4) as ScrollView?
+        val scrollView = ViewBindings.findChildViewById<View>(inflate, idx4) as ScrollView?
             ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(idx4))
         val idx5 = 2131231201
-        val view5 = FontFileUtils.findChildViewById(inflate, idx5)
+        val view5 = ViewBindings.findChildViewById<View>(inflate, idx5)
             ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(idx5))
         val lSettingsBinding = SettingsBinding.bind(view5)
         dialog.configsMenuLayout = frameLayout

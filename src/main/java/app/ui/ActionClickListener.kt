@@ -20,7 +20,7 @@ import android.widget.Switch
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.binding.Binding
+import app.databinding.Binding
 import app.filter.FilterOverlay
 import app.fort.FilterToggleListener
 import app.fort.MapOverlayController
@@ -215,7 +215,7 @@ class ActionClickListener(
                 menu.windowManager.removeView(payload as LinearLayout)
             }
             3 -> {
-                val inputText = (host as Binding).input.text.toString()
+                val inputText = (host as Binding).position.text.toString()
                 if (Pattern.compile("([+-]?\\d+([.,]\\d+)?),\\s*([+-]?\\d+([.,]\\d+)?)").matcher(inputText).matches()) {
                     val parts = inputText.split(",")
                     val coords = FortCoordinates(parts[0].toDouble(), parts[1].toDouble())

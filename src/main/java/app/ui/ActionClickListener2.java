@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
-import views.Binding;
+import app.databinding.Binding;
 
 import app.fort.GameState;
 import app.fort.Pokemon;
@@ -27,9 +27,9 @@ import com.renvirex.aerilate.services.AerilateService;
 
 import config.RouteSettingsController;
 
-import emoji.EmojiMetadataRepo;
+import editor.DialogBinding;
 
-import geo.CoordinateUtils;
+import app.coords.Coordinates;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -58,9 +58,9 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 String text = ((EditText)opt2).getText().toString();
                 ((EditText)opt).setText(text);
                 SettingsActivity activity = (SettingsActivity)other;
-                EmojiMetadataRepo binding = activity.inputOverlayBinding;
+                DialogBinding binding = activity.textEditorBinding;
                 if (binding != null) {
-                    WindowManager windowManager = activity.windowManager;
+                    WindowManager windowManager = activity.overlayWindowManager;
                     if(windowManager == null) {
                         z1.h.k("windowManager");
                         throw null;
@@ -81,7 +81,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
 
                 win.removeView((LinearLayout)other);
                 int idx = RouteSettingsController.speedOptions[RouteSettingsController.speedIndex];
-                RouteSettingsController rcontroller = (RouteSettingsController) cfg.moduleConfigHandler;
+                RouteSettingsController rcontroller = (RouteSettingsController) cfg.inputDialog;
                 if(rcontroller != null) {
                     rcontroller.setAutoRouteSpeed(idx);
                     return;
@@ -92,7 +92,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
 
             case 2:
                 ((EditText)opt).setText(((EditText)opt2).getText().toString());
-                ((ConfigsMenu)other).getClass();
+                ((WindowManager)((Context)((ConfigsMenu)other).context).getSystemService(Context.WINDOW_SERVICE)).removeView(v.getRootView());
                 return;
 
             case 3:
@@ -119,7 +119,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 z1.h.k("optionsLockView");
                 throw null;
             case 4:
-                String coords_str = CoordinateUtils.getFormattedCoordinates(((Pokemon)opt).lat,
+                String coords_str = Coordinates.format(((Pokemon)opt).lat,
                         ((Pokemon)opt).lng);
                 Pattern pattern = Pattern.compile("([+-]?\\d+([.,]\\d+)?),\\s*([+-]?\\d+([.,]\\d+)?)");
                 z1.h.e("compile(...)", pattern);
@@ -137,7 +137,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 for(Pokemon pkm: (List<Pokemon>) o1.d.t0(GameState.nearbyPokemon.values())) {
                     GameState.hiddenPokemon.put(pkm.encounterId, true);
                 }
-                ((LinearLayout)((Binding)opt).container).removeAllViews();
+                ((LinearLayout)((Binding)opt).header).removeAllViews();
                 ((Button)opt2).setVisibility(View.GONE);
                 ((AerilateService)((SnipeMenu)other).service).updateHandleBackground(GameState.nearbyPokemon.getSize());
         }

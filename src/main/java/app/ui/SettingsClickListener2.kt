@@ -10,7 +10,8 @@ import android.view.View
 import android.view.WindowManager
 import app.databinding.MapLayoutBinding
 import app.mock.SetupPromptListener
-import app.util.RangeUtils
+import app.range.RangeUtils
+import org.osmdroid.config.Configuration
 import com.renvirex.aerilate.R
 import com.renvirex.aerilate.activities.SettingsActivity
 import config.RouteSettingsController
@@ -46,9 +47,9 @@ class SettingsClickListener2(
                     params.gravity = Gravity.END
                     // A fraction of the screen width, so 0.05 is a 5% margin on the END side.
                     params.horizontalMargin = 0.05f
-                    activity.windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-                    activity.windowManager.addView(activity.mapBinding.root, params)
-                    RangeUtils.instance().attach(activity, activity.getSharedPreferences(activity.getString(R.string.prefs_name), 0))
+                    activity.overlayWindowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                    activity.overlayWindowManager.addView(activity.mapBinding.root, params)
+                    Configuration.getInstance().load(activity, activity.getSharedPreferences(activity.getString(R.string.prefs_name), 0))
                     activity.mapBinding.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
                     activity.mapBinding.mapView.controller.setCenter(point)
                     activity.mapBinding.mapView.controller.setZoom(15.0)
@@ -86,18 +87,18 @@ class SettingsClickListener2(
                 activity.startActivityForResult(intent, 10000)
             }
             3 -> AlertDialog.Builder(activity).setTitle(activity.localize("Select Auto Route Speed")).setSingleChoiceItems(activity.speedLabels, RouteSettingsController.speedIndex, DialogDismissListener(1)).setPositiveButton(activity.localize("OK"), DialogConfirmListener(activity, 1)).setNegativeButton(activity.localize("Cancel"), DialogDismissListener(2)).create().show()
-            4 -> RangeUtils.showPicker(activity, activity.localize("Select Pokémon"), activity.moduleConfigHandler.getSecondaryFilters(), MapEventListener(activity, 1))
+            4 -> RangeUtils.showSelectionDialog(activity, activity.localize("Select Pokémon"), activity.moduleConfigHandler.getSecondaryFilters(), MapEventListener(activity, 1))
             5 -> activity.animationHelper.start()
-            6 -> RangeUtils.showPicker(activity, activity.localize("Select Pokémon"), activity.moduleConfigHandler.getPrimaryFilters(), MapEventListener(activity, 2))
+            6 -> RangeUtils.showSelectionDialog(activity, activity.localize("Select Pokémon"), activity.moduleConfigHandler.getPrimaryFilters(), MapEventListener(activity, 2))
             7 -> {
                 val point = activity.tapMarker.position
                 // Written as "lat,lng" with no space, which is the form action 0 parses back.
                 activity.binding.coordsInput.setText("${point.latitude},${point.longitude}")
-                activity.windowManager.removeViewImmediate(activity.mapBinding.root)
+                activity.overlayWindowManager.removeViewImmediate(activity.mapBinding.root)
             }
-            8 -> activity.windowManager.removeViewImmediate(activity.mapBinding.root)
-            // Does nothing when no map overlay is set.
-            9 -> activity.mapOverlay?.let { activity.windowManager.removeView(it.root) }
+            8 -> activity.overlayWindowManager.removeViewImmediate(activity.mapBinding.root)
+            // Removes the open text editor.
+            9 -> activity.textEditorBinding.let { activity.overlayWindowManager.removeView(it.root) }
             else -> activity.animationHelper.stop()
         }
     }

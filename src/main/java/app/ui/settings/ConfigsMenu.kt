@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.EditText
 
-import app.menu.CloseConfigsMenuClickListener
+import app.menu.MenuClickListener
 import app.ui.ActionClickListener2
 import com.renvirex.aerilate.R
 import config.ConfigsManager
@@ -29,7 +29,7 @@ class ConfigsMenu {
     
     fun dismiss() {
         (windowManager as WindowManager).removeViewImmediate(configsMenuLayout)
-        iconView.visibility = if (ConfigsManager.configs.showFloatingIcon) View.VISIBLE else View.GONE
+        iconView.visibility = if (ConfigsManager.configs.mockLocationJoystick) View.VISIBLE else View.GONE
         floatingButton.visibility = View.VISIBLE
     }
     
@@ -68,7 +68,7 @@ class ConfigsMenu {
             )
         )
         cancelButton.setOnClickListener(
-            CloseConfigsMenuClickListener(
+            MenuClickListener(
                 this,
                 3
             )

@@ -16,7 +16,6 @@ import app.ui.ActionClickListener2
 import config.ConfigsManager
 import com.renvirex.aerilate.R
 import com.renvirex.aerilate.services.AerilateService
-import com.renvirex.aerilate.ui.animation.TracingBorderLinearLayout
 
 import android.content.ClipboardManager
 import android.content.Context
@@ -34,10 +33,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
 import java.util.Locale
@@ -65,60 +62,6 @@ class SnipeMenu {
         this.iconView = iconView
         this.floatingButton = floatingButton
         this.locationManager = locationManager
-    }
-
-    constructor(
-        container: LinearLayout,
-        actionButton: Button,
-        innerLayout: LinearLayout,
-        secondaryButton: Button,
-        recyclerView: RecyclerView,
-        input: EditText,
-        label: TextView
-    ) {
-        this.service = container
-        this.context = actionButton
-        this.windowManager = innerLayout
-        this.iconView = secondaryButton
-        this.floatingButton = recyclerView
-        this.locationManager = input
-        this.snipeMenuLayout = label
-    }
-
-    constructor(
-        firstSwitch: SwitchCompat,
-        secondSwitch: SwitchCompat,
-        thirdSwitch: SwitchCompat,
-        fourthSwitch: SwitchCompat,
-        border: TracingBorderLinearLayout,
-        label: TextView,
-        fifthSwitch: SwitchCompat
-    ) {
-        this.service = firstSwitch
-        this.context = secondSwitch
-        this.windowManager = thirdSwitch
-        this.iconView = fourthSwitch
-        this.locationManager = border
-        this.snipeMenuLayout = label
-        this.floatingButton = fifthSwitch
-    }
-
-    constructor(
-        button: Button,
-        icon: ImageView,
-        title: TextView,
-        subtitle: TextView,
-        toggle: SwitchCompat,
-        border: TracingBorderLinearLayout,
-        label: TextView
-    ) {
-        this.context = button
-        this.windowManager = icon
-        this.snipeMenuLayout = title
-        this.iconView = subtitle
-        this.service = toggle
-        this.locationManager = border
-        this.floatingButton = label
     }
 
     fun show() {
@@ -172,7 +115,7 @@ class SnipeMenu {
 
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-        if (ConfigsManager.configs.isLocationEnabled()) {
+        if (ConfigsManager.configs.isMockLocationEnabled()) {
             mapIcon.setOnClickListener(
                 ClipboardCoordsClickListener(
                     binding,
@@ -258,7 +201,7 @@ class SnipeMenu {
                 val name = pokemon.displayName()
                 val data = pokemon.data
                 val formKey = "arlt_auto_pokemon_form_name_" + data.pokemonId + "_" + data.display.form
-                pokemonName.text = shinyPrefix + name + (service as AerilateService).translate(formKey)
+                pokemonName.text = shinyPrefix + name + (service as AerilateService).localize(formKey)
                 pokemonName.setTypeface(null, Typeface.BOLD)
 
                 val attack = data.individualAttack
@@ -280,7 +223,7 @@ class SnipeMenu {
                     targetImage.foreground = ContextCompat.getDrawable(context, R.drawable.snipe_frame_default)
                 }
 
-                if (ConfigsManager.configs.isLocationEnabled()) {
+                if (ConfigsManager.configs.isMockLocationEnabled()) {
                     targetButton.setOnClickListener(ActionClickListener(this, 4, pokemon))
                 } else {
                     targetButton.setOnClickListener(ActionClickListener2(pokemon, clipboardManager, this, 4))
@@ -305,7 +248,7 @@ class SnipeMenu {
 
     fun dismiss() {
         (windowManager as WindowManager).removeViewImmediate(snipeMenuLayout)
-        iconView.visibility = if (ConfigsManager.configs.showFloatingIcon) View.VISIBLE else View.GONE
+        iconView.visibility = if (ConfigsManager.configs.mockLocationJoystick) View.VISIBLE else View.GONE
         floatingButton.visibility = View.VISIBLE
     }
 }

@@ -12,41 +12,41 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import animation.AnimationHelper
+import app.animation.AnimationHelper
 import callback.BackPressCallback
 import com.renvirex.aerilate.R
 import config.ConfigJSON
 import config.ConfigsManager
 import config.RouteSettingsController
 import databinding.ActivityBinding
-import dialog.OverlayPermissionListener
+import app.mock.SetupPromptListener
 import editor.DialogBinding
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import app.localization.LocalizedActivity
-import map.MapLayoutBinding
-import menu.MenuSeekBarListener
-import rotation.MapRotation
+import app.databinding.MapLayoutBinding
+import app.menu.SeekBarListener as MenuSeekBarListener
 import app.ui.settings.SettingsBinding
-import tooltip.TooltipPopulator
+import app.tooltip.TooltipPopulator
 import app.ui.ActionClickListener2
-import ui.SeekBarListener
+import app.ui.SeekBarListener
 import app.ui.SettingsCheckedListener
 import app.ui.SettingsClickListener
 import app.ui.SettingsClickListener2
 import view.Binding
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import org.osmdroid.views.overlay.Marker
 
 class SettingsActivity : LocalizedActivity() {
     lateinit var overlayWindowManager: WindowManager
-    lateinit var mapRotation: MapRotation
     lateinit var animationHelper: AnimationHelper
     lateinit var moduleConfigHandler: RouteSettingsController
     lateinit var toolTipPopulator: TooltipPopulator
     lateinit var viewTranslator: Binding
     lateinit var textEditorBinding: DialogBinding
-    lateinit var mapLayoutBinding: MapLayoutBinding
+    lateinit var mapBinding: MapLayoutBinding
+    lateinit var tapMarker: Marker
     lateinit var binding: ActivityBinding
     lateinit var moduleBinding: SettingsBinding
 
@@ -64,14 +64,14 @@ class SettingsActivity : LocalizedActivity() {
                 val handler = moduleConfigHandler
                 // Without a document URI the export stops quietly and logs nothing.
                 val uri = data?.data ?: return
-                val configJson = ConfigJSON.fromConfig(ConfigsManager.config)
+                val configJson = ConfigJSON.fromConfig(ConfigsManager.configs)
                 // Pretty printing keeps the exported file readable; import does not depend on the
                 // layout.
                 val json = Json { prettyPrint = true }.encodeToString(configJson)
                 try {
                     // use() closes the stream even if write or flush throws, and the catch below
                     // then logs the failure.
-                    handler.activity.context.contentResolver.openOutputStream(uri)?.use { stream ->
+                    handler.localizer.context.contentResolver.openOutputStream(uri)?.use { stream ->
                         stream.write(json.toByteArray())
                         stream.flush()
                     }
@@ -84,7 +84,7 @@ class SettingsActivity : LocalizedActivity() {
             // Read a JSON configuration from the chosen document and apply it
             10000 -> {
                 val handler = moduleConfigHandler
-                val activity = handler.activity
+                val activity = handler.localizer
                 val uri = data?.data ?: return
                 try {
                     val builder = StringBuilder()
@@ -102,7 +102,7 @@ class SettingsActivity : LocalizedActivity() {
                     }
                     // If parsing throws, saving and repopulating are skipped, so the stored config
                     // and the views keep their old values.
-                    ConfigsManager.config.loadFromJson(builder.toString())
+                    ConfigsManager.configs.load(builder.toString())
                     ConfigsManager.save(activity.context)
                     // Views are refreshed after the save so the screen shows the imported values.
                     handler.populateViews()
@@ -219,8 +219,8 @@ class SettingsActivity : LocalizedActivity() {
 
         // Translation and tooltips run last, after the labels above are set, so they apply to the
         // final view state.
-        viewTranslator.translate()
-        toolTipPopulator.populate()
+        viewTranslator.translateViews()
+        toolTipPopulator.populateTooltips()
 
         // Tying the callback to this activity removes it automatically when the activity is
         // destroyed.
@@ -248,7 +248,7 @@ class SettingsActivity : LocalizedActivity() {
         if (!Settings.canDrawOverlays(this)) {
             AlertDialog.Builder(this)
                 .setMessage("Overlay permission is required for Aerilate to function properly. Would you like to open the overlay permission settings?")
-                .setPositiveButton(android.R.string.yes, OverlayPermissionListener(this, 0))
+                .setPositiveButton(android.R.string.yes, SetupPromptListener(this, 0))
                 .setNegativeButton(android.R.string.no, null)
                 .show()
             return
