@@ -1,8 +1,8 @@
 package androidx.activity;
 
 /**
- * Stands in for AndroidX Activity's OnBackPressedCallback: a back handler that can be switched
- * off and that OnBackPressedDispatcher calls while enabled.
+ * Stand-in for androidx.activity.OnBackPressedCallback (AndroidX cannot be fetched): a back handler
+ * that OnBackPressedDispatcher calls while it is enabled.
  */
 public abstract class OnBackPressedCallback {
     private boolean enabled;
@@ -11,6 +11,8 @@ public abstract class OnBackPressedCallback {
         this.enabled = enabled;
     }
 
+    public abstract void handleOnBackPressed();
+
     public final boolean isEnabled() {
         return enabled;
     }
@@ -18,6 +20,4 @@ public abstract class OnBackPressedCallback {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
-
-    public abstract void handleOnBackPressed();
 }

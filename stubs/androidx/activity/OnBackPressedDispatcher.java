@@ -1,39 +1,33 @@
 package androidx.activity;
 
-import android.app.Activity;
-
-import java.util.ArrayList;
+import java.util.ArrayDeque;
+import java.util.Iterator;
 
 /**
- * Stands in for AndroidX Activity's OnBackPressedDispatcher: the latest enabled callback handles
- * back, else the fallback runs. Callbacks added for an activity go when it is destroyed.
+ * Stand-in for androidx.activity.OnBackPressedDispatcher (AndroidX cannot be fetched): the last
+ * added enabled callback handles a back press; with none, the fallback runs.
  */
 public final class OnBackPressedDispatcher {
+    private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
     private final Runnable fallback;
-    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(Activity owner, OnBackPressedCallback callback) {
-        if (!owner.isDestroyed()) {
-            callbacks.add(callback);
-        }
+    public void addCallback(Object owner, OnBackPressedCallback callback) {
+        callbacks.addFirst(callback);
     }
 
     public void onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            if (callbacks.get(i).isEnabled()) {
-                callbacks.get(i).handleOnBackPressed();
+        Iterator<OnBackPressedCallback> iterator = callbacks.iterator();
+        while (iterator.hasNext()) {
+            OnBackPressedCallback callback = iterator.next();
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
                 return;
             }
         }
         fallback.run();
-    }
-
-    /** Drops the callbacks of a destroyed owner. */
-    public void clear() {
-        callbacks.clear();
     }
 }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.view.WindowManager
 
-public class DimAnimationListener(val dimDialog: SearchOverlay, val dismissCallback: y1.l_2) : ValueAnimator.AnimatorUpdateListener {
+public class DimAnimationListener(val dimDialog: SearchOverlay, val dismissCallback: (Any?) -> Any?) : ValueAnimator.AnimatorUpdateListener {
 
     /**
      * Each frame writes the animated dim and pushes the params to backgroundView so the window

@@ -24,7 +24,7 @@ public final class SearchOverlay {
     public final WindowManager windowManager;
     public final View backgroundView;
     public final WindowManager.LayoutParams paramsBackground;
-    public final SearchOverlayBinding binding;
+    public final PickerBinding binding;
     public final SearchAdapter adapter;
     private final List<SearchableItem> items;
     private final ResultCallback callback;
@@ -40,7 +40,7 @@ public final class SearchOverlay {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_DIM_BEHIND,
                 PixelFormat.TRANSLUCENT);
         paramsBackground.dimAmount = 0f;
-        binding = SearchOverlayBinding.inflate(LayoutInflater.from(context));
+        binding = PickerBinding.inflate(LayoutInflater.from(context));
         binding.label.setText(title);
         adapter = new SearchAdapter(items);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));

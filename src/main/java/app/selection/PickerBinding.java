@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvirex.aerilate.R;
 
 /** View binding of the Pokémon picker (layout overlay_search). */
-public final class SearchOverlayBinding {
+public final class PickerBinding {
     public final LinearLayout container;
     public final Button actionButton;
     public final LinearLayout innerLayout;
@@ -20,7 +20,7 @@ public final class SearchOverlayBinding {
     public final EditText input;
     public final TextView label;
 
-    private SearchOverlayBinding(LinearLayout container) {
+    private PickerBinding(LinearLayout container) {
         this.container = container;
         actionButton = container.findViewById(R.id.searchDone);
         innerLayout = container.findViewById(R.id.searchButtons);
@@ -30,7 +30,7 @@ public final class SearchOverlayBinding {
         label = container.findViewById(R.id.searchTitle);
     }
 
-    public static SearchOverlayBinding inflate(LayoutInflater inflater) {
-        return new SearchOverlayBinding((LinearLayout) inflater.inflate(R.layout.overlay_search, null, false));
+    public static PickerBinding inflate(LayoutInflater inflater) {
+        return new PickerBinding((LinearLayout) inflater.inflate(R.layout.overlay_search, null, false));
     }
 }
