@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stands in for AndroidX ConstraintLayout: a platform FrameLayout (no constraint solving; layouts
- * that use it stack their children in one inner LinearLayout).
+ * Stands in for AndroidX ConstraintLayout (not fetchable here): the app uses it only as a view
+ * group in its overlay layouts, so it lays its children out as a FrameLayout.
  */
 public class ConstraintLayout extends FrameLayout {
     public ConstraintLayout(Context context) {

@@ -26,11 +26,7 @@ import com.renvirex.aerilate.services.AerilateService
 import config.RouteSettingsController
 import view.Binding
 
-class OverlayTask(val service: AerilateService, val kind: Int) : Releasable, Runnable {
-
-    override fun run() {
-        release()
-    }
+class OverlayTask(val service: AerilateService, val kind: Int) : Releasable {
 
     fun showSnipeMenu() {
         val service = service

@@ -2,7 +2,9 @@ package app.selection;
 
 import java.util.ArrayList;
 
-/** Receives the picker's items, with their ticks, when the user is done. */
+/**
+ * Receives the items of a picker (SearchableItem) when it closes.
+ */
 public interface ResultCallback {
-    void onSearchResults(ArrayList matches);
+    void onSearchResults(ArrayList results);
 }

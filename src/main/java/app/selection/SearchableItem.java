@@ -1,6 +1,9 @@
 package app.selection;
 
-/** One row of the Pokémon picker: the shown text, its "dex_form" code and whether it is ticked. */
+/**
+ * One row of a multi-select picker: the text shown, the code it stands for ("dex_form" for a
+ * Pokémon form) and whether it is checked.
+ */
 public final class SearchableItem {
     public final String text;
     public final String code;

@@ -201,7 +201,7 @@ class SnipeMenu {
                 val name = pokemon.displayName()
                 val data = pokemon.data
                 val formKey = "arlt_auto_pokemon_form_name_" + data.pokemonId + "_" + data.display.form
-                pokemonName.text = shinyPrefix + name + (service as AerilateService).localize(formKey)
+                pokemonName.text = shinyPrefix + name + (service as AerilateService).translate(formKey)
                 pokemonName.setTypeface(null, Typeface.BOLD)
 
                 val attack = data.individualAttack
