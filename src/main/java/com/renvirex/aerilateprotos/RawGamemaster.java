@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,9 +37,9 @@ public class RawGamemaster {
     public RawGamemaster(ItemListMessage raw) {
         this.raw = raw;
         // The version is treated as epoch milliseconds by getTimestampLocalDateTime.
-        this.timestamp = raw.version;
+        this.timestamp = raw.version_;
 
-        for (SummaryMessage p : raw.items) {
+        for (SummaryMessage p : (List<SummaryMessage>) raw.items_) {
             templates.put(p.getCode(), p);
 
             if (p.hasDetail() && p.getDetail().hasPokemonSettings()) {
