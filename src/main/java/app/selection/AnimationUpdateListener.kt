@@ -25,7 +25,7 @@ public class AnimationUpdateListener(val kind: Int, val target: Any?) : ValueAni
             1 -> (((target as CompatHolder).value as g.G_2).f_3.parent as View).invalidate()
             2 -> (target as a1.j_2).d.setAlpha(animator.animatedValue as Float)
             else -> {
-                val stable = TracingBorderLinearLayout.stable
+                val stable = TracingBorderLinearLayout.`$stable`
                 val it2 = animator.animatedValue as Float
                 target as TracingBorderLinearLayout
                 target.borderProgress = it2

@@ -3,9 +3,13 @@ package com.renvirex.aerilate.ui.animation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.animation.LinearInterpolator;
+
+import app.selection.AnimationUpdateListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +47,18 @@ public class TracingBorderLinearLayoutTest {
 
       Bitmap none = drawAt(view, 0f);
       assertEquals(0, none.getPixel(60, 2));
+   }
+
+   @Test
+   public void animatorDrivesProgressAndScalesThePadding() {
+      TracingBorderLinearLayout view = new TracingBorderLinearLayout(RuntimeEnvironment.getApplication(), null);
+      ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+      animator.setInterpolator(new LinearInterpolator());
+      animator.addUpdateListener(new AnimationUpdateListener(view, true));
+      // 16 dp padding at density 1; at 0.55 it is truncated to 8 px
+      animator.setCurrentFraction(0.55f);
+      assertEquals(0.55f, view.getBorderProgress(), 1e-6f);
+      assertEquals(8, view.getPaddingLeft());
+      assertEquals(8, view.getPaddingBottom());
    }
 }
