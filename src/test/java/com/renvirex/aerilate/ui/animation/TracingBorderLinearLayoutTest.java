@@ -2,6 +2,8 @@ package com.renvirex.aerilate.ui.animation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
@@ -47,6 +49,10 @@ public class TracingBorderLinearLayoutTest {
 
       Bitmap none = drawAt(view, 0f);
       assertEquals(0, none.getPixel(60, 2));
+
+      // a null canvas is refused by the Kotlin parameter check, which names the parameter
+      NullPointerException refused = assertThrows(NullPointerException.class, () -> view.onDraw(null));
+      assertTrue(refused.getMessage().contains("canvas"));
    }
 
    @Test
