@@ -1,0 +1,121 @@
+package app.fort;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.CheckBox;
+
+import app.messages.GameMessage;
+import app.messages.LabelledValueMessage;
+import app.messages.RaidInfo;
+import app.messages.ReportMessage;
+import app.overlay.MapOverlayInitializer;
+
+import com.renvirex.aerilate.services.AerilateService;
+
+import config.Configs;
+import config.ConfigsManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The overlay map over GameState: markers per layer, their labels, and the filter popup.
+@RunWith(RobolectricTestRunner.class)
+public class MapOverlayTest {
+    private AerilateService service;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        GameState.forts.clear();
+        GameState.nearbyPokemon.clear();
+        ConfigsManager.configs = new Configs();
+        ConfigsManager.configs.mapShowPokestops = true;
+        ConfigsManager.configs.mapShowGyms = true;
+        ConfigsManager.configs.mapShowRaids = true;
+        ConfigsManager.configs.mapPokemonFilter = new HashSet();
+        service = Robolectric.setupService(AerilateService.class);
+        prefs = service.getSharedPreferences("map", Context.MODE_PRIVATE);
+    }
+
+    private static GameMessage fort(String id, RaidInfo raid, ReportMessage display) {
+        GameMessage fort = new GameMessage();
+        fort.encounterId = id;
+        fort.playerStats = raid;
+        fort.items = display != null ? Collections.singletonList(display) : new ArrayList();
+        return fort;
+    }
+
+    private MapOverlayController open() {
+        new MapOverlayInitializer(service, prefs).a();
+        ShadowLooper.idleMainLooper();
+        return service.mapOverlay;
+    }
+
+    @Test
+    public void mapShowsEachFortInTheLayerOfItsKindWithoutTiles() {
+        ReportMessage rocket = new ReportMessage();
+        rocket.displayType = 1;
+        RaidInfo egg = new RaidInfo();
+        egg.level = 5;
+        GameState.forts.put("stop", new Fort(48.1, 2.1, false, fort("stop", null, null)));
+        GameState.forts.put("rocket", new Fort(48.2, 2.2, false, fort("rocket", null, rocket)));
+        GameState.forts.put("egg", new Fort(48.3, 2.3, true, fort("egg", egg, null)));
+        GameState.forts.put("gym", new Fort(48.4, 2.4, true, fort("gym", null, null)));
+
+        MapOverlayController mo = open();
+
+        assertEquals(1, mo.startIcon.getItems().size());
+        assertEquals(1, mo.pauseIcon.getItems().size());
+        assertEquals(1, mo.resumeIcon.getItems().size());
+        assertEquals(1, mo.stopIcon.getItems().size());
+        assertEquals("Gym", ((LabeledMarker) mo.stopIcon.getItems().get(0)).getSnippet());
+        assertTrue(((LabeledMarker) mo.resumeIcon.getItems().get(0)).getTitle().startsWith("\u2605\u2605\u2605\u2605\u2605\nHatches in:"));
+        // Rockets are switched off: their layer stays off the map
+        assertFalse(mo.map.getOverlays().contains(mo.pauseIcon));
+        assertTrue(mo.map.getOverlays().contains(mo.startIcon));
+    }
+
+    @Test
+    public void activeRaidLabelCountsTheLobbyPlayers() {
+        RaidInfo raid = new RaidInfo();
+        raid.level = 3;
+        raid.location = new app.messages.Location2();
+        GameState.forts.put("gym", new Fort(48.0, 2.0, true, fort("gym", raid, null)));
+        LabelledValueMessage lobby = new LabelledValueMessage();
+        lobby.priority = 9;
+        GameState.labelledValues.put("gym", lobby);
+
+        MapOverlayController mo = open();
+
+        String title = ((LabeledMarker) mo.resumeIcon.getItems().get(0)).getTitle();
+        assertTrue(title, title.startsWith("\u2605\u2605\u2605\nPlayers : 9"));
+    }
+
+    @Test
+    public void filterPopupSwitchTakesItsLayerOffTheMap() {
+        GameState.forts.put("gym", new Fort(48.0, 2.0, true, fort("gym", null, null)));
+        MapOverlayController mo = open();
+        assertTrue(mo.map.getOverlays().contains(mo.stopIcon));
+
+        service.mapOverlay.mapLayout.findViewById(com.renvirex.aerilate.R.id.stopButton).performClick();
+        assertTrue(mo.tileSource.shown);
+        ((CheckBox) mo.tileSource.binding.gymsCheck).setChecked(false);
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+
+        assertFalse(ConfigsManager.configs.mapShowGyms);
+        assertFalse(mo.map.getOverlays().contains(mo.stopIcon));
+    }
+}
