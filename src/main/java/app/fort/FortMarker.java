@@ -66,7 +66,7 @@ public final class FortMarker extends LabeledMarker {
                 }
             } else {
                 InfoLine[] lines = new InfoLine[3];
-                long timeLeft = fort.fortProto.raidDetails().hatchTime - System.currentTimeMillis();
+                long timeLeft = fort.fortProto.getPlayerStats().sum - System.currentTimeMillis();
                 RaidLevel raidLevelEnum = RaidLevel.forNumber(((Egg) fort.raidInfo).info.level);
 
                 // An unknown level number maps to UNRECOGNIZED so that starRating and ordinal()
@@ -142,7 +142,7 @@ public final class FortMarker extends LabeledMarker {
             InfoLine[] lines = new InfoLine[3];
             lines[0] = new InfoLine(str, 22.0f, col);
             lines[1] = new InfoLine("Players : " + num, 24.0f, col);
-            lines[2] = new InfoLine(((Active) fort.raidInfo).info.raidPokemon().pokemonId().name(), 22.0f, Color.WHITE);
+            lines[2] = new InfoLine(((Active) fort.raidInfo).info.getLocation().pokemonId().name(), 22.0f, Color.WHITE);
 
             this.topLines = new ClusterTapHandler(o1.e_2.l0(lines));
         }
@@ -151,9 +151,9 @@ public final class FortMarker extends LabeledMarker {
         if (this.raid) {
             if (fort.raidInfo instanceof Active) {
                 InfoLine line1 = new InfoLine("Raid", 20f, Color.RED);
-                InfoLine line2 = new InfoLine(((Active) this.fort).info.raidPokemon().pokemonId().name(), 26f, Color.RED);
-                MoveKind move1 = MoveKind.fromNumber(((Active) this.fort).info.raidPokemon().move1);
-                MoveKind move2 = MoveKind.fromNumber(((Active) this.fort).info.raidPokemon().move2);
+                InfoLine line2 = new InfoLine(((Active) this.fort).info.getLocation().pokemonId().name(), 26f, Color.RED);
+                MoveKind move1 = MoveKind.fromNumber(((Active) this.fort).info.getLocation().move1);
+                MoveKind move2 = MoveKind.fromNumber(((Active) this.fort).info.getLocation().move2);
                 StringBuilder sb = new StringBuilder();
                 // Unknown move numbers are shown as UNRECOGNIZED rather than failing on name().
                 if (move1 == null) {
@@ -175,7 +175,7 @@ public final class FortMarker extends LabeledMarker {
             else if (fort.raidInfo instanceof Egg) {
                 InfoLine line1 = new InfoLine("Raid", 20f, Color.RED);
                 InfoLine line2 = new InfoLine("Egg", 26f, Color.RED);
-                long time = ((Egg) fort.raidInfo).info.hatchTime;
+                long time = ((Egg) fort.raidInfo).info.sum;
                 String str = new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(time));
                 InfoLine line3 = new InfoLine("Hatches: " + str, 26f, Color.RED);
                 lines = o1.e_2.l0(new InfoLine[]{line1, line2, line3});
