@@ -7,7 +7,7 @@ import app.callbacks.UnaryAction;
 import kotlin.Unit;
 import kotlin.text.CharsKt;
 
-import app.fort.TextLine;
+import app.fort.InfoLine;
 
 import json.JsonOptions;
 
@@ -52,11 +52,11 @@ public final class ConfigAction implements UnaryAction {
                 return Unit.INSTANCE;
             // Kinds 5 and 6 both return the line's text.
             case 5:
-                TextLine preLine = (TextLine) obj;
+                InfoLine preLine = (InfoLine) obj;
                 KotlinChecks.checkParameter("preLine", preLine);
                 return preLine.text;
             case 6:
-                TextLine it = (TextLine) obj;
+                InfoLine it = (InfoLine) obj;
                 KotlinChecks.checkParameter("it", it);
                 return it.text;
             // Every kind above 6, or below 0, lands here and expects a String.

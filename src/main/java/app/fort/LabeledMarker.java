@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
 
+import config.ConfigAction;
+
 import java.util.List;
 
 import org.osmdroid.util.GeoPoint;
@@ -34,12 +36,12 @@ public abstract class LabeledMarker extends Marker {
 
     @Override
     public String getTitle() {
-        return join(getTitleLabels());
+        return join(getTitleLabels(), new ConfigAction(5));
     }
 
     @Override
     public String getSnippet() {
-        return join(getSnippetLabels());
+        return join(getSnippetLabels(), new ConfigAction(6));
     }
 
     @Override
@@ -61,13 +63,14 @@ public abstract class LabeledMarker extends Marker {
         }
     }
 
-    private static String join(ClusterTapHandler labels) {
+    // The texts of the lines, one per row; the action maps a line to its text
+    private static String join(ClusterTapHandler labels, ConfigAction text) {
         StringBuilder sb = new StringBuilder();
         for (InfoLine line : labels.lines) {
             if (sb.length() > 0) {
                 sb.append('\n');
             }
-            sb.append(line.text);
+            sb.append((String) text.invoke(line));
         }
         return sb.toString();
     }
