@@ -13,7 +13,11 @@ public final class MessageParser extends com.google.protobuf.g_2 {
         RouteLimitsBuilder builder = Payload2.DEFAULT_INSTANCE.toBuilder();
         // On failure the partial message is still built, but only the exception is thrown.
         try {
-            builder.mergeFieldsFrom(input, extensionRegistry);
+            // lets the checked parse exceptions below be caught
+            if (false) {
+                throw (com.google.protobuf.I2) null;
+            }
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (com.google.protobuf.I2 e) {
             builder.buildPartial();
             throw e;

@@ -6,7 +6,7 @@ import app.compat.HashHelper;
 import app.util.UnitMath;
 import com.google.protobuf.x_2;
 import com.google.protobuf.v2;
-import com.google.protobuf.Message;
+import com.google.protobuf.h3;
 import com.google.protobuf.m3;
 import com.google.protobuf.W3;
 import com.google.protobuf.u2;

@@ -51,7 +51,7 @@ public final class PairIntBuilder extends g2_2 implements m3
   @Override
   public final h3 getDefaultInstanceForType_2()
   {
-    return Summary.defaultInstance;
+    return Summary.DEFAULT_INSTANCE;
   }
 
   /**
@@ -73,7 +73,7 @@ public final class PairIntBuilder extends g2_2 implements m3
   @Override
   public final k3 getDefaultInstanceForType()
   {
-    return Summary.defaultInstance;
+    return Summary.DEFAULT_INSTANCE;
   }
 
   /**
@@ -247,7 +247,7 @@ result.second = second;
    */
   public final void mergeFromMessage(Summary other) {
     // Identity check only: the shared default instance changes nothing and skips onChanged.
-    if (other == Summary.defaultInstance) return;
+    if (other == Summary.DEFAULT_INSTANCE) return;
     // Each field merges on its own: (first 3, second 4) merged with (0, 9) gives (3, 9).
     if (other.first != 0) {
       first = other.first;

@@ -14,7 +14,7 @@ public final class PokestopRecordParser extends com.google.protobuf.g_2 {
         if (false) {
           throw (com.google.protobuf.I2) null;
         }
-        builder.parseFields(input, extensionRegistry);
+        builder.mergeFromStream(input, extensionRegistry);
       } catch (com.google.protobuf.I2 e) {
         builder.buildPartial();
         throw e;

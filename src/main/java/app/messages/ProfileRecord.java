@@ -16,15 +16,15 @@ public final class ProfileRecord extends com.google.protobuf.v2 implements com.g
     public int status;
     /** Field 2. */
     public int priority;
-    public byte memoizedIsInitialized;
+    public byte initState;
 
     public ProfileRecord() {
-        memoizedIsInitialized = -1;
+        initState = -1;
     }
 
     public ProfileRecord(com.google.protobuf.g2_2 builder) {
         super(builder);
-        memoizedIsInitialized = -1;
+        initState = -1;
     }
 
     @Override
@@ -89,11 +89,11 @@ public final class ProfileRecord extends com.google.protobuf.v2 implements com.g
 
     @Override
     public final boolean isInitialized() {
-        byte isInitialized = memoizedIsInitialized;
+        byte isInitialized = initState;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
 
-        memoizedIsInitialized = 1;
+        initState = 1;
         return true;
     }
 

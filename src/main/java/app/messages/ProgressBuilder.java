@@ -52,7 +52,7 @@ public final class ProgressBuilder extends
   }
 
   @Override
-  public final ProgressBuilder mergeFrom(com.google.protobuf.Message other) {
+  public final ProgressBuilder mergeFrom(com.google.protobuf.h3 other) {
     if (other instanceof ItemEntry) {
       mergeFrom((ItemEntry) other);
     } else {

@@ -136,14 +136,14 @@ public final class QuestRewardBuilder extends g2_2 implements m3 {
                     case 21: {
                         float v = input.r();
                         ensureFloatsIsMutable();
-                        floats_.addFloat(v);
+                        ((com.google.protobuf.b2_2) floats_).h(v);
                         break;
                     }
                     case 18: {
                         int length = input.k(input.x());
                         ensureFloatsIsMutable();
                         while (input.e() > 0) {
-                            floats_.addFloat(input.r());
+                            ((com.google.protobuf.b2_2) floats_).h(input.r());
                         }
                         input.j(length);
                         break;
@@ -249,7 +249,7 @@ public final class QuestRewardBuilder extends g2_2 implements m3 {
         }
         result.values_ = values_;
         if ((bitField0_ & 2) != 0) {
-            floats_.makeImmutable();
+            ((com.google.protobuf.h) floats_).g();
             bitField0_ = (bitField0_ & -3);
         }
         result.floats_ = floats_;

@@ -34,7 +34,7 @@ public final class RequestMessageBuilder
   public int fourth;
 
   @Override
-  public final com.google.protobuf.Message getDefaultInstanceForType_2() {
+  public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
     return RequestBuilder.DEFAULT_INSTANCE;
   }
 
@@ -44,7 +44,7 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.Message build() {
+  public final com.google.protobuf.h3 build() {
     RequestBuilder result = buildPartial();
     if (!result.isInitialized()) {
       throw com.google.protobuf.a_2.newUninitializedMessageException(result);
@@ -103,7 +103,7 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.Message other) {
+  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.h3 other) {
     if (other instanceof RequestBuilder) {
       mergeFromRequest((RequestBuilder) other);
     } else {
@@ -113,7 +113,7 @@ public final class RequestMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.Message other) {
+  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.h3 other) {
     if (other instanceof RequestBuilder) {
       mergeFromRequest((RequestBuilder) other);
     } else {

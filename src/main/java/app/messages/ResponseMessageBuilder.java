@@ -55,7 +55,7 @@ public final class ResponseMessageBuilder
   public com.google.protobuf.C3 zoneBuilder_;
 
   @Override
-  public final com.google.protobuf.Message getDefaultInstanceForType_2() {
+  public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
     return ResponseBuilder.DEFAULT_INSTANCE;
   }
 
@@ -65,7 +65,7 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.Message build() {
+  public final com.google.protobuf.h3 build() {
     ResponseBuilder result = buildPartial();
     if (!result.isInitialized()) {
       throw com.google.protobuf.a_2.newUninitializedMessageException(result);
@@ -225,7 +225,7 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.Message other) {
+  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.h3 other) {
     if (other instanceof ResponseBuilder) {
       mergeFromResponse((ResponseBuilder) other);
     } else {
@@ -235,7 +235,7 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.Message other) {
+  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.h3 other) {
     if (other instanceof ResponseBuilder) {
       mergeFromResponse((ResponseBuilder) other);
     } else {

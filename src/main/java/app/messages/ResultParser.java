@@ -16,7 +16,7 @@ public final class ResultParser extends g_2 {
     @Override
     public final Object parsePartialFrom(s_2 codedInput, S1_2 extensionRegistry) {
         try {
-            Counters2Builder builder = Counters2.defaultInstance.toBuilder();
+            Counters2Builder builder = Counters2.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the checked catch clause below compile.
                 if (false) {

@@ -14,6 +14,10 @@ public final class SummaryParser extends g_2 {
     // an initialization check.
     PairIntBuilder builder = Summary.DEFAULT_INSTANCE.toBuilder();
     try {
+      // lets the checked parse exceptions below be caught
+      if (false) {
+          throw (com.google.protobuf.I2) null;
+      }
       builder.mergeFromStream(input, extensionRegistry);
     } catch (I2 e) {
       builder.buildPartial();
