@@ -98,22 +98,22 @@ public final class RecordBuilder8 extends
   public final EventRecord buildPartial() {
     EventRecord result = new EventRecord(this);
     // -1 leaves the result's cached initialization state unset, so it is worked out on first use.
-    result.memoizedIsInitialized = -1;
-    result.startTime = startTime_;
-    result.name = name_;
-    result.title = title_;
-    result.path = description_;
-    result.ratio = lowerBound_;
-    result.weight = upperBound_;
-    result.count = createdAt_;
-    result.total = updatedAt_;
-    result.offset = expiresAt_;
-    result.enabled = active_;
-    result.owner = label_;
-    result.region = category_;
-    result.author = source_;
-    result.host = region_;
-    result.label = owner_;
+    result.initState = -1;
+    result.id = startTime_;
+    result.code = name_;
+    result.error = title_;
+    result.extra = description_;
+    result.latitude = lowerBound_;
+    result.longitude = upperBound_;
+    result.value = createdAt_;
+    result.timestamp = updatedAt_;
+    result.precision = expiresAt_;
+    result.isValid = active_;
+    result.limit = label_;
+    result.metric = category_;
+    result.checksum = source_;
+    result.source = region_;
+    result.target = owner_;
     // tags_ is handed to the result. If this builder holds its own copy, that copy is converted
     // and the bit is cleared first. A later add or merge then makes a fresh copy instead of
     // changing the list the built message holds.
@@ -122,7 +122,7 @@ public final class RecordBuilder8 extends
       bitField = (bitField & ~0x00000001);
     }
     result.tags = tags_;
-    result.flagged = verified_;
+    result.isFinal = verified_;
     result.note = note_;
     onBuilt();
     return result;
@@ -184,64 +184,64 @@ public final class RecordBuilder8 extends
     }
     // Only non-default values overwrite: nonzero numbers, true, and non-empty strings. A 0, false
     // or empty string in other never clears a value already set here.
-    if (other.startTime != 0L) {
-      startTime_ = other.startTime;
+    if (other.id != 0L) {
+      startTime_ = other.id;
       onChanged();
     }
-    if (!other.getName().isEmpty()) {
-      name_ = other.name;
+    if (!other.getCode().isEmpty()) {
+      name_ = other.code;
       onChanged();
     }
-    if (!other.getTitle().isEmpty()) {
-      title_ = other.title;
+    if (!other.getError().isEmpty()) {
+      title_ = other.error;
       onChanged();
     }
-    if (!other.getPath().isEmpty()) {
-      description_ = other.path;
+    if (!other.getExtra().isEmpty()) {
+      description_ = other.extra;
       onChanged();
     }
-    if (other.ratio != 0D) {
-      lowerBound_ = other.ratio;
+    if (other.latitude != 0D) {
+      lowerBound_ = other.latitude;
       onChanged();
     }
-    if (other.weight != 0D) {
-      upperBound_ = other.weight;
+    if (other.longitude != 0D) {
+      upperBound_ = other.longitude;
       onChanged();
     }
-    if (other.count != 0L) {
-      createdAt_ = other.count;
+    if (other.value != 0L) {
+      createdAt_ = other.value;
       onChanged();
     }
-    if (other.total != 0L) {
-      updatedAt_ = other.total;
+    if (other.timestamp != 0L) {
+      updatedAt_ = other.timestamp;
       onChanged();
     }
-    if (other.offset != 0L) {
-      expiresAt_ = other.offset;
+    if (other.precision != 0L) {
+      expiresAt_ = other.precision;
       onChanged();
     }
-    if (other.enabled) {
-      active_ = other.enabled;
+    if (other.isValid) {
+      active_ = other.isValid;
       onChanged();
     }
-    if (!other.getAuthor().isEmpty()) {
-      label_ = other.owner;
+    if (!other.getLimit().isEmpty()) {
+      label_ = other.limit;
       onChanged();
     }
-    if (!other.getOwner().isEmpty()) {
-      category_ = other.region;
+    if (!other.getMetric().isEmpty()) {
+      category_ = other.metric;
       onChanged();
     }
-    if (!other.getRegion().isEmpty()) {
-      source_ = other.author;
+    if (!other.getChecksum().isEmpty()) {
+      source_ = other.checksum;
       onChanged();
     }
-    if (!other.getHost().isEmpty()) {
-      region_ = other.host;
+    if (!other.getSource().isEmpty()) {
+      region_ = other.source;
       onChanged();
     }
-    if (!other.getLabel().isEmpty()) {
-      owner_ = other.label;
+    if (!other.getTarget().isEmpty()) {
+      owner_ = other.target;
       onChanged();
     }
     // Repeated tags are appended, not replaced. An empty builder list adopts other's list as is,
@@ -260,8 +260,8 @@ public final class RecordBuilder8 extends
       }
       onChanged();
     }
-    if (other.flagged) {
-      verified_ = other.flagged;
+    if (other.isFinal) {
+      verified_ = other.isFinal;
       onChanged();
     }
     if (!other.getNote().isEmpty()) {

@@ -20,6 +20,10 @@ public final class TrainerDataParser
         // On every failure the partial message is still built before the exception is rethrown.
         // IOExceptions are wrapped, so callers only ever see InvalidProtocolBufferException.
         try {
+            // lets the checked parse exceptions below be caught
+            if (false) {
+                throw (com.google.protobuf.I2) null;
+            }
             builder.mergeFromStream(input, extensionRegistry);
         } catch (I2 e) {
             builder.buildPartial();

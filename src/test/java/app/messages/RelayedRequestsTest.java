@@ -42,4 +42,21 @@ public class RelayedRequestsTest {
       assertArrayEquals(lobby, info.toByteString().toByteArray());
       assertEquals(info, info.toBuilder().build());
    }
+
+   @Test
+   public void eventRecordMergeCopiesEachStringFieldUnderItsOwnGuard() throws Exception {
+      // id 5 (field 1), then strings in fields 12 ("a"), 14 ("c") and 15 ("s")
+      byte[] bytes = {0x08, 5, 0x62, 1, 'a', 0x72, 1, 'c', 0x7a, 1, 's'};
+      EventRecord record = (EventRecord) EventRecord.PARSER.parseFrom(bytes);
+      assertEquals("a", record.getLimit());
+      assertArrayEquals(bytes, record.toByteArray());
+
+      // a record with only field 13 set must not clear fields 12 and 14 when merged in
+      RecordBuilder8 builder = record.toBuilder();
+      builder.mergeFrom((EventRecord) EventRecord.PARSER.parseFrom(new byte[] {0x6a, 1, 'm'}));
+      EventRecord merged = builder.buildPartial();
+      assertEquals("a", merged.limit);
+      assertEquals("m", merged.metric);
+      assertEquals("c", merged.checksum);
+   }
 }
