@@ -1,8 +1,6 @@
 package y1;
 
-/**
- * Stand-in for the Kotlin runtime's Function0 under its shrinker name (invoke is a()).
- */
+/** Stand-in for kotlin.jvm.functions.Function0 under its shrinker name: a() = invoke(). */
 public interface a_2 {
-    Object a();
+   Object a();
 }
