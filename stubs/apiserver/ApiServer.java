@@ -55,8 +55,13 @@ public final class ApiServer {
         return "http://127.0.0.1:" + this.server.getAddress().getPort() + "/";
     }
 
+    /** Sets (or, with null, removes) one item of the data. */
     public void set(String key, String value) {
-        this.data.setProperty(key, value);
+        if (value == null) {
+            this.data.remove(key);
+        } else {
+            this.data.setProperty(key, value);
+        }
     }
 
     public void stop() {

@@ -20,6 +20,12 @@ public final class ApiStandIn {
       return server;
    }
 
+   /** A new stand-in on the same port, after a test stopped the server. */
+   public static synchronized void restart() throws IOException {
+      server = null;
+      reset();
+   }
+
    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
       for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
          Thread.sleep(50);
