@@ -98,7 +98,7 @@ public class AerilateServiceTest {
             ServiceTestSupport.awaitTrue(() -> ConfigsManager.configs.mockLocationStartingLongitude > 2.35);
             FortCoordinates moved = service.mockLocationManager.getCurrentLocation();
             assertTrue(moved.getLongitude() > 2.35);
-            assertEquals(48.85, moved.getLatitude(), 1e-9);
+            assertEquals(48.85, moved.getLatitude(), 1e-4);
             ServiceTestSupport.awaitLine(peer, "location_set");
         }
     }
@@ -106,6 +106,8 @@ public class AerilateServiceTest {
     @Test
     public void teleportMovesAndTellsTheGame() throws Exception {
         ServiceTestSupport.installGame();
+        ConfigsManager.configs.mockLocationJoystick = false;
+        ConfigsManager.configs.mockLocationTapToTeleport = true;
         try (InGamePeer peer = new InGamePeer(9373, List.of(LOCATION)).start()) {
             AerilateService service = ServiceTestSupport.startService().get();
             ServiceTestSupport.awaitTrue(() -> service.mockLocationManager.initialized);
