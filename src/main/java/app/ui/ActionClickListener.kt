@@ -29,9 +29,9 @@ import app.fort.Pokemon
 import app.location.FortCoordinates
 import app.mock.BackendType
 import app.mock.SetupPromptListener
-import app.order.SortKeyFactory
+import sorting.SortKeyFactory
 import app.pokemon.FilterKeyMapper
-import app.sorting.ComparatorAdapter
+import comparators.ComparatorAdapter
 import app.ui.settings.ConfigsMenu
 import app.ui.settings.SnipeMenu
 import com.renvirex.aerilate.R
