@@ -12,7 +12,7 @@ class SearchFilter private constructor(val kind: Int, var source: Filterable?) :
 
     constructor(adapter: SearchAdapter) : this(0, adapter)
 
-    public override fun performFiltering(charSequence: CharSequence?): FilterResults {
+    override fun performFiltering(charSequence: CharSequence?): FilterResults {
         when (kind) {
             0 -> {
                 // Locale.US makes the query and the item text lowercase the same way whatever the
@@ -42,7 +42,7 @@ class SearchFilter private constructor(val kind: Int, var source: Filterable?) :
         }
     }
 
-    public override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
+    override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
         when (kind) {
             0 -> {
                 val list = filterResults.values as MutableList<SearchableItem>

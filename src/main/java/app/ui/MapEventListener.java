@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.selection.SelectionResultListener;
+import app.selection.ResultCallback;
 
-import b2.a_2;
-
-import binding.MapLayoutBinding;
+import app.databinding.MapLayoutBinding;
 
 import com.renvirex.aerilate.activities.SettingsActivity;
-
-import i2.e_2;
 
 import config.RouteSettingsController;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.osmdroid.events.MapEventsReceiver;
+import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
 
-public final class MapEventListener implements a_2, SelectionResultListener{
+public final class MapEventListener implements MapEventsReceiver, ResultCallback{
 
     public final int kind;
 
@@ -29,15 +29,15 @@ public final class MapEventListener implements a_2, SelectionResultListener{
     }
 
     @Override
-    public final boolean a(g2.d p) {
+    public final boolean singleTapConfirmedHelper(GeoPoint p) {
         SettingsActivity act = this.activity;
         MapLayoutBinding binding = act.mapBinding;
         if(binding == null) {
             z1.h.k("mapBinding");
             throw null;
         }
-        List<e_2> overlays = ((MapView)binding.mapView).getOverlays();
-        i2.d oldMarker = act.tapMarker;
+        List<Overlay> overlays = ((MapView)binding.mapView).getOverlays();
+        Marker oldMarker = act.tapMarker;
         if(oldMarker == null) {
             z1.h.k("tapMarker");
             throw null;
@@ -49,16 +49,16 @@ public final class MapEventListener implements a_2, SelectionResultListener{
             throw null;
         }
         MapView mv = (MapView)binding2.mapView;
-        i2.d newMarker = new i2.d(mv);
+        Marker newMarker = new Marker(mv);
         act.tapMarker = newMarker;
-        newMarker.k(p);
+        newMarker.setPosition(p);
         MapLayoutBinding binding3 = act.mapBinding;
         if(binding3 == null) {
             z1.h.k("mapBinding");
             throw null;
         }
-        List<e_2> overlays2 = ((MapView)binding3.mapView).getOverlays();
-        i2.d marker = act.tapMarker;
+        List<Overlay> overlays2 = ((MapView)binding3.mapView).getOverlays();
+        Marker marker = act.tapMarker;
         if(marker == null) {
             z1.h.k("tapMarker");
             throw null;
@@ -74,7 +74,8 @@ public final class MapEventListener implements a_2, SelectionResultListener{
     }
 
     @Override
-    public void c(g2.d p) {
+    public boolean longPressHelper(GeoPoint p) {
+        return false;
     }
 
     @Override
