@@ -1,13 +1,12 @@
 package comparators;
 
-import app.fort.Pokemon;
 import app.selection.SearchableItem;
 
 import java.util.Comparator;
 
 /**
- * A later key of a sorted list, used where the previous comparator ties: picker items by their
- * text (kinds 1-5), Pokémon by IV, best first (kind 7).
+ * The next key of the picker lists (kinds 1-5), used where the previous comparator ties: the
+ * items' text.
  */
 public final class ComparatorAdapter implements Comparator<Object> {
     public final int kind;
@@ -23,9 +22,6 @@ public final class ComparatorAdapter implements Comparator<Object> {
         int result = previous.compare(first, second);
         if (result != 0) {
             return result;
-        }
-        if (kind == 7) {
-            return Double.compare(((Pokemon) second).getIvPercent(), ((Pokemon) first).getIvPercent());
         }
         return ((SearchableItem) first).text.compareTo(((SearchableItem) second).text);
     }

@@ -33,8 +33,8 @@ import collections.ArrayIndexFinder;
 import collections.CollectionMapper;
 import collections.CollectionSorter;
 import collections.CollectionUtils;
-import filters.FilterCompanion;
-import filters.FilterKeyMapper;
+import filter.FilterCompanion;
+import filter.FilterKeyMapper;
 import app.coords.CoordPatterns;
 import app.animation.AnimationHelper;
 import runtime.KotlinChecks;
@@ -129,7 +129,7 @@ public final class RouteSettingsController {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
             keyMapper.getClass();
-            keys.add(FilterKeyMapper.toKey(code));
+            keys.add(FilterKeyMapper.parse(code));
         }
         LinkedHashSet selectedKeys = new LinkedHashSet<>(keys);
         Configs routeConfig = ConfigsManager.configs;
@@ -172,7 +172,7 @@ public final class RouteSettingsController {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
             keyMapper.getClass();
-            keys.add(FilterKeyMapper.toKey(code));
+            keys.add(FilterKeyMapper.parse(code));
         }
         LinkedHashSet selectedKeys = new LinkedHashSet<>(keys);
         Configs blacklistConfig = ConfigsManager.configs;
@@ -234,7 +234,7 @@ public final class RouteSettingsController {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
             keyMapper.getClass();
-            item.checked = dexidFilterList.contains(FilterKeyMapper.toKey(code));
+            item.checked = dexidFilterList.contains(FilterKeyMapper.parse(code));
         }
         List primaryFilters = getPrimaryFilters();
         SortKeyFactory sortKeyFactory = new SortKeyFactory(5);
@@ -275,7 +275,7 @@ public final class RouteSettingsController {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
             keyMapper.getClass();
-            item.checked = releaseBlacklist.contains(FilterKeyMapper.toKey(code));
+            item.checked = releaseBlacklist.contains(FilterKeyMapper.parse(code));
         }
         List secondaryFilters = getSecondaryFilters();
         SortKeyFactory secondarySortKeys = new SortKeyFactory(4);
@@ -460,7 +460,7 @@ public final class RouteSettingsController {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
             keyMapper.getClass();
-            keys.add(FilterKeyMapper.toKey(code));
+            keys.add(FilterKeyMapper.parse(code));
         }
         LinkedHashSet dexidFilters = new LinkedHashSet<>(keys);
         routeConfig.getClass();
@@ -544,7 +544,7 @@ public final class RouteSettingsController {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
             keyMapper.getClass();
-            keys2.add(FilterKeyMapper.toKey(code));
+            keys2.add(FilterKeyMapper.parse(code));
         }
         LinkedHashSet releaseBlacklist = new LinkedHashSet<>(keys2);
         blacklistConfig.getClass();

@@ -1,43 +1,26 @@
 package app.data;
 
-import android.util.Base64;
-import android.util.Log;
+import com.renvirex.aerilateprotos.GMPokemonFormId;
 
-import app.messages.ItemListMessage;
-
-import com.renvirex.aerilate.api.GamemasterApiService;
-import com.renvirex.aerilate.api.RetrofitFactory;
-import com.renvirex.aerilateprotos.RawGamemaster;
-
-import retrofit2.Response;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
+import java.util.Collections;
+import java.util.Set;
 
 /**
- * Holds the current game master, indexed. It starts empty; download fetches the game master (the
- * base64 text of its item list) and replaces it.
+ * The Pokémon forms of the current game master and its timestamp. It starts empty; the game master
+ * download replaces the instance.
  */
 public final class TimestampHolder {
-    public static volatile RawGamemaster instance = new RawGamemaster();
+    public static volatile TimestampHolder instance = new TimestampHolder(0L, Collections.emptySet());
 
-    private TimestampHolder() {
+    public final long timestamp;
+    private final Set<GMPokemonFormId> pokemonIds;
+
+    public TimestampHolder(long timestamp, Set<GMPokemonFormId> pokemonIds) {
+        this.timestamp = timestamp;
+        this.pokemonIds = pokemonIds;
     }
 
-    /** Blocking: call it off the main thread. Keeps the old game master when the download fails. */
-    public static void download(String url) {
-        try {
-            GamemasterApiService service = RetrofitFactory.Companion.create().newBuilder()
-                    .addConverterFactory(ScalarsConverterFactory.create())
-                    .build()
-                    .create(GamemasterApiService.class);
-            Response<String> response = service.downloadGameMaster(url).execute();
-            if (response.isSuccessful() && response.body() != null) {
-                byte[] raw = Base64.decode(response.body().trim(), Base64.DEFAULT);
-                instance = new RawGamemaster(ItemListMessage.PARSER.parseFrom(raw));
-            } else {
-                Log.e("Gamemaster", "Download failed: HTTP " + response.code());
-            }
-        } catch (Exception e) {
-            Log.e("Gamemaster", "Download failed", e);
-        }
+    public Set<GMPokemonFormId> getPokemonIds() {
+        return pokemonIds;
     }
 }

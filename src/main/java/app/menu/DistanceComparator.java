@@ -8,7 +8,7 @@ import app.fort.Pokemon;
 import app.geo.FortCoordinates;
 import app.location.LocationManager2;
 import app.ui.settings.SnipeMenu;
-import comparators.ComparatorAdapter;
+import app.comparators.ComparatorAdapter;
 
 public final class DistanceComparator implements Comparator {
     public final ComparatorAdapter baseComparator;

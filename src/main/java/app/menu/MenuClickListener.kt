@@ -23,7 +23,7 @@ class MenuClickListener(val owner: ConfigsMenu, val kind: Int) : View.OnClickLis
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val context = owner.context!!
+                val context = owner.context as Context
                 val dialogTitle = (owner.pendingConfig as LocalizedContext).localize("Select Pokémon")
                 val primaryFilters = (owner.inputDialog as RouteSettingsController).getSecondaryFilters()
                 RangeUtils.showSelectionDialog(context, dialogTitle, primaryFilters, ModuleListCallback(owner, 1))
@@ -35,7 +35,7 @@ class MenuClickListener(val owner: ConfigsMenu, val kind: Int) : View.OnClickLis
                 val controller = owner.inputDialog as RouteSettingsController
                 controller.readViewsIntoConfig()
                 val configs = ConfigsManager.configs
-                val json = ConfigsManager.toJson(owner.context!!)
+                val json = ConfigsManager.toJson(owner.context as Context)
                 Thread(ConfigSaveTask(owner, 3, json)).also { it.start(); it.join() }
                 owner.dismiss()
             }
@@ -44,13 +44,13 @@ class MenuClickListener(val owner: ConfigsMenu, val kind: Int) : View.OnClickLis
                 ((owner.context as Context).getSystemService(Context.WINDOW_SERVICE) as WindowManager).removeView(view.rootView)
             }
             4 -> {
-                val context = owner.context!!
+                val context = owner.context as Context
                 val dialogTitle = (owner.pendingConfig as LocalizedContext).localize("Select Pokémon")
                 val primaryFilters = (owner.inputDialog as RouteSettingsController).getPrimaryFilters()
                 RangeUtils.showSelectionDialog(context, dialogTitle, primaryFilters, ModuleListCallback(owner, 0))
             }
             else -> {
-                val context = owner.context!!
+                val context = owner.context as Context
                 val rootLayout = LinearLayout(context).apply {
                     orientation = LinearLayout.VERTICAL
                     setPadding(50, 50, 50, 50)

@@ -26,11 +26,11 @@ import app.fort.FilterToggleListener
 import app.fort.MapOverlayController
 import app.fort.OverlayClickListener
 import app.fort.Pokemon
-import app.location.FortCoordinates
-import app.mock.BackendType
+import app.geo.FortCoordinates
+import misc.MockLocationApp
 import app.mock.SetupPromptListener
 import sorting.SortKeyFactory
-import app.pokemon.FilterKeyMapper
+import filter.FilterKeyMapper
 import comparators.ComparatorAdapter
 import app.ui.settings.ConfigsMenu
 import app.ui.settings.SnipeMenu
@@ -88,7 +88,7 @@ class ActionClickListener(
                         else -> {
                             if (ConfigsManager.configs.isMockLocationEnabled) {
                                 val targetPackage = ConfigsManager.configs.advancedMockLocationApp
-                                if (targetPackage == BackendType.AERILATE || targetPackage == BackendType.YAMLA) {
+                                if (targetPackage == MockLocationApp.AERILATE || targetPackage == MockLocationApp.YAMLA) {
                                     // The mock location app must be allowed through AppOps before the service may start
                                     var opResultNotAllowed = true
                                     try {
@@ -114,7 +114,7 @@ class ActionClickListener(
                                         }
                                         // Only YAMLA is checked for installation; getPackageInfo
                                         // throws when the package is absent.
-                                        if (ConfigsManager.configs.advancedMockLocationApp == BackendType.YAMLA) {
+                                        if (ConfigsManager.configs.advancedMockLocationApp == MockLocationApp.YAMLA) {
                                             val currentPackage = ConfigsManager.configs.advancedMockLocationApp
                                             try {
                                                 activity.packageManager.getPackageInfo(currentPackage.packageName, 0)
@@ -180,7 +180,7 @@ class ActionClickListener(
 
                         // An item is checked only when its lookup key is in the saved filter set.
                         view.items.forEach { item ->
-                            item.checked = FilterKeyMapper.getLookupKey(item.code) in configs.mapPokemonFilter
+                            item.checked = FilterKeyMapper.parse(item.code) in configs.mapPokemonFilter
                         }
 
                         view.items.sortWith(ComparatorAdapter(5, SortKeyFactory(9)))

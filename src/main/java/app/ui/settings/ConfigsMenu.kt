@@ -50,15 +50,15 @@ class ConfigsMenu {
             (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(dialogView, params)
         }
         
-        val inputField = dialogView.findViewById<EditText>(R.id.input)
+        val inputField = dialogView.findViewById<EditText>(R.id.input)!!
         val currentValue = configField.text.toString()
         inputField.setText(currentValue)
         inputField.requestFocus()
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT)
         
-        val confirmButton = dialogView.findViewById<Button>(R.id.confirm)
-        val cancelButton = dialogView.findViewById<Button>(R.id.cancel)
+        val confirmButton = dialogView.findViewById<Button>(R.id.confirm)!!
+        val cancelButton = dialogView.findViewById<Button>(R.id.cancel)!!
         confirmButton.setOnClickListener(
             ActionClickListener2(
                 configField,

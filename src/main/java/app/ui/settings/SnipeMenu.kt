@@ -1,7 +1,7 @@
 package app.ui.settings
 
 import app.buttons.ButtonClickListener
-import comparators.ComparatorAdapter
+import app.comparators.ComparatorAdapter
 import app.coords.Coordinates
 import app.databinding.Binding
 import app.fort.GameState
@@ -9,7 +9,7 @@ import app.location.LocationManager2
 import app.menu.ClipboardCoordsClickListener
 import app.menu.DistanceComparator
 import app.menu.LongClickRemoveListener
-import sorting.SortKeyFactory
+import app.selectors.SortKeyFactory
 import app.snipeentry.EntryBinding
 import app.ui.ActionClickListener
 import app.ui.ActionClickListener2
@@ -214,7 +214,7 @@ class SnipeMenu {
                 pokemonLocation.text = Coordinates.format(pokemon.latitude, pokemon.longitude)
 
                 // Frame: shiny first, then a perfect 15/15/15, otherwise the default one
-                val targetImage = targetButton.findViewById<View>(R.id.targetImage)
+                val targetImage = targetButton.findViewById<View>(R.id.targetImage)!!
                 if (pokemon.isShiny()) {
                     targetImage.foreground = ContextCompat.getDrawable(context, R.drawable.snipe_frame_shiny)
                 } else if (total == 45) {
