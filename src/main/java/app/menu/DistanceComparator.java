@@ -3,7 +3,6 @@ package app.menu;
 import java.util.Comparator;
 
 import app.font.base.AbstractDecoder;
-import app.font.base.ComparisonUtils;
 import app.fort.Pokemon;
 import app.geo.FortCoordinates;
 import app.location.LocationManager2;
@@ -28,9 +27,9 @@ public final class DistanceComparator implements Comparator {
             FortCoordinates fort1 = new FortCoordinates(pokemon1.lat, pokemon1.lng);
             Pokemon pokemon2 = (Pokemon) p2;
             FortCoordinates fort2 = new FortCoordinates(pokemon2.lat, pokemon2.lng);
-            baseCompare = ComparisonUtils.compare(
-                AbstractDecoder.distance(fort1, ((LocationManager2) host.locationManager).getCurrentLocation()),
-                AbstractDecoder.distance(fort2, ((LocationManager2) host.locationManager).getCurrentLocation()
+            baseCompare = kotlin.comparisons.ComparisonsKt.compareValues(
+                AbstractDecoder.greatCircleDistance(fort1, ((LocationManager2) host.locationManager).getCurrentLocation()),
+                AbstractDecoder.greatCircleDistance(fort2, ((LocationManager2) host.locationManager).getCurrentLocation()
             ));
         }
         return baseCompare;
