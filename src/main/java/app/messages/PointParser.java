@@ -19,7 +19,7 @@ public final class PointParser extends com.google.protobuf.g_2 {
         if (false) {
           throw (com.google.protobuf.I2) null;
         }
-        builder.mergeFromStream(input, extensionRegistry);
+        builder.readFrom(input, extensionRegistry);
       } catch (com.google.protobuf.I2 e) {
         builder.buildPartial();
         throw e;
