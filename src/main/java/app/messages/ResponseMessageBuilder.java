@@ -225,7 +225,7 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.Message other) {
+  public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.h3 other) {
     if (other instanceof ResponseBuilder) {
       mergeFromResponse((ResponseBuilder) other);
     } else {
@@ -235,7 +235,7 @@ public final class ResponseMessageBuilder
   }
 
   @Override
-  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.Message other) {
+  public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.h3 other) {
     if (other instanceof ResponseBuilder) {
       mergeFromResponse((ResponseBuilder) other);
     } else {

@@ -214,7 +214,7 @@ class SnipeMenu {
                 pokemonLocation.text = Coordinates.format(pokemon.latitude, pokemon.longitude)
 
                 // Frame: shiny first, then a perfect 15/15/15, otherwise the default one
-                val targetImage = targetButton.findViewById<View>(R.id.targetImage)
+                val targetImage = targetButton.findViewById<View>(R.id.targetImage)!!
                 if (pokemon.isShiny()) {
                     targetImage.foreground = ContextCompat.getDrawable(context, R.drawable.snipe_frame_shiny)
                 } else if (total == 45) {
