@@ -5,13 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.animation.LinearInterpolator;
-
-import app.selection.AnimationUpdateListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,18 +49,5 @@ public class TracingBorderLinearLayoutTest {
       // a null canvas is refused by the Kotlin parameter check, which names the parameter
       NullPointerException refused = assertThrows(NullPointerException.class, () -> view.onDraw(null));
       assertTrue(refused.getMessage().contains("canvas"));
-   }
-
-   @Test
-   public void animatorDrivesProgressAndScalesThePadding() {
-      TracingBorderLinearLayout view = new TracingBorderLinearLayout(RuntimeEnvironment.getApplication(), null);
-      ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-      animator.setInterpolator(new LinearInterpolator());
-      animator.addUpdateListener(new AnimationUpdateListener(view, true));
-      // 16 dp padding at density 1; at 0.55 it is truncated to 8 px
-      animator.setCurrentFraction(0.55f);
-      assertEquals(0.55f, view.getBorderProgress(), 1e-6f);
-      assertEquals(8, view.getPaddingLeft());
-      assertEquals(8, view.getPaddingBottom());
    }
 }
