@@ -1,6 +1,7 @@
 package app.messages;
 
-import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.g3;
+import com.google.protobuf.a_2;
 import com.google.protobuf.C3;
 import com.google.protobuf.s_2;
 import com.google.protobuf.t1_2;

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.EditText
 
-import app.menu.CloseConfigsMenuClickListener
+import app.menu.MenuClickListener
 import app.ui.ActionClickListener2
 import com.renvirex.aerilate.R
 import config.ConfigsManager
@@ -29,7 +29,7 @@ class ConfigsMenu {
     
     fun dismiss() {
         (windowManager as WindowManager).removeViewImmediate(configsMenuLayout)
-        iconView.visibility = if (ConfigsManager.configs.showFloatingIcon) View.VISIBLE else View.GONE
+        iconView.visibility = if (ConfigsManager.configs.mockLocationJoystick) View.VISIBLE else View.GONE
         floatingButton.visibility = View.VISIBLE
     }
     
@@ -50,15 +50,15 @@ class ConfigsMenu {
             (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(dialogView, params)
         }
         
-        val inputField = dialogView.findViewById<EditText>(R.id.input)
+        val inputField = dialogView.findViewById<EditText>(R.id.input)!!
         val currentValue = configField.text.toString()
         inputField.setText(currentValue)
         inputField.requestFocus()
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT)
         
-        val confirmButton = dialogView.findViewById<Button>(R.id.confirm)
-        val cancelButton = dialogView.findViewById<Button>(R.id.cancel)
+        val confirmButton = dialogView.findViewById<Button>(R.id.confirm)!!
+        val cancelButton = dialogView.findViewById<Button>(R.id.cancel)!!
         confirmButton.setOnClickListener(
             ActionClickListener2(
                 configField,
@@ -68,7 +68,7 @@ class ConfigsMenu {
             )
         )
         cancelButton.setOnClickListener(
-            CloseConfigsMenuClickListener(
+            MenuClickListener(
                 this,
                 3
             )
