@@ -7,11 +7,11 @@ import java.io.IOException;
  */
 public final class SizeInfo extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public static final SizeInfo defaultInstance;
-    public static final SizeInfoParser PARSER;
+    public static final SizeInfoParser2 PARSER;
 
     static {
         defaultInstance = new SizeInfo();
-        PARSER = new SizeInfoParser();
+        PARSER = new SizeInfoParser2();
     }
 
     /** Field 1. */

@@ -11,11 +11,11 @@ public final class SizeInfoParser extends com.google.protobuf.g_2 {
             // exception is rethrown.
             SettingsBuilder builder = Card.defaultInstance.toBuilder();
             try {
-                // Lets the checked exception be caught below, readFrom does not declare it
+                // Lets the checked exception be caught below, mergeFromStream does not declare it
                 if (false) {
                     throw (com.google.protobuf.I2) null;
                 }
-                builder.readFrom(input, extensionRegistry);
+                builder.mergeFromStream(input, extensionRegistry);
             } catch (com.google.protobuf.I2 e) {
                 builder.buildPartial();
                 throw e;

@@ -2,13 +2,13 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class SizeInfoParser extends com.google.protobuf.g_2 {
+public final class SizeInfoParser2 extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
-        SizeInfoBuilder builder = SizeInfo.DEFAULT_INSTANCE.toBuilder();
+        SizeInfoBuilder builder = SizeInfo.defaultInstance.toBuilder();
         try {
             // Undeclared checked exceptions from the builder are caught here.
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
         } catch (Throwable e) {
             // The builder rethrows checked exceptions undeclared, so they are told apart here
             if (e instanceof com.google.protobuf.I2) {
