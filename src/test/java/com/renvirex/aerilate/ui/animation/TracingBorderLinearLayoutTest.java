@@ -2,6 +2,8 @@ package com.renvirex.aerilate.ui.animation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -43,5 +45,9 @@ public class TracingBorderLinearLayoutTest {
 
       Bitmap none = drawAt(view, 0f);
       assertEquals(0, none.getPixel(60, 2));
+
+      // a null canvas is refused by the Kotlin parameter check, which names the parameter
+      NullPointerException refused = assertThrows(NullPointerException.class, () -> view.onDraw(null));
+      assertTrue(refused.getMessage().contains("canvas"));
    }
 }
