@@ -18,7 +18,7 @@ public final class HeaderParser extends g_2 {
                                             S1_2 extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from an empty builder, so fields absent from the input keep their defaults.
-        HeaderBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -27,7 +27,7 @@ public final class RecordBuilder extends com.google.protobuf.g2_2 implements m3 
    public double minValue;
    public double maxValue;
    public com.google.protobuf.C3 settingsBuilder_;
-   public Detail settings;
+   public Detail5 settings;
    public String label_;
    public long startTime;
 
@@ -127,13 +127,13 @@ public final class RecordBuilder extends com.google.protobuf.g2_2 implements m3 
       rangeValue = this.maxValue;
       result.maxValue = rangeValue;
       com.google.protobuf.C3 builder = this.settingsBuilder_;
-      Detail settingsValue;
+      Detail5 settingsValue;
       // While a nested builder exists the settings field is null, so the value comes from the
       // builder.
       if (builder == null) {
          settingsValue = this.settings;
       } else {
-         settingsValue = (Detail)builder.a();
+         settingsValue = (Detail5)builder.a();
       }
 
       result.settings = settingsValue;
@@ -165,15 +165,15 @@ public final class RecordBuilder extends com.google.protobuf.g2_2 implements m3 
    public final com.google.protobuf.C3 getSettingsBuilder() {
       com.google.protobuf.C3 builder = this.settingsBuilder_;
       if (builder == null) {
-         Detail current;
+         Detail5 current;
          if (builder == null) {
             current = this.settings;
             if (current == null) {
-               // Absent settings start the nested builder from Detail's default instance.
-               current = Detail.DEFAULT_INSTANCE;
+               // Absent settings start the nested builder from Detail5's default instance.
+               current = Detail5.DEFAULT_INSTANCE;
             }
          } else {
-            current = (Detail)builder.d();
+            current = (Detail5)builder.d();
          }
 
          h2_2 parentForChildren = this.getParentForChildren();
@@ -233,13 +233,13 @@ public final class RecordBuilder extends com.google.protobuf.g2_2 implements m3 
       // If this builder already holds settings, other's are merged into a copy; otherwise other's
       // value is taken as is.
       if (other.settings != null) {
-         Detail merged = other.getSettings();
+         Detail5 merged = other.getSettings();
          com.google.protobuf.C3 builder = this.settingsBuilder_;
          if (builder == null) {
-            Detail current = this.settings;
+            Detail5 current = this.settings;
             if (current != null) {
-               SettingsBuilder detailBuilder = Detail.newBuilder(current);
-               detailBuilder.mergeDetail(merged);
+               PokemonStatsBuilder detailBuilder = Detail5.newBuilder(current);
+               detailBuilder.mergeFrom(merged);
                merged = detailBuilder.buildPartial();
             }
 
