@@ -283,7 +283,7 @@ class ConfigBuilder6 extends
         // result.oneofCase is reset to 0 first and assigned at the end, so with oneofCase 0 no
         // value is copied.
         ErrorInfo result = new ErrorInfo(this);
-        result.oneofCase = 0;
+        result.dataCase = 0;
         // -1 marks the serialized size as not yet computed.
         result.memoizedSize = -1;
         if (oneofCase == 1) {
@@ -318,7 +318,7 @@ class ConfigBuilder6 extends
         if (oneofCase == 21) {
             result.value = stateBuilder == null ? value : stateBuilder.a();
         }
-        result.oneofCase = oneofCase;
+        result.dataCase = oneofCase;
         onBuilt();
         return result;
     }
@@ -427,7 +427,7 @@ class ConfigBuilder6 extends
                                 value != Location2.DEFAULT_INSTANCE) {
                             // The current message goes in first and location second, so location
                             // is applied last.
-                            Location2Builder merged = Location2.newBuilder((Location2) value);
+                            ConfigBuilder merged = Location2.newBuilder((Location2) value);
                             merged.mergeFromMessage(location);
                             location = merged.buildPartial();
                         }
@@ -468,7 +468,7 @@ class ConfigBuilder6 extends
                 }
             case 2:
                 {
-                    ShardStats stats = other.getStats();
+                    ShardStats stats = other.getPlayerStats();
                     if (limitBuilder == null) {
                         if (oneofCase == 4 &&
                                 value != ShardStats.DEFAULT_INSTANCE) {
@@ -495,7 +495,7 @@ class ConfigBuilder6 extends
                         if (oneofCase == 8 &&
                                 value != EntryListMessage.DEFAULT_INSTANCE) {
                             EntryListMessage current = (EntryListMessage) value;
-                            RecordBuilder9 merged = EntryListMessage.DEFAULT_INSTANCE.toBuilder();
+                            EntryListMessageBuilder merged = EntryListMessage.DEFAULT_INSTANCE.toBuilder();
                             merged.mergeFromItem(current);
                             merged.mergeFromItem(entries);
                             entries = merged.buildPartial();
@@ -517,7 +517,7 @@ class ConfigBuilder6 extends
                         if (oneofCase == 9 &&
                                 value != ItemList.DEFAULT_INSTANCE) {
                             ItemList current = (ItemList) value;
-                            ItemListBuilder merged = ItemList.DEFAULT_INSTANCE.toBuilder();
+                            ItemListBuilder2 merged = ItemList.DEFAULT_INSTANCE.toBuilder();
                             merged.mergeFromMessage(current);
                             merged.mergeFromMessage(items);
                             items = merged.buildPartial();
@@ -540,8 +540,8 @@ class ConfigBuilder6 extends
                                 value != QuestBranch.DEFAULT_INSTANCE) {
                             QuestBranch current = (QuestBranch) value;
                             QuestBranchBuilder merged = QuestBranch.DEFAULT_INSTANCE.toBuilder();
-                            merged.mergeFromMessage(current);
-                            merged.mergeFromMessage(quest);
+                            merged.mergeFrom(current);
+                            merged.mergeFrom(quest);
                             quest = merged.buildPartial();
                         }
                         value = quest;
@@ -556,14 +556,14 @@ class ConfigBuilder6 extends
                 }
             case 6:
                 {
-                    ResponseBuilder response = other.getResponse();
+                    ResponseBuilder response = other.getPlayerQuests();
                     if (labelBuilder == null) {
                         if (oneofCase == 14 &&
                                 value != ResponseBuilder.DEFAULT_INSTANCE) {
                             ResponseBuilder current = (ResponseBuilder) value;
-                            ResponseBuilderBuilder merged = ResponseBuilder.DEFAULT_INSTANCE.toBuilder();
-                            merged.mergeFromMessage(current);
-                            merged.mergeFromMessage(response);
+                            ResponseMessageBuilder merged = ResponseBuilder.DEFAULT_INSTANCE.toBuilder();
+                            merged.mergeFromResponse(current);
+                            merged.mergeFromResponse(response);
                             response = merged.buildPartial();
                         }
                         value = response;
@@ -605,7 +605,7 @@ class ConfigBuilder6 extends
                         if (oneofCase == 20 &&
                                 value != Record.DEFAULT_INSTANCE) {
                             Record current = (Record) value;
-                            RecordBuilder merged = Record.DEFAULT_INSTANCE.toBuilder();
+                            RecordBuilder11 merged = Record.DEFAULT_INSTANCE.toBuilder();
                             merged.mergeRecord(current);
                             merged.mergeRecord(record);
                             record = merged.buildPartial();
@@ -627,7 +627,7 @@ class ConfigBuilder6 extends
                         if (oneofCase == 21 &&
                                 value != Summary.DEFAULT_INSTANCE) {
                             Summary current = (Summary) value;
-                            SummaryBuilder merged = Summary.DEFAULT_INSTANCE.toBuilder();
+                            PairIntBuilder merged = Summary.DEFAULT_INSTANCE.toBuilder();
                             merged.mergeFromMessage(current);
                             merged.mergeFromMessage(summary);
                             summary = merged.buildPartial();

@@ -88,9 +88,9 @@ public final class EncounterBuilder extends g2_2 implements m3 {
         items = Collections.unmodifiableList(items);
         bitField = (bitField & ~0x00000001);
       }
-      result.items = items;
+      result.inventoryItems = items;
     } else {
-      result.items = repeatedBuilder.g();
+      result.inventoryItems = repeatedBuilder.g();
     }
     onBuilt();
     return result;
@@ -151,29 +151,29 @@ public final class EncounterBuilder extends g2_2 implements m3 {
       onChanged();
     }
     if (repeatedBuilder == null) {
-      if (!other.items.isEmpty()) {
+      if (!other.inventoryItems.isEmpty()) {
         // An empty list is replaced by other's list itself, without copying. The cleared bit makes
         // any later add copy it first.
         if (items.isEmpty()) {
-          items = other.items;
+          items = other.inventoryItems;
           bitField = (bitField & ~0x00000001);
         } else {
           if ((bitField & 0x00000001) == 0) {
             items = new ArrayList<>(items);
             bitField = (bitField | 0x00000001);
           }
-          items.addAll(other.items);
+          items.addAll(other.inventoryItems);
         }
         onChanged();
       }
     } else {
-      if (!other.items.isEmpty()) {
+      if (!other.inventoryItems.isEmpty()) {
         if (repeatedBuilder.b.isEmpty()) {
           repeatedBuilder.a = null;
           // Dropping the field builder lets other's list be adopted as is. The mutability flag
           // passed below is always false, because the bit was just cleared.
           repeatedBuilder = null;
-          items = other.items;
+          items = other.inventoryItems;
           bitField = (bitField & ~0x00000001);
           if (Encounter.alwaysUseFieldBuilders()) {
             // Wrap the adopted list in a new field builder
@@ -186,7 +186,7 @@ public final class EncounterBuilder extends g2_2 implements m3 {
             items = null;
           }
         } else {
-          repeatedBuilder.a(other.items);
+          repeatedBuilder.a(other.inventoryItems);
         }
       }
     }
