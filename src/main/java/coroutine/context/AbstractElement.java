@@ -1,7 +1,5 @@
 package coroutine.context;
 
-import app.font.base.AbstractDecoder;
-
 import app.callbacks.Function2;
 
 public abstract class AbstractElement implements Element {
@@ -18,7 +16,7 @@ public abstract class AbstractElement implements Element {
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return AbstractDecoder.plusContext(this, context);
+      return context == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext)context.fold(this, FoldOperation.MERGE_CONTEXTS);
    }
 
    @Override
@@ -28,11 +26,11 @@ public abstract class AbstractElement implements Element {
 
    @Override
    public Element get(Key key) {
-      return AbstractDecoder.getElementFor(this, key);
+      return this.key.equals(key) ? this : null;
    }
 
    @Override
    public CoroutineContext minusKey(Key key) {
-      return AbstractDecoder.minusKey(this, key);
+      return this.key.equals(key) ? EmptyCoroutineContext.INSTANCE : this;
    }
 }

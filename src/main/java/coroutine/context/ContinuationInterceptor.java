@@ -1,0 +1,4 @@
+package coroutine.context;
+
+public interface ContinuationInterceptor extends Element {
+}

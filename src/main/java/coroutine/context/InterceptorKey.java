@@ -1,0 +1,8 @@
+package coroutine.context;
+
+public final class InterceptorKey implements Key<ContinuationInterceptor> {
+   public static final InterceptorKey INSTANCE = new InterceptorKey();
+
+   private InterceptorKey() {
+   }
+}
