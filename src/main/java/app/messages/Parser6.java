@@ -1,14 +1,14 @@
 package app.messages;
 
 /**
- * Parses one Message6 by merging the stream into a builder that starts from the default instance,
+ * Parses one TextPair by merging the stream into a builder that starts from the default instance,
  * so fields absent from the input keep their defaults.
  */
 public final class Parser6 extends com.google.protobuf.g_2 {
   @Override
   public final Object parsePartialFrom(com.google.protobuf.s_2 input,
       com.google.protobuf.S1_2 extensions) throws com.google.protobuf.I2 {
-    TextPairBuilder builder = Message6.DEFAULT_INSTANCE.toBuilder();
+    TextPairBuilder builder = TextPair.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensions);
     } catch (com.google.protobuf.I2 e) {

@@ -8,12 +8,12 @@ import com.google.protobuf.g_2;
 import com.google.protobuf.s_2;
 
 /**
- * Parses a Stats6 from a stream through a fresh builder.
+ * Parses a NetworkSettings (route stats) from a stream through a fresh builder.
  */
 public final class TeamParser extends g_2 {
    public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) {
       try {
-         StatsBuilder6 builder = Stats6.DEFAULT_INSTANCE.toBuilder();
+         StatsBuilder6 builder = NetworkSettings.DEFAULT_INSTANCE.toBuilder();
 
          try {
             // lets the checked parse exceptions below be caught

@@ -48,7 +48,7 @@ public final class TextPairBuilder extends
      */
     public final void mergeFromStream(
             s_2 input,
-            S1_2 extensionRegistry) {
+            S1_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry fails here, before any input is read.
             if (extensionRegistry == null) {
@@ -218,7 +218,7 @@ public final class TextPairBuilder extends
     @Override
     public final a_2 mergeFrom_29(
             s_2 p0,
-            S1_2 p1) {
+            S1_2 p1) throws java.io.IOException {
         this.mergeFromStream(p0, p1);
         return this;
     }
@@ -226,7 +226,7 @@ public final class TextPairBuilder extends
     @Override
     public final e_2 mergeFrom(
             s_2 p0,
-            S1_2 p1) {
+            S1_2 p1) throws java.io.IOException {
         this.mergeFromStream(p0, p1);
         return this;
     }

@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parser that reads a Layout message into a MetricsBuilder3, starting from the default instance.
+ * Parser that reads a Metrics (gym display) message into a MetricsBuilder3, starting from the default instance.
  * Every parse failure leaves as I2.
  */
 public final class ThirdMessageParser2 extends com.google.protobuf.g_2 {
@@ -18,7 +18,7 @@ public final class ThirdMessageParser2 extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
         try {
-            MetricsBuilder3 newBuilder = Layout.DEFAULT_INSTANCE.toBuilder();
+            MetricsBuilder3 newBuilder = Metrics.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Never runs; lets the checked parse exception be caught below.
                 if (false) {

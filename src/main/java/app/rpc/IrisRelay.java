@@ -162,11 +162,11 @@ public final class IrisRelay implements RequestBuilder {
                     for (OneofPayloadMessage oneofPayloadMessage : inventoryItemList) {
                         // Player level is taken only from payload case 3 with data case 4. If
                         // several entries match, the last one wins.
-                        if (oneofPayloadMessage.payloadCase == 3 && oneofPayloadMessage.getData().dataCase == 4) {
-                            this.trainerLevel = oneofPayloadMessage.getData().getPlayerStats().level;
+                        if (oneofPayloadMessage.payloadCase_ == 3 && oneofPayloadMessage.getError().oneofCase == 4) {
+                            this.trainerLevel = oneofPayloadMessage.getError().getStats().level;
                         }
-                        if (oneofPayloadMessage.getData().dataCase == 14) {
-                            List<QuestData> allQuests = oneofPayloadMessage.getData().getPlayerQuests().questList;
+                        if (oneofPayloadMessage.getError().oneofCase == 14) {
+                            List<QuestData> allQuests = oneofPayloadMessage.getError().getResponse().quests;
                             h.e("getQuestList(...)", allQuests);
                             // The flag is recomputed from scratch each time a quest list arrives.
                             // A list without the quest turns a true flag back to false.
@@ -174,7 +174,7 @@ public final class IrisRelay implements RequestBuilder {
                             for (QuestData questData : allQuests) {
                                 // Unknown progress states become UNRECOGNIZED and never count as
                                 // the challenge quest.
-                                QuestType questType = QuestType.fromNumber(questData.progressState);
+                                QuestType questType = QuestType.fromNumber(questData.progressState_);
                                 if (questType == null) {
                                     questType = QuestType.UNRECOGNIZED;
                                 }
@@ -219,7 +219,7 @@ public final class IrisRelay implements RequestBuilder {
                 List<Batch2> mapCellList = batch3.mapCells;
                 h.e("getMapCellList(...)", mapCellList);
                 for (Batch2 mapCell : mapCellList) {
-                    List<GameMessage> fortList = mapCell.forts;
+                    List<GameMessage> fortList = mapCell.entries;
                     h.e("getFortList(...)", fortList);
                     for (GameMessage gameMessage : fortList) {
                         ModelMap modelMap = GameState.forts;
@@ -282,8 +282,8 @@ public final class IrisRelay implements RequestBuilder {
                 Header2 header = (Header2) Header2.PARSER.parseFrom(responseBytes);
                 // The pair is relayed only when the request carries values and the response kind
                 // is SUCCESS. An unknown kind counts as UNRECOGNIZED.
-                if (packedValuesMessage.hasValues()) {
-                    ResultCode2 resultCode2 = ResultCode2.forNumber(header.kind);
+                if (packedValuesMessage.hasHeader()) {
+                    ResultCode2 resultCode2 = ResultCode2.forNumber(header.code);
                     if ((resultCode2 == null ? ResultCode2.UNRECOGNIZED : resultCode2) == ResultCode2.SUCCESS) {
                         ByteString byteString = packedValuesMessage.toByteString();
                         h.e("toByteString(...)", byteString);
@@ -375,7 +375,7 @@ public final class IrisRelay implements RequestBuilder {
                 byte[] requestBytes = Base64.getDecoder().decode(json.getString("request"));
                 Method143Request incensePokemonRequest = (Method143Request) Method143Request.PARSER.parseFrom(requestBytes);
                 byte[] responseBytes = Base64.getDecoder().decode(json.getString("response"));
-                IncenseEncounter incensePokemonResponse = (IncenseEncounter) IncenseEncounter.PARSER.parseFrom(responseBytes);
+                IncenseEncounter incensePokemonResponse = (IncenseEncounter) IncenseEncounter.parser.parseFrom(responseBytes);
                 ConcurrentHashMap<Long, FortCoordinates> concurrentHashMap = GameState.fortCoordinates;
                 // Incense encounters take the coordinates last recorded for the same id, or 0 if none.
                 FortCoordinates fortCoordinates = concurrentHashMap.get(incensePokemonRequest.encounterId);
@@ -403,7 +403,7 @@ public final class IrisRelay implements RequestBuilder {
                     // At level 30 or above the response is relayed whatever rewards it lists. An
                     // empty reward list is relayed at any level.
                     if (this.trainerLevel < 30) {
-                        List<Variant> questRewardsList = inventoryResponse.getOption().getQuestRewards().questRewards;
+                        List<Variant> questRewardsList = inventoryResponse.getOption().getLocation().items_;
                         h.e("getQuestRewardsList(...)", questRewardsList);
                         if (!questRewardsList.isEmpty()) {
                             Iterator<Variant> iterator = questRewardsList.iterator();
@@ -447,8 +447,8 @@ public final class IrisRelay implements RequestBuilder {
                 long timestamp = positionReportRequest.timestamp;
                 // With no location, the protobuf getter returns a default message, so the Pokemon
                 // is stored at 0.0, 0.0.
-                double latitude = inventoryItem.getLocation().latitude;
-                double longitude = inventoryItem.getLocation().longitude;
+                double latitude = inventoryItem.getLocation().latitude_;
+                double longitude = inventoryItem.getLocation().longitude_;
                 Wild wild = new Wild(inventoryItem);
                 modelMap.put(key, new Pokemon(timestamp, latitude, longitude, wild));
                 // The request timestamp is the key, so a repeated timestamp replaces the earlier
@@ -462,7 +462,7 @@ public final class IrisRelay implements RequestBuilder {
                 byte[] responseBytes = Base64.getDecoder().decode(json.getString("response"));
                 SampleValue sampleValue = (SampleValue) SampleValue.PARSER.parseFrom(responseBytes);
                 byte[] requestBytes = Base64.getDecoder().decode(json.getString("request"));
-                StatsSnapshot statsSnapshot = (StatsSnapshot) StatsSnapshot.PARSER.parseFrom(requestBytes);
+                StatsSnapshot statsSnapshot = (StatsSnapshot) StatsSnapshot.parser.parseFrom(requestBytes);
                 break;
             }
             // Unlisted methods are ignored without reading request or response.
