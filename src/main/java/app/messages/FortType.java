@@ -1,26 +1,29 @@
 package app.messages;
 
-public enum FortType implements com.google.protobuf.z2 {
-    /** <code>GYM = 0;</code> */
-    GYM(0),
-    /** <code>CHECKPOINT = 1;</code> */
-    CHECKPOINT(1),
-    UNRECOGNIZED(-1),
-    ;
+import com.google.protobuf.z2;
 
-    @Override
-    public final int a() {
-        if (this == UNRECOGNIZED) {
-            throw new IllegalArgumentException(
-                "Can't get the number of an unknown enum value.");
-        }
-        return value;
+/** Kind of a fort (GameMessage fortType): 0 a gym, 1 a checkpoint (pokestop). */
+public enum FortType implements z2 {
+  GYM(0),
+  CHECKPOINT(1),
+  /**
+   * UNRECOGNIZED has number -1 and stands for numbers outside this list.
+   */
+  UNRECOGNIZED(-1),
+  ;
+
+  private final int number;
+
+  FortType(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int a() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
     }
-
-    public final int value;
-
-    private FortType(int value) {
-        this.value = value;
-    }
-
+    return number;
+  }
 }
