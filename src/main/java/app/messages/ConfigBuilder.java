@@ -33,7 +33,7 @@ class ConfigBuilder extends com.google.protobuf.g2_2 implements com.google.proto
      * Exactly one of header and headerBuilder holds the value. Once the nested builder exists,
      * header is nulled and all reads go through the builder.
      */
-    public Detail header;
+    public Detail5 header;
     public com.google.protobuf.C3 headerBuilder;
     public boolean pinned;
     /**
@@ -114,7 +114,7 @@ class ConfigBuilder extends com.google.protobuf.g2_2 implements com.google.proto
         localLocation2.header = this.header;
       }
       else {
-        localLocation2.header = ((Detail)this.headerBuilder.a());
+        localLocation2.header = ((Detail5)this.headerBuilder.a());
       }
       localLocation2.pinned = this.pinned;
 
@@ -346,14 +346,14 @@ class ConfigBuilder extends com.google.protobuf.g2_2 implements com.google.proto
     {
       com.google.protobuf.C3 fieldBuilder = this.headerBuilder;
       if (fieldBuilder == null) {
-        Detail current;
+        Detail5 current;
         if (fieldBuilder == null) {
           current = this.header;
           if (current == null) {
-            current = Detail.DEFAULT_INSTANCE;
+            current = Detail5.DEFAULT_INSTANCE;
           }
         } else {
-          current = (Detail)fieldBuilder.d();
+          current = (Detail5)fieldBuilder.d();
         }
         com.google.protobuf.h2_2 parentForChildren = getParentForChildren();
         boolean clean = isClean();
@@ -457,13 +457,13 @@ class ConfigBuilder extends com.google.protobuf.g2_2 implements com.google.proto
       // A nested message merges field by field into the existing one instead of replacing it. It
       // is skipped entirely when the source has none.
       if (paramLocation2.header != null) {
-        Detail otherHeader = paramLocation2.getHeader();
+        Detail5 otherHeader = paramLocation2.getHeader();
         // Without a nested builder, the merged result is built eagerly and stored. With one, the
         // merge is handed to that builder so its pending edits are kept.
         if (this.headerBuilder == null) {
           if (this.header != null) {
-            DetailBuilder merged = Detail.newBuilder(this.header);
-            merged.mergeFromMessage(otherHeader);
+            PokemonStatsBuilder merged = Detail5.newBuilder(this.header);
+            merged.mergeFrom(otherHeader);
             otherHeader = merged.buildPartial();
           }
           this.header = otherHeader;
@@ -480,9 +480,9 @@ class ConfigBuilder extends com.google.protobuf.g2_2 implements com.google.proto
         Detail4 otherDetail = paramLocation2.getDetail();
         if (this.detailBuilder == null) {
           if (this.detail != null) {
-            Detail4Builder merged = Detail4.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFromMessage(this.detail);
-            merged.mergeFromMessage(otherDetail);
+            PayloadBuilder2 merged = Detail4.DEFAULT_INSTANCE.toBuilder();
+            merged.mergeMessage(this.detail);
+            merged.mergeMessage(otherDetail);
             otherDetail = merged.buildPartial();
           }
           this.detail = otherDetail;
