@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parses a BattleReward through a fresh builder and returns it without a required-field check.
+ * Parses a Counter through a fresh builder and returns it without a required-field check.
  */
 public final class BattleRewardParser extends com.google.protobuf.g_2 {
   @Override
-  public final BattleReward parsePartialFrom(
+  public final Counter parsePartialFrom(
       com.google.protobuf.s_2 input,
       com.google.protobuf.S1_2 extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    CounterBuilder builder = BattleReward.DEFAULT_INSTANCE.toBuilder();
+    CounterBuilder builder = Counter.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -283,7 +283,7 @@ class ConfigBuilder6 extends
         // result.oneofCase is reset to 0 first and assigned at the end, so with oneofCase 0 no
         // value is copied.
         ErrorInfo result = new ErrorInfo(this);
-        result.dataCase = 0;
+        result.oneofCase = 0;
         // -1 marks the serialized size as not yet computed.
         result.memoizedSize = -1;
         if (oneofCase == 1) {
@@ -318,7 +318,7 @@ class ConfigBuilder6 extends
         if (oneofCase == 21) {
             result.value = stateBuilder == null ? value : stateBuilder.a();
         }
-        result.dataCase = oneofCase;
+        result.oneofCase = oneofCase;
         onBuilt();
         return result;
     }
@@ -468,7 +468,7 @@ class ConfigBuilder6 extends
                 }
             case 2:
                 {
-                    ShardStats stats = other.getPlayerStats();
+                    ShardStats stats = other.getStats();
                     if (limitBuilder == null) {
                         if (oneofCase == 4 &&
                                 value != ShardStats.DEFAULT_INSTANCE) {
@@ -556,7 +556,7 @@ class ConfigBuilder6 extends
                 }
             case 6:
                 {
-                    ResponseBuilder response = other.getPlayerQuests();
+                    ResponseBuilder response = other.getResponse();
                     if (labelBuilder == null) {
                         if (oneofCase == 14 &&
                                 value != ResponseBuilder.DEFAULT_INSTANCE) {

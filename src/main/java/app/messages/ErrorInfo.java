@@ -4,12 +4,12 @@ import java.io.IOException;
 
 /**
  * The data of one inventory item (OneofPayloadMessage field 3): one of ten messages, all length
- * delimited. dataCase holds the number of the field that is set (0: none); value holds its
+ * delimited. oneofCase holds the number of the field that is set (0: none); value holds its
  * message. Field numbers follow ConfigBuilder6's parse loop.
  */
 public final class ErrorInfo extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public static final ErrorInfo DEFAULT_INSTANCE = new ErrorInfo();
-    public int dataCase;
+    public int oneofCase;
     public Object value;
     public byte memoizedIsInitialized;
 
@@ -57,7 +57,7 @@ public final class ErrorInfo extends com.google.protobuf.v2 implements com.googl
      * for fields 1, 2, 4, 8, 9, 10, 14, 15, 20, 21), 11 when none is set.
      */
     public final int getOneofCase() {
-        switch (this.dataCase) {
+        switch (this.oneofCase) {
             case 1:
                 return 1;
             case 2:
@@ -84,50 +84,50 @@ public final class ErrorInfo extends com.google.protobuf.v2 implements com.googl
     }
 
     public final Location2 getLocation() {
-        return this.dataCase == 1 ? (Location2) this.value : Location2.DEFAULT_INSTANCE;
+        return this.oneofCase == 1 ? (Location2) this.value : Location2.DEFAULT_INSTANCE;
     }
 
     public final ProfileRecord getProfile() {
-        return this.dataCase == 2 ? (ProfileRecord) this.value : ProfileRecord.DEFAULT_INSTANCE;
+        return this.oneofCase == 2 ? (ProfileRecord) this.value : ProfileRecord.DEFAULT_INSTANCE;
     }
 
-    public final ShardStats getPlayerStats() {
-        return this.dataCase == 4 ? (ShardStats) this.value : ShardStats.DEFAULT_INSTANCE;
+    public final ShardStats getStats() {
+        return this.oneofCase == 4 ? (ShardStats) this.value : ShardStats.DEFAULT_INSTANCE;
     }
 
     public final EntryListMessage getEntries() {
-        return this.dataCase == 8 ? (EntryListMessage) this.value : EntryListMessage.DEFAULT_INSTANCE;
+        return this.oneofCase == 8 ? (EntryListMessage) this.value : EntryListMessage.DEFAULT_INSTANCE;
     }
 
     public final ItemList getItems() {
-        return this.dataCase == 9 ? (ItemList) this.value : ItemList.DEFAULT_INSTANCE;
+        return this.oneofCase == 9 ? (ItemList) this.value : ItemList.DEFAULT_INSTANCE;
     }
 
     public final QuestBranch getQuest() {
-        return this.dataCase == 10 ? (QuestBranch) this.value : QuestBranch.DEFAULT_INSTANCE;
+        return this.oneofCase == 10 ? (QuestBranch) this.value : QuestBranch.DEFAULT_INSTANCE;
     }
 
-    public final ResponseBuilder getPlayerQuests() {
-        return this.dataCase == 14 ? (ResponseBuilder) this.value : ResponseBuilder.DEFAULT_INSTANCE;
+    public final ResponseBuilder getResponse() {
+        return this.oneofCase == 14 ? (ResponseBuilder) this.value : ResponseBuilder.DEFAULT_INSTANCE;
     }
 
     public final ItemList3 getItemList() {
-        return this.dataCase == 15 ? (ItemList3) this.value : ItemList3.DEFAULT_INSTANCE;
+        return this.oneofCase == 15 ? (ItemList3) this.value : ItemList3.DEFAULT_INSTANCE;
     }
 
     public final Record getRecord() {
-        return this.dataCase == 20 ? (Record) this.value : Record.DEFAULT_INSTANCE;
+        return this.oneofCase == 20 ? (Record) this.value : Record.DEFAULT_INSTANCE;
     }
 
     public final Summary getSummary() {
-        return this.dataCase == 21 ? (Summary) this.value : Summary.DEFAULT_INSTANCE;
+        return this.oneofCase == 21 ? (Summary) this.value : Summary.DEFAULT_INSTANCE;
     }
 
     @Override
     public final void writeTo(com.google.protobuf.x_2 output) throws IOException {
         // Only the set member is written.
-        if (this.dataCase != 0) {
-            output.a0(this.dataCase, (com.google.protobuf.k3) this.value);
+        if (this.oneofCase != 0) {
+            output.a0(this.oneofCase, (com.google.protobuf.k3) this.value);
         }
         this.unknownFields.writeTo(output);
     }
@@ -139,8 +139,8 @@ public final class ErrorInfo extends com.google.protobuf.v2 implements com.googl
             return size;
         }
         size = 0;
-        if (this.dataCase != 0) {
-            size += com.google.protobuf.x_2.E(this.dataCase, (com.google.protobuf.k3) this.value);
+        if (this.oneofCase != 0) {
+            size += com.google.protobuf.x_2.E(this.oneofCase, (com.google.protobuf.k3) this.value);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -156,10 +156,10 @@ public final class ErrorInfo extends com.google.protobuf.v2 implements com.googl
             return super.equals(obj);
         }
         ErrorInfo other = (ErrorInfo) obj;
-        if (this.dataCase != other.dataCase) {
+        if (this.oneofCase != other.oneofCase) {
             return false;
         }
-        if (this.dataCase != 0 && !this.value.equals(other.value)) {
+        if (this.oneofCase != 0 && !this.value.equals(other.value)) {
             return false;
         }
         return this.unknownFields.equals(other.unknownFields);
@@ -172,8 +172,8 @@ public final class ErrorInfo extends com.google.protobuf.v2 implements com.googl
             return memoized;
         }
         int hash = Descriptors.ErrorInfoDescriptor.hashCode() + 779;
-        if (this.dataCase != 0) {
-            hash = (hash * 37 + this.dataCase) * 53 + this.value.hashCode();
+        if (this.oneofCase != 0) {
+            hash = (hash * 37 + this.oneofCase) * 53 + this.value.hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

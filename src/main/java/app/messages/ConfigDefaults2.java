@@ -1,0 +1,123 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Raid origin of a Pokemon (Detail4 field 3). No field of it is declared in the code:
+ * its bytes travel as unknown fields.
+ */
+public final class ConfigDefaults2 extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
+    public static final ConfigDefaults2 DEFAULT_INSTANCE = new ConfigDefaults2();
+    public static final PokestopConfigParser PARSER = new PokestopConfigParser();
+    public byte memoizedIsInitialized;
+
+    public ConfigDefaults2(com.google.protobuf.g2_2 builder) {
+        super(builder);
+    }
+
+    public ConfigDefaults2() {
+        // -1 marks isInitialized as not yet computed.
+        this.memoizedIsInitialized = -1;
+    }
+
+    @Override
+    public final Object newInstance(com.google.protobuf.u2 unused) {
+        return new ConfigDefaults2();
+    }
+
+    @Override
+    public final com.google.protobuf.W3 getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @Override
+    public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
+        com.google.protobuf.t2 table = DescriptorHolder.raidDetailAccessorTable;
+        table.c(ConfigDefaults2.class, OptionsBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte state = this.memoizedIsInitialized;
+        if (state == 1) {
+            return true;
+        }
+        if (state == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(com.google.protobuf.x_2 output) throws IOException {
+        // Fields equal to their proto3 default are left off the wire.
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        // Same fields and conditions as writeTo, so the cached size matches the bytes written.
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ConfigDefaults2)) {
+            return super.equals(obj);
+        }
+        ConfigDefaults2 other = (ConfigDefaults2) obj;
+        return this.unknownFields.equals(other.unknownFields);
+    }
+
+    @Override
+    public final int hashCode() {
+        int memoized = this.memoizedHashCode;
+        if (memoized != 0) {
+            return memoized;
+        }
+        int hash = DescriptorHolder.raidDetailDescriptor.hashCode() + 779;
+        hash = hash * 29 + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public final com.google.protobuf.g3 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
+        OptionsBuilder builder = new OptionsBuilder(parent);
+        // Strings and lists start at their defaults, as the no-argument constructor sets them.
+        return builder;
+    }
+
+    @Override
+    public final OptionsBuilder toBuilder() {
+        // The default instance holds nothing to copy, so the merge is skipped.
+        if (this == DEFAULT_INSTANCE) {
+            return new OptionsBuilder(null);
+        }
+        OptionsBuilder builder = new OptionsBuilder(null);
+        builder.mergeMessage(this);
+        return builder;
+    }
+
+    @Override
+    public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+}
