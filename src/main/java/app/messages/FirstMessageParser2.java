@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parser that reads a Named message from a stream, starting from a builder of the default
+ * Parser that reads a NamedMessage from a stream, starting from a builder of the default
  * instance. Every parse failure leaves as I2.
  */
 public final class FirstMessageParser2 extends com.google.protobuf.g_2 {
@@ -18,7 +18,7 @@ public final class FirstMessageParser2 extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
         try {
-            NamedBuilder newBuilder = Named.DEFAULT_INSTANCE.toBuilder();
+            NamedBuilder newBuilder = NamedMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Never runs; lets the checked parse exception be caught below.
                 if (false) {
