@@ -44,7 +44,7 @@ public final class ItemListBuilder2 extends g2_2 implements m3 {
 
     @Override
     public final h3 getDefaultInstanceForType_2() {
-        return ItemList.defaultInstance;
+        return ItemList.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ItemListBuilder2 extends g2_2 implements m3 {
 
     @Override
     public final k3 getDefaultInstanceForType() {
-        return ItemList.defaultInstance;
+        return ItemList.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ItemListBuilder2 extends g2_2 implements m3 {
     public final void mergeFromMessage(ItemList l) {
         // Merging the default instance adds nothing, so the unknown-field merge and the change
         // notice are skipped too.
-        if(l == ItemList.defaultInstance) {
+        if(l == ItemList.DEFAULT_INSTANCE) {
             return;
         }
 

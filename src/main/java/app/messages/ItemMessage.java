@@ -8,7 +8,7 @@ public final class ItemMessage extends com.google.protobuf.v2 implements com.goo
      * Fields left at these defaults are omitted by writeTo and getSerializedSize.
      */
     public ItemMessage() {
-        this.memoizedInitialized = (byte) -1;
+        this.memoizedIsInitialized = (byte) -1;
         this.name = "";
         this.itemType = 0;
         this.incubatorType = 0;
@@ -33,7 +33,7 @@ public final class ItemMessage extends com.google.protobuf.v2 implements com.goo
     public double weight;
     public double rate;
 
-    public byte memoizedInitialized;
+    public byte memoizedIsInitialized;
 
     public final String getName() {
         Object ref = this.name;
@@ -48,14 +48,14 @@ public final class ItemMessage extends com.google.protobuf.v2 implements com.goo
      * -1 means not yet computed. With no required fields, the first call caches 1.
      */
     public final boolean isInitialized() {
-        byte isInitialized = this.memoizedInitialized;
+        byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
         }
         if (isInitialized == 0) {
             return false;
         }
-        this.memoizedInitialized = 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -193,11 +193,11 @@ public final class ItemMessage extends com.google.protobuf.v2 implements com.goo
     }
 
     public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-        return DEFAULT_INSTANCE;
+        return defaultInstance;
     }
 
     public final com.google.protobuf.g3 newBuilderForType() {
-        return DEFAULT_INSTANCE.toBuilder();
+        return defaultInstance.toBuilder();
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ItemMessage extends com.google.protobuf.v2 implements com.goo
      */
     public final QuestDetailsBuilder toBuilder() {
         QuestDetailsBuilder QuestDetailsBuilder;
-        if (this == DEFAULT_INSTANCE) {
+        if (this == defaultInstance) {
             QuestDetailsBuilder = new QuestDetailsBuilder();
         } else {
             QuestDetailsBuilder = new QuestDetailsBuilder();
@@ -219,9 +219,9 @@ public final class ItemMessage extends com.google.protobuf.v2 implements com.goo
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
 
         QuestDetailsBuilder builder = new QuestDetailsBuilder(parent);
-        builder.text = "";
-        builder.level = 0;
-        builder.rank = 0;
+        builder.name = "";
+        builder.itemType = 0;
+        builder.incubatorType = 0;
 
         return builder;
     }
@@ -235,12 +235,12 @@ public final class ItemMessage extends com.google.protobuf.v2 implements com.goo
     }
 
     static {
-        // toBuilder and newBuilderForType both read DEFAULT_INSTANCE, so it must exist before
+        // toBuilder and newBuilderForType both read defaultInstance, so it must exist before
         // either is called.
-        DEFAULT_INSTANCE = new ItemMessage();
-        PARSER = new ItemMessageParser();
+        defaultInstance = new ItemMessage();
+        PARSER = new MessageParserB();
     }
 
-    public static final ItemMessage DEFAULT_INSTANCE;
-    public static final ItemMessageParser PARSER;
+    public static final ItemMessage defaultInstance;
+    public static final MessageParserB PARSER;
 }
