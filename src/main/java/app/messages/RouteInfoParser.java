@@ -11,9 +11,9 @@ package app.messages;
         com.google.protobuf.s_2 input,
         com.google.protobuf.S1_2 extensionRegistry)
         throws com.google.protobuf.I2 {
-      ListMessageBuilder builder = ListMessage.DEFAULT_INSTANCE.toBuilder();
+      PairBuilder builder = ListMessage.DEFAULT_INSTANCE.toBuilder();
       try {
-        builder.mergeFromStream(input, extensionRegistry);
+        builder.mergeFromInput(input, extensionRegistry);
       } catch (com.google.protobuf.I2 e) {
         builder.buildPartial();
         throw e;
