@@ -451,7 +451,7 @@ class ConfigBuilder6 extends
                         if (oneofCase == 2 &&
                                 value != ProfileRecord.DEFAULT_INSTANCE) {
                             ProfileRecord current = (ProfileRecord) value;
-                            ProfileRecordBuilder merged = ProfileRecord.DEFAULT_INSTANCE.toBuilder();
+                            RecordBuilder9 merged = ProfileRecord.DEFAULT_INSTANCE.toBuilder();
                             merged.mergeMessage(current);
                             merged.mergeMessage(profile);
                             profile = merged.buildPartial();
