@@ -12,7 +12,7 @@ public final class ContainerParser2 extends com.google.protobuf.g_2 {
             com.google.protobuf.s_2 input,
             com.google.protobuf.S1_2 extensionRegistry) {
         try {
-            NamedValueMessageBuilder builder = NamedValueMessage.DEFAULT_INSTANCE.toBuilder();
+            NamedValueMessageBuilder builder = TextPairMessage.defaultInstance.toBuilder();
             try {
                 // Lets the checked catches below compile; the builder rethrows read errors unchecked.
                 if (false) {

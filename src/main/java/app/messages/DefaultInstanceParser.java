@@ -15,7 +15,7 @@ public final class DefaultInstanceParser extends g_2 {
   public final Object parsePartialFrom(final s_2 input,
                                        final S1_2 extensionRegistry) {
     try {
-      ScoresBuilder builder = Scores.defaultInstance.toBuilder();
+      ScoresBuilder builder = Scores.DEFAULT_INSTANCE.toBuilder();
           try {
               // Never taken; lets the checked catch clauses below compile.
               if (false) {

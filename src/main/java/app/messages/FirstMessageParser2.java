@@ -18,7 +18,7 @@ public final class FirstMessageParser2 extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
         try {
-            NamedBuilder newBuilder = Named.DEFAULT_INSTANCE.toBuilder();
+            NamedBuilder newBuilder = NamedMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Never runs; lets the checked parse exception be caught below.
                 if (false) {

@@ -55,7 +55,7 @@ public final class IntListBuilder extends g2_2 implements m3
   @Override
   public final h3 getDefaultInstanceForType_2()
   {
-    return Request2.defaultInstance;
+    return Request2.DEFAULT_INSTANCE;
   }
 
   /**
@@ -64,8 +64,7 @@ public final class IntListBuilder extends g2_2 implements m3
    * @param extensionRegistry The extension registry to use.
    */
   @Override
-  public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry)
-  {
+  public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry) throws java.io.IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -77,7 +76,7 @@ public final class IntListBuilder extends g2_2 implements m3
   @Override
   public final k3 getDefaultInstanceForType()
   {
-    return Request2.defaultInstance;
+    return Request2.DEFAULT_INSTANCE;
   }
 
   /**
@@ -104,8 +103,7 @@ public final class IntListBuilder extends g2_2 implements m3
    * @param extensionRegistry The extension registry to use.
    */
   @Override
-  public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry)
-  {
+  public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry) throws java.io.IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -268,7 +266,7 @@ result.values = values;
    * @param other The message to merge into this one.
    */
   public final void mergeFromMessage(Request2 other) {
-    if (other == Request2.defaultInstance) return;
+    if (other == Request2.DEFAULT_INSTANCE) return;
     if (!other.values.isEmpty()) {
       // An empty builder adopts the other list by reference and clears the bit, so a later add
       // copies it first.
@@ -292,7 +290,7 @@ result.values = values;
    * @param input The stream to merge from.
    * @param extensionRegistry The extension registry to use.
    */
-  public final void mergeFromStream(s_2 input, S1_2 extensionRegistry) {
+  public final void mergeFromStream(s_2 input, S1_2 extensionRegistry) throws java.io.IOException {
     try {
       // A null registry fails before any input is read.
       if (extensionRegistry == null) {

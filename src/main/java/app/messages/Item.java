@@ -24,7 +24,7 @@ public final class Item extends
     PositionBuilder builder = new PositionBuilder(parent);
     // A builder made for a parent starts with kind_ reset to 0, whatever the new builder held
     // before.
-    builder.kind_ = 0;
+    builder.x = 0;
     return builder;
   }
 

@@ -93,13 +93,13 @@ public final class LabelBuilder3 extends g2_2 implements m3 {
         SensorReading result = new SensorReading(this);
         // -1 marks the result's initialization check as not yet computed.
         result.memoizedIsInitialized = -1;
-        result.name = name;
-        result.temperature = weight;
-        result.humidity = height;
-        result.pressure = depth;
-        result.altitude = radius;
-        result.active = active;
-        result.enabled = enabled;
+        result.name_ = name;
+        result.temperature_ = weight;
+        result.humidity_ = height;
+        result.pressure_ = depth;
+        result.altitude_ = radius;
+        result.active_ = active;
+        result.enabled_ = enabled;
         onBuilt();
         return result;
     }
@@ -121,34 +121,34 @@ public final class LabelBuilder3 extends g2_2 implements m3 {
         // A field is copied only when it differs from its default, so "" and 0.0 in input never
         // overwrite a value already held here.
         if (!input.getName().isEmpty()) {
-            name = input.name;
+            name = input.name_;
             onChanged();
         }
         // This is a double comparison. -0.0 == 0.0 is true, so a negative zero is skipped, while
         // NaN compares unequal to 0.0 and is copied.
-        if (!(input.temperature == 0.0D)) {
-            weight = input.temperature;
+        if (!(input.temperature_ == 0.0D)) {
+            weight = input.temperature_;
             onChanged();
         }
-        if (!(input.humidity == 0.0D)) {
-            height = input.humidity;
+        if (!(input.humidity_ == 0.0D)) {
+            height = input.humidity_;
             onChanged();
         }
-        if (!(input.pressure == 0.0D)) {
-            depth = input.pressure;
+        if (!(input.pressure_ == 0.0D)) {
+            depth = input.pressure_;
             onChanged();
         }
-        if (!(input.altitude == 0.0D)) {
-            radius = input.altitude;
+        if (!(input.altitude_ == 0.0D)) {
+            radius = input.altitude_;
             onChanged();
         }
         // Only true is copied for both booleans, so merging false never clears a true held here.
-        if (input.active) {
-            active = input.active;
+        if (input.active_) {
+            active = input.active_;
             onChanged();
         }
-        if (input.enabled) {
-            enabled = input.enabled;
+        if (input.enabled_) {
+            enabled = input.enabled_;
             onChanged();
         }
         mergeUnknownFields(input.getUnknownFields());

@@ -129,7 +129,7 @@ public final class Location4 extends v2 implements m3 {
    public g3 newBuilderForType(final h2_2 parent) {
       MeasurementBuilder2 builder = new MeasurementBuilder2(parent);
       builder.label = "";
-      builder.kind = 0;
+      builder.status = 0;
       return builder;
    }
 

@@ -1,7 +1,7 @@
 package app.messages;
 
 /**
- * Builder for Measurement with fourteen scalar fields. It has no required fields, so its own
+ * Builder for Point2 with fourteen scalar fields. It has no required fields, so its own
  * isInitialized always returns true.
  */
 public final class MeasurementBuilder extends com.google.protobuf.g2_2 implements com.google.protobuf.m3 {
@@ -25,7 +25,7 @@ public final class MeasurementBuilder extends com.google.protobuf.g2_2 implement
 
     @Override
     public final com.google.protobuf.h3 build() {
-        Measurement result = buildPartial();
+        Point2 result = buildPartial();
         // newUninitializedMessageException is thrown whenever the built result reports itself
         // uninitialized.
         if (!result.isInitialized()) {
@@ -36,7 +36,7 @@ public final class MeasurementBuilder extends com.google.protobuf.g2_2 implement
 
     @Override
     public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-        return Measurement.defaultInstance;
+        return Point2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class MeasurementBuilder extends com.google.protobuf.g2_2 implement
 
     @Override
     public final com.google.protobuf.k3 getDefaultInstanceForType() {
-        return Measurement.defaultInstance;
+        return Point2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom_28(com.google.protobuf.h3 other) {
-        if (other instanceof Measurement) {
-            mergeFrom((Measurement) other);
+        if (other instanceof Point2) {
+            mergeFrom((Point2) other);
         } else {
             super.mergeFrom_28(other);
         }
@@ -61,8 +61,8 @@ public final class MeasurementBuilder extends com.google.protobuf.g2_2 implement
     }
 
     @Override
-    public final Measurement buildPartial() {
-        Measurement result = new Measurement(this);
+    public final Point2 buildPartial() {
+        Point2 result = new Point2(this);
         // Reset to -1 so the result runs its own initialization check on first call.
         result.memoizedIsInitialized = -1;
         result.speed = speed;
@@ -101,7 +101,7 @@ public final class MeasurementBuilder extends com.google.protobuf.g2_2 implement
     @Override
     public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
         com.google.protobuf.t2 table = Descriptors.measurementFieldTable;
-        table.c(Measurement.class, MeasurementBuilder.class);
+        table.c(Point2.class, MeasurementBuilder.class);
         return table;
     }
 
@@ -136,17 +136,17 @@ public final class MeasurementBuilder extends com.google.protobuf.g2_2 implement
 
     @Override
     public final com.google.protobuf.g3 mergeFrom(com.google.protobuf.h3 other) {
-        if (other instanceof Measurement) {
-            mergeFrom((Measurement) other);
+        if (other instanceof Point2) {
+            mergeFrom((Point2) other);
         } else {
             super.mergeFrom_28(other);
         }
         return this;
     }
 
-    public final void mergeFrom(Measurement other) {
+    public final void mergeFrom(Point2 other) {
         // Merging the default instance is skipped, since it holds only zero values.
-        if (other == Measurement.defaultInstance) return;
+        if (other == Point2.DEFAULT_INSTANCE) return;
         // Only non-zero values are copied, so a zero in other never clears a value already set
         // here. -0.0f compares equal to 0f and is not copied, while NaN compares unequal and is.
         if (other.speed != 0f) {

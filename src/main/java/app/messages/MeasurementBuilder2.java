@@ -40,7 +40,7 @@ public final class MeasurementBuilder2 extends g2_2 implements m3 {
     }
 
     public final h3 getDefaultInstanceForType_2() {
-        return Location4.DEFAULT_INSTANCE;
+        return Location4.defaultInstance;
     }
 
     public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry) throws IOException {
@@ -49,7 +49,7 @@ public final class MeasurementBuilder2 extends g2_2 implements m3 {
     }
 
     public final k3 getDefaultInstanceForType() {
-        return Location4.DEFAULT_INSTANCE;
+        return Location4.defaultInstance;
     }
 
     public final a_2 mergeFrom_28(h3 other) {
@@ -113,10 +113,10 @@ public final class MeasurementBuilder2 extends g2_2 implements m3 {
         return (MeasurementBuilder2) super.clone_2();
     }
 
-    public final void mergeOther(Location4 input) {
+    public final MeasurementBuilder2 mergeOther(Location4 input) {
         // Merging the shared default instance is a no-op and skips onChanged.
-        if (input == Location4.DEFAULT_INSTANCE) {
-            return;
+        if (input == Location4.defaultInstance) {
+            return this;
         }
         // A field is copied only when it differs from its default, so 0, 0.0 and "" in input never
         // overwrite a value already held here.
@@ -153,7 +153,8 @@ public final class MeasurementBuilder2 extends g2_2 implements m3 {
         // Unknown fields are merged even when no known field changed. onChanged then runs
         // unconditionally.
         mergeUnknownFields(input.getUnknownFields());
-        onChanged();}
+        onChanged();
+        return this;}
 
     /**
      * Reads fields from the input until the end of the message or a tag that

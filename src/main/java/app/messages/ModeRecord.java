@@ -54,7 +54,7 @@ public final class ModeRecord extends com.google.protobuf.v2 implements com.goog
         // mode is skipped when it equals TEMP_EVOLUTION_UNSET's number. getSerializedSize uses the
         // same test; if the two differ, the cached size will not match the bytes written.
         if (mode
-                != TempEvolution.TEMP_EVOLUTION_UNSET.number()) {
+                != TempEvolution.TEMP_EVOLUTION_UNSET.a()) {
             output.Y(1, mode);
         }
         int _firstValue = firstValue;
@@ -76,7 +76,7 @@ public final class ModeRecord extends com.google.protobuf.v2 implements com.goog
 
         size = 0;
         if (mode
-                != TempEvolution.TEMP_EVOLUTION_UNSET.number()) {
+                != TempEvolution.TEMP_EVOLUTION_UNSET.a()) {
             size += com.google.protobuf.x_2
                     .w(1, mode);
         }
@@ -145,7 +145,7 @@ public final class ModeRecord extends com.google.protobuf.v2 implements com.goog
             com.google.protobuf.h2_2 parent) {
         // A child builder attached to parent, with mode starting at 0.
         IntTripleBuilder builder = new IntTripleBuilder(parent);
-        builder.mode = 0;
+        builder.first = 0;
         return builder;
     }
     
@@ -168,7 +168,7 @@ public final class ModeRecord extends com.google.protobuf.v2 implements com.goog
             builder = new IntTripleBuilder();
         } else {
             builder = new IntTripleBuilder();
-            builder.mergeFromOther(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

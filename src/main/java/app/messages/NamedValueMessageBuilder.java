@@ -54,12 +54,12 @@ public final class NamedValueMessageBuilder extends
 
   @Override
   public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-    return TextPairMessage.DEFAULT_INSTANCE;
+    return TextPairMessage.defaultInstance;
   }
 
   @Override
   public final com.google.protobuf.k3 getDefaultInstanceForType() {
-    return TextPairMessage.DEFAULT_INSTANCE;
+    return TextPairMessage.defaultInstance;
   }
 
   @Override
@@ -101,7 +101,7 @@ public final class NamedValueMessageBuilder extends
 
   public final void mergeFromItem(final TextPairMessage other) {
     // Merging the default instance is a no-op and skips onChanged.
-    if (other == TextPairMessage.DEFAULT_INSTANCE) return;
+    if (other == TextPairMessage.defaultInstance) return;
     // Empty strings and a zero number in other count as unset and never overwrite a value here.
     // Merging {"", "", 5} into {"a", "b", 2} gives {"a", "b", 5}.
     if (!other.getFirstText().isEmpty()) {

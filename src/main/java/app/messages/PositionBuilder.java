@@ -56,10 +56,10 @@ public final class PositionBuilder extends com.google.protobuf.g2_2
         Item result = new Item(this);
         // -1 marks the check as not done yet, so build() computes isInitialized instead of reading
         // a value left by the constructor.
-        result.memoizedIsInitialized = -1;
-        result.kind = this.x;
-        result.count = this.y;
-        result.total = this.z;
+        result.initState = -1;
+        result.kind_ = this.x;
+        result.count_ = this.y;
+        result.total_ = this.z;
         onBuilt();
         return result;
     }
@@ -94,16 +94,16 @@ public final class PositionBuilder extends com.google.protobuf.g2_2
         if (other == Item.DEFAULT_INSTANCE) return;
         // Zero values are skipped, so a merge can never reset a field to 0; only nonzero values
         // overwrite.
-        if (other.kind != 0) {
-            this.x = other.kind;
+        if (other.kind_ != 0) {
+            this.x = other.kind_;
             this.onChanged();
         }
-        if (other.count != 0) {
-            this.y = other.count;
+        if (other.count_ != 0) {
+            this.y = other.count_;
             this.onChanged();
         }
-        if (other.total != 0) {
-            this.z = other.total;
+        if (other.total_ != 0) {
+            this.z = other.total_;
             this.onChanged();
         }
         this.mergeUnknownFields(other.getUnknownFields());
@@ -118,7 +118,7 @@ public final class PositionBuilder extends com.google.protobuf.g2_2
     @Override
     public final com.google.protobuf.a_2 mergeFrom_29(
         com.google.protobuf.s_2 input,
-        com.google.protobuf.S1_2 extensionRegistry) {
+        com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -126,14 +126,14 @@ public final class PositionBuilder extends com.google.protobuf.g2_2
     @Override
     public final com.google.protobuf.e_2 mergeFrom(
         com.google.protobuf.s_2 input,
-        com.google.protobuf.S1_2 extensionRegistry) {
+        com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     public final void mergeFromStream(
         com.google.protobuf.s_2 input,
-        com.google.protobuf.S1_2 extensionRegistry) {
+        com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();

@@ -18,7 +18,7 @@ public final class PositionParser extends g_2 {
                                          S1_2 extensionRegistry)
             throws I2 {
         // Starts from an empty builder, so fields absent from the input keep their defaults.
-        PositionBuilder builder = Position.DEFAULT_INSTANCE.toBuilder();
+        PositionBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (I2 e) {

@@ -8,12 +8,12 @@ import com.google.protobuf.g_2;
 import com.google.protobuf.s_2;
 
 /**
- * Parses an EmptyRecord from a stream through a fresh builder.
+ * Parses a StatsData (quest display, no fields) from a stream through a fresh builder.
  */
 public final class ProfileParser extends g_2 {
    public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) {
       try {
-         EmptyRecordBuilder builder = EmptyRecord.DEFAULT_INSTANCE.toBuilder();
+         EmptyRecordBuilder builder = StatsData.DEFAULT_INSTANCE.toBuilder();
 
          try {
             // lets the checked parse exceptions below be caught

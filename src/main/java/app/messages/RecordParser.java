@@ -16,7 +16,7 @@ public final class RecordParser extends com.google.protobuf.g_2 {
             if (false) {
                throw (com.google.protobuf.I2) null;
             }
-            builder.mergeFromStream(inputSource, extensionRegistry);
+            builder.parseFields(inputSource, extensionRegistry);
          } catch (com.google.protobuf.I2 e) {
             builder.buildPartial();
             throw e;

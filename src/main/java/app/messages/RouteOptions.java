@@ -215,7 +215,7 @@ public final class RouteOptions extends com.google.protobuf.v2 implements com.go
     ItemBuilder builder = new ItemBuilder();
     // The default instance holds only defaults, so merging it would change nothing.
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeFromOther(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -224,8 +224,8 @@ public final class RouteOptions extends com.google.protobuf.v2 implements com.go
   public ItemBuilder newBuilderForType(
       com.google.protobuf.h2_2 parent) {
     ItemBuilder builder = new ItemBuilder(parent);
-    builder.form = 0;
-    builder.label = "";
+    builder.kind = 0;
+    builder.title = "";
     return builder;
   }
 

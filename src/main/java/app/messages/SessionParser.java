@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class SessionParser extends com.google.protobuf.g_2 {
   public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
     try {
-      MeasurementBuilder builder = Measurement.defaultInstance.toBuilder();
+      MeasurementBuilder builder = Point2.DEFAULT_INSTANCE.toBuilder();
       try {
         // Never runs; lets the catch clauses below name the checked parse exception.
         if (false) {

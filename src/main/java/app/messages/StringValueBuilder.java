@@ -48,7 +48,7 @@ public final class StringValueBuilder extends g2_2
   }
 
   public final void mergeFields(final LabelMessage other) {
-    if (other == LabelMessage.defaultInstance) return;
+    if (other == LabelMessage.DEFAULT_INSTANCE) return;
     // An empty label counts as unset, so merging it never clears text.
     if (!other.getLabel().isEmpty()) {
       text = other.label;
@@ -133,12 +133,12 @@ public final class StringValueBuilder extends g2_2
 
   @Override
   public final k3 getDefaultInstanceForType() {
-    return LabelMessage.defaultInstance;
+    return LabelMessage.DEFAULT_INSTANCE;
   }
 
   @Override
   public final h3 getDefaultInstanceForType_2() {
-    return LabelMessage.defaultInstance;
+    return LabelMessage.DEFAULT_INSTANCE;
   }
 
   @Override
