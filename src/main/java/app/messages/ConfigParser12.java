@@ -10,7 +10,7 @@ public final class ConfigParser12 extends com.google.protobuf.g_2 {
       {
     try {
       // Each parse starts from a fresh builder taken from the default instance.
-      ConfigBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
+      ConfigBuilder builder = Location2.DEFAULT_INSTANCE.toBuilder();
       try {
         // never taken; keeps the checked catch clauses below valid
         if (false) {

@@ -10,6 +10,7 @@ import java.io.IOException;
  */
 public final class Location2 extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public static final Location2 DEFAULT_INSTANCE = new Location2();
+    public static final ConfigParser12 PARSER = new ConfigParser12();
     public byte memoizedIsInitialized;
     public long sequenceId;
     public int kind;
