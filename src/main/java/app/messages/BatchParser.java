@@ -15,7 +15,7 @@ public final class BatchParser extends g_2 {
     @Override
     public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        PairMessageBuilder l = Batch.defaultInstance.toBuilder();
+        PairMessageBuilder l = Batch.DEFAULT_INSTANCE.toBuilder();
         // on failure the partial message is still built before the exception is rethrown
         try {
             l.readFrom(input, extensionRegistry);

@@ -9,12 +9,12 @@ import java.io.IOException;
 
 public final class EnvelopeParser extends g_2 {
    /**
-    * Parses into a builder taken from Envelope.DEFAULT_INSTANCE and returns buildPartial, so the
+    * Parses into a builder taken from Envelope.defaultInstance and returns buildPartial, so the
     * result skips the initialization check.
     */
    public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) {
       try {
-         SingleIntBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+         SingleIntBuilder builder = Envelope.defaultInstance.toBuilder();
 
          try {
             // lets the checked exceptions below be caught
