@@ -332,7 +332,7 @@ public final class EventBuilder extends g2_2 implements m3 {
             if (positionBuilder == null) {
                 position = this.position;
                 if (position == null) {
-                    position = Location2.defaultInstance;
+                    position = Location2.DEFAULT_INSTANCE;
                 }
             } else {
                 position = (Location2) positionBuilder.d();

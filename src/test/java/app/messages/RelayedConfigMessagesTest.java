@@ -1,0 +1,28 @@
+package app.messages;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RelayedConfigMessagesTest {
+   @Test
+   public void method1204ParsesWhatTheRelayReadsAndWritesTheSameBytes() throws Exception {
+      // request: details (field 1: name "a", latitude 1.5), mode 3 (field 2)
+      byte[] request = {0x0a, 12, 0x0a, 1, 'a', 0x19, 0, 0, 0, 0, 0, 0, (byte) 0xf8, 0x3f, 0x10, 3};
+      PayloadMessage clientInfo = (PayloadMessage) PayloadMessage.PARSER.parseFrom(request);
+      assertTrue(clientInfo.hasPayload());
+      assertEquals(1.5, clientInfo.getPayload().latitude_, 0);
+      assertArrayEquals(request, clientInfo.toByteArray());
+
+      // response: kind SUCCESS (field 1), timestamp (fixed64 field 6), label "x" (field 7), mode 2
+      byte[] response = {0x08, 1, 0x31, 9, 0, 0, 0, 0, 0, 0, 0, 0x3a, 1, 'x', 0x48, 2};
+      ConfigMessage2 config = (ConfigMessage2) ConfigMessage2.PARSER.parseFrom(response);
+      assertEquals(ResultCode2.SUCCESS, ResultCode2.forNumber(config.kind));
+      assertArrayEquals(response, config.toByteArray());
+   }
+}
