@@ -49,12 +49,12 @@ public final class MoveInfo
      */
     public byte memoizedIsInitialized;
     public static final MoveInfo DEFAULT_INSTANCE;
-    public static final MoveInfoParser PARSER;
+    public static final ConfigParser7 PARSER;
     static {
         // The default instance is created before the parser. Both are set exactly once, when the
         // class loads.
         DEFAULT_INSTANCE = new MoveInfo();
-        PARSER = new MoveInfoParser();
+        PARSER = new ConfigParser7();
     }
 
     public MoveInfo(com.google.protobuf.g2_2 builder) {

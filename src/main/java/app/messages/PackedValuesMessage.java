@@ -35,12 +35,12 @@ public final class PackedValuesMessage extends com.google.protobuf.v2
     return table;
   }
 
-  public app.messages.PackedHeader header_;
+  public app.messages.LocationDetails header_;
   public final boolean hasHeader() {
     return header_ != null;
   }
-  public final app.messages.PackedHeader getHeader() {
-    return header_ == null ? app.messages.PackedHeader.DEFAULT_INSTANCE : header_;
+  public final app.messages.LocationDetails getHeader() {
+    return header_ == null ? app.messages.LocationDetails.DEFAULT_INSTANCE : header_;
   }
 
   public int count_;

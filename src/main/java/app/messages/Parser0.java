@@ -8,7 +8,7 @@ public final class Parser0 extends com.google.protobuf.g_2 {
   @Override
   public final Object parsePartialFrom(com.google.protobuf.s_2 input,
       com.google.protobuf.S1_2 extensions) throws com.google.protobuf.I2 {
-    RecordBuilder10 builder = RouteInfo.DEFAULT_INSTANCE.toBuilder();
+    RouteInfoBuilder builder = RouteInfo.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensions);
     } catch (com.google.protobuf.I2 e) {

@@ -5,10 +5,10 @@ import java.io.IOException;
 public final class PokemonInfoParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
-        PokemonInfoBuilder builder = PokemonInfo.DEFAULT_INSTANCE.toBuilder();
+        MetricBuilder builder = PokemonInfo.DEFAULT_INSTANCE.toBuilder();
         try {
             // Parsing fills a builder seeded from the default instance.
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.mergeFromInput(input, extensionRegistry);
         } catch (Throwable e) {
             // The builder rethrows checked exceptions undeclared, so they are told apart here
             if (e instanceof com.google.protobuf.I2) {

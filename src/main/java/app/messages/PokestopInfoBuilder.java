@@ -79,9 +79,9 @@ public final class PokestopInfoBuilder extends com.google.protobuf.g2_2 implemen
       if (builder == null) {
         QuestData current = this.location;
         if (current != null) {
-          QuestDataBuilder merged = QuestData.DEFAULT_INSTANCE.toBuilder();
-          merged.mergeFromQuest(current);
-          merged.mergeFromQuest(incoming);
+          RecordBuilder2 merged = QuestData.defaultInstance.toBuilder();
+          merged.mergeRecord(current);
+          merged.mergeRecord(incoming);
           incoming = merged.buildPartial();
         }
         this.location = incoming;
@@ -98,9 +98,9 @@ public final class PokestopInfoBuilder extends com.google.protobuf.g2_2 implemen
       if (builder == null) {
         StatsData current = this.stats;
         if (current != null) {
-          StatsDataBuilder merged = StatsData.DEFAULT_INSTANCE.toBuilder();
-          merged.mergeFromStats(current);
-          merged.mergeFromStats(incoming);
+          EmptyRecordBuilder merged = StatsData.DEFAULT_INSTANCE.toBuilder();
+          merged.mergeMessage(current);
+          merged.mergeMessage(incoming);
           incoming = merged.buildPartial();
         }
         this.stats = incoming;
@@ -156,7 +156,7 @@ public final class PokestopInfoBuilder extends com.google.protobuf.g2_2 implemen
       if (builder == null) {
         questData = this.location;
         if (questData == null)
-          questData = QuestData.DEFAULT_INSTANCE;
+          questData = QuestData.defaultInstance;
       } else {
         questData = (QuestData)builder.d();
       }

@@ -36,7 +36,7 @@ public final class QuestData extends com.google.protobuf.v2 implements com.googl
     public long expiresAt_;
     public volatile String token_;
     public static final QuestData defaultInstance = new QuestData();
-    public static final QuestParser parser = new QuestParser();
+    public static final MessageParserA parser = new MessageParserA();
 
     public QuestData(com.google.protobuf.g2_2 parent) {
         super(parent);

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class Reading extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public static final Reading defaultInstance = new Reading();
-    public static final ReadingParser parser = new ReadingParser();
+    public static final StatusParser3 parser = new StatusParser3();
     public int count;
     public float ratio;
     public long timestamp;
@@ -69,21 +69,21 @@ public final class Reading extends com.google.protobuf.v2 implements com.google.
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        ReadingBuilder builder = new ReadingBuilder(parent);
-        builder.label = "";
-        builder.description = "";
+        ConfigBuilder3 builder = new ConfigBuilder3(parent);
+        builder.label_ = "";
+        builder.description_ = "";
         return builder;
     }
 
     @Override
-    public final ReadingBuilder toBuilder() {
-        ReadingBuilder builder;
+    public final ConfigBuilder3 toBuilder() {
+        ConfigBuilder3 builder;
         // The default instance holds only default values, so a fresh builder is returned without
         // merging.
         if (this == defaultInstance) {
-            builder = new ReadingBuilder();
+            builder = new ConfigBuilder3();
         } else {
-            builder = new ReadingBuilder();
+            builder = new ConfigBuilder3();
             builder.mergeConfig(this);
         }
         return builder;
@@ -118,7 +118,7 @@ public final class Reading extends com.google.protobuf.v2 implements com.google.
     @Override
     public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
         com.google.protobuf.t2 table = Descriptors.readingFieldTable;
-        table.c(Reading.class, ReadingBuilder.class);
+        table.c(Reading.class, ConfigBuilder3.class);
         return table;
     }
 

@@ -378,9 +378,9 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
                com.google.protobuf.v2 current = this.oneofValue;
                Summary2 defaultValue = Summary2.DEFAULT_INSTANCE;
                if (current != defaultValue) {
-                  Summary2Builder merged = defaultValue.toBuilder();
-                  merged.mergeSummary((Summary2)current);
-                  merged.mergeSummary(value);
+                  ItemListBuilder3 merged = defaultValue.toBuilder();
+                  merged.mergeFromList((Summary2)current);
+                  merged.mergeFromList(value);
                   value = merged.buildPartial();
                }
             }

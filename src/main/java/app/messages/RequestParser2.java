@@ -9,14 +9,14 @@ import com.google.protobuf.I2;
 import com.google.protobuf.Q3;
 
 /**
- * Parses a PlayerProfile from a stream and returns it even if incomplete; every failure reaches
+ * Parses a Payload (player profile) from a stream and returns it even if incomplete; every failure reaches
  * callers as an InvalidProtocolBufferException.
  */
 public final class RequestParser2 extends g_2 {
     @Override
     public final Object parsePartialFrom(s_2 codedInput, S1_2 extensionRegistry) {
         try {
-            PlayerProfileBuilder builder = PlayerProfile.defaultInstance.toBuilder();
+            PayloadBuilder builder = Payload.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the checked catch clause below compile.
                 if (false) {

@@ -208,7 +208,7 @@ public final class ResponseMessageBuilder
       Zone value = other.getZone();
       if (zoneBuilder_ == null) {
         if (zone_ != null) {
-          ZoneBuilder merged = Zone.DEFAULT_INSTANCE.toBuilder();
+          ContainerBuilder merged = Zone.DEFAULT_INSTANCE.toBuilder();
           merged.mergeFromContainer(zone_);
           merged.mergeFromContainer(value);
           value = merged.buildPartial();

@@ -9,20 +9,20 @@ import com.google.protobuf.I2;
 import com.google.protobuf.Q3;
 
 /**
- * Parses a PlayerStats from a stream and returns it even if incomplete; every failure reaches
+ * Parses a ShardStats (player stats) from a stream and returns it even if incomplete; every failure reaches
  * callers as an InvalidProtocolBufferException.
  */
 public final class ResponseParser extends g_2 {
     @Override
     public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) {
         try {
-            PlayerStatsBuilder builder = PlayerStats.defaultInstance.toBuilder();
+            ShardStatsBuilder builder = ShardStats.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the checked catch clause below compile.
                 if (false) {
                     throw (I2) null;
                 }
-                builder.mergeFromStream(input, extensionRegistry);
+                builder.parseFields(input, extensionRegistry);
             } catch (I2 e) {
                 builder.buildPartial();
                 throw e;

@@ -31,7 +31,7 @@ public final class RouteInfo extends com.google.protobuf.v2 implements com.googl
   @Override
   public com.google.protobuf.t2 internalGetFieldAccessorTable() {
     com.google.protobuf.t2 table = DescriptorHolder.CurrencyFieldTable;
-    table.c(RouteInfo.class, RecordBuilder10.class);
+    table.c(RouteInfo.class, RouteInfoBuilder.class);
     return table;
   }
 
@@ -217,21 +217,21 @@ public final class RouteInfo extends com.google.protobuf.v2 implements com.googl
   }
 
   @Override
-  public final RecordBuilder10 toBuilder() {
-    RecordBuilder10 builder = new RecordBuilder10();
+  public final RouteInfoBuilder toBuilder() {
+    RouteInfoBuilder builder = new RouteInfoBuilder();
     // The default instance holds only defaults, so merging it would change nothing.
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeFromOther(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
 
   @Override
-  public RecordBuilder10 newBuilderForType(
+  public RouteInfoBuilder newBuilderForType(
       com.google.protobuf.h2_2 parent) {
-    RecordBuilder10 builder = new RecordBuilder10(parent);
-    builder.name = "";
-    builder.description = "";
+    RouteInfoBuilder builder = new RouteInfoBuilder(parent);
+    builder.label = "";
+    builder.code = "";
     return builder;
   }
 

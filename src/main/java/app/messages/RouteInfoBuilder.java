@@ -54,7 +54,7 @@ public final class RouteInfoBuilder extends
      */
     public final void mergeFromStream(
             s_2 input,
-            S1_2 extensionRegistry) {
+            S1_2 extensionRegistry) throws java.io.IOException {
         try {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -247,7 +247,7 @@ public final class RouteInfoBuilder extends
     @Override
     public final a_2 mergeFrom_29(
             s_2 p0,
-            S1_2 p1) {
+            S1_2 p1) throws java.io.IOException {
         this.mergeFromStream(p0, p1);
         return this;
     }
@@ -255,7 +255,7 @@ public final class RouteInfoBuilder extends
     @Override
     public final e_2 mergeFrom(
             s_2 p0,
-            S1_2 p1) {
+            S1_2 p1) throws java.io.IOException {
         this.mergeFromStream(p0, p1);
         return this;
     }

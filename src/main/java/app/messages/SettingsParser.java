@@ -3,19 +3,19 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Reads input into a VariantBuilder and returns its buildPartial result.
+ * Reads input into a OneofMessageBuilder and returns its buildPartial result.
  */
 public final class SettingsParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 pVar, com.google.protobuf.S1_2 s1_2) {
         try {
-            VariantBuilder builderNewBuilder = Variant.DEFAULT_INSTANCE.toBuilder();
+            OneofMessageBuilder builderNewBuilder = Variant.DEFAULT_INSTANCE.toBuilder();
             try {
                 // lets the checked exceptions below be caught
                 if (false) {
                     throw (com.google.protobuf.I2) null;
                 }
-                builderNewBuilder.mergeFromStream(pVar, s1_2);
+                builderNewBuilder.readFrom(pVar, s1_2);
             } catch (com.google.protobuf.I2 e) {
                 // Every failure path calls buildPartial before rethrowing; that partial result is
                 // discarded.

@@ -15,14 +15,14 @@ public final class SettingsParser3 extends com.google.protobuf.g_2 {
    @Override
    public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
       try {
-         StageBuilder3 builder = ItemInfo.DEFAULT_INSTANCE.toBuilder();
+         TimeRangeBuilder builder = ItemInfo.DEFAULT_INSTANCE.toBuilder();
 
          try {
-            // Never runs; parseFromStream declares no exceptions, so this lets the catches below compile.
+            // Never runs; readFrom declares no exceptions, so this lets the catches below compile.
             if (false) {
                throw (com.google.protobuf.I2) null;
             }
-            builder.parseFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
          } catch (com.google.protobuf.I2 invalid) {
             builder.buildPartial();
             throw invalid;

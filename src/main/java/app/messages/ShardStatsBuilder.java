@@ -106,7 +106,7 @@ public final class ShardStatsBuilder extends com.google.protobuf.g2_2 implements
       result.memoizedIsInitialized = -1;
       result.memoizedSize = -1;
       int bits = this.bitField0_;
-      result.kindCode = this.kindCode;
+      result.level = this.kindCode;
       result.startNanos = this.startNanos;
       result.endNanos = this.endNanos;
       result.durationNanos = this.durationNanos;
@@ -169,8 +169,8 @@ public final class ShardStatsBuilder extends com.google.protobuf.g2_2 implements
 
       // Only non-zero values in other overwrite this builder. A zero in other can never clear a
       // value that is already set here.
-      if (other.kindCode != 0) {
-         this.kindCode = other.kindCode;
+      if (other.level != 0) {
+         this.kindCode = other.level;
          this.onChanged();
       }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class StatusParser3 extends g_2 {
     @Override
     public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) throws I2 {
-        ConfigBuilder3 builder = Reading.DEFAULT_INSTANCE.toBuilder();
+        ConfigBuilder3 builder = Reading.defaultInstance.toBuilder();
         try {
             // Every failure path still calls buildPartial before throwing, so the builder's
             // onBuilt step runs whether or not parsing succeeds.

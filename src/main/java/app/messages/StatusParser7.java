@@ -12,10 +12,10 @@ import java.io.IOException;
  */
 public final class StatusParser7 extends g_2 {
    @Override public Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) throws I2 {
-      StatusBuilder0 builder = Record.DEFAULT_INSTANCE.toBuilder();
+      RecordBuilder11 builder = Record.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromInput(input, extensionRegistry);
+         builder.parseFields(input, extensionRegistry);
       } catch (I2 e) {
          // Every failure leaves as I2: an I2 is rethrown as is, and a plain IOException is wrapped
          // with its own message and cause.

@@ -23,7 +23,7 @@ class Variant extends com.google.protobuf.v2
 
   public static final Variant DEFAULT_INSTANCE = new Variant();
 
-  public static final OneofMessageParser PARSER = new OneofMessageParser();
+  public static final SettingsParser PARSER = new SettingsParser();
 
   public Variant() {
     this.valueCase = 0;
