@@ -73,11 +73,11 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
    * Each getter returns its type's default instance when another case or no case is set, so it
    * never returns null.
    */
-  public final Request getResult() {
+  public final Request2 getResult() {
     if (valueCase_ == 2) {
-       return (Request) value_;
+       return (Request2) value_;
     }
-    return Request.DEFAULT_INSTANCE;
+    return Request2.DEFAULT_INSTANCE;
   }
 
   public final Scores getDetails() {
@@ -146,7 +146,7 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
       output.Y(1, level);
     }
     if (valueCase_ == 2) {
-      output.a0(2, (Request) value_);
+      output.a0(2, (Request2) value_);
     }
     if (valueCase_ == 3) {
       output.a0(3, (Scores) value_);
@@ -177,7 +177,7 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
     }
     if (valueCase_ == 2) {
       size += com.google.protobuf.x_2
-        .E(2, (Request) value_);
+        .E(2, (Request2) value_);
     }
     if (valueCase_ == 3) {
       size += com.google.protobuf.x_2

@@ -81,9 +81,9 @@ public final class CompositeBuilder extends g2_2
       Settings2 incoming = other.getPlayerLevel();
       if (bodyFieldBuilder == null) {
         if (bodyField != null) {
-          final Settings2Builder builder = Settings2.defaultInstance.toBuilder();
-          builder.mergeFields(bodyField);
-          builder.mergeFields(incoming);
+          final SettingsBuilder3 builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+          builder.mergeFrom(bodyField);
+          builder.mergeFrom(incoming);
           incoming = builder.buildPartial();
         }
         bodyField = incoming;
@@ -96,9 +96,9 @@ public final class CompositeBuilder extends g2_2
       RecordDefaults incoming = other.getPokemonUpgrades();
       if (footerFieldBuilder == null) {
         if (footerField != null) {
-          final RecordDefaultsBuilder builder = RecordDefaults.defaultInstance.toBuilder();
-          builder.mergeFields(footerField);
-          builder.mergeFields(incoming);
+          final ShapeBuilder builder = RecordDefaults.DEFAULT_INSTANCE.toBuilder();
+          builder.mergeShape(footerField);
+          builder.mergeShape(incoming);
           incoming = builder.buildPartial();
         }
         footerField = incoming;

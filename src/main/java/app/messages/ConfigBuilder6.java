@@ -451,7 +451,7 @@ class ConfigBuilder6 extends
                         if (oneofCase == 2 &&
                                 value != ProfileRecord.DEFAULT_INSTANCE) {
                             ProfileRecord current = (ProfileRecord) value;
-                            ProfileRecordBuilder merged = ProfileRecord.DEFAULT_INSTANCE.toBuilder();
+                            RecordBuilder9 merged = ProfileRecord.DEFAULT_INSTANCE.toBuilder();
                             merged.mergeMessage(current);
                             merged.mergeMessage(profile);
                             profile = merged.buildPartial();
@@ -561,9 +561,9 @@ class ConfigBuilder6 extends
                         if (oneofCase == 14 &&
                                 value != ResponseBuilder.DEFAULT_INSTANCE) {
                             ResponseBuilder current = (ResponseBuilder) value;
-                            ResponseBuilderBuilder merged = ResponseBuilder.DEFAULT_INSTANCE.toBuilder();
-                            merged.mergeFromMessage(current);
-                            merged.mergeFromMessage(response);
+                            ResponseMessageBuilder merged = ResponseBuilder.DEFAULT_INSTANCE.toBuilder();
+                            merged.mergeFromResponse(current);
+                            merged.mergeFromResponse(response);
                             response = merged.buildPartial();
                         }
                         value = response;

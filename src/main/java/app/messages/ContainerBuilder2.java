@@ -150,9 +150,9 @@ public final class ContainerBuilder2 extends com.google.protobuf.g2_2 implements
             MoveInfo value = other.getItem();
             if (itemBuilder == null) {
                 if (item_ != null) {
-                    MoveInfoBuilder merged = MoveInfo.DEFAULT_INSTANCE.toBuilder();
-                    merged.mergeMove(item_);
-                    merged.mergeMove(value);
+                    SettingsBuilder4 merged = MoveInfo.DEFAULT_INSTANCE.toBuilder();
+                    merged.mergeFromMessage(item_);
+                    merged.mergeFromMessage(value);
                     value = merged.buildPartial();
                 }
                 item_ = value;

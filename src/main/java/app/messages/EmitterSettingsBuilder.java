@@ -268,9 +268,9 @@ public final class EmitterSettingsBuilder extends g2_2 implements m3 {
                 if (origin != null) {
                     // Both sides hold an origin, so they are combined with the existing value
                     // first and incoming non-zero fields winning.
-                    RequestBuilderBuilder requestBuilderBuilder = RequestBuilder.DEFAULT_INSTANCE.toBuilder();
-                    requestBuilderBuilder.mergeFromMessage(origin);
-                    requestBuilderBuilder.mergeFromMessage(origin2);
+                    RequestMessageBuilder requestBuilderBuilder = RequestBuilder.DEFAULT_INSTANCE.toBuilder();
+                    requestBuilderBuilder.mergeFromRequest(origin);
+                    requestBuilderBuilder.mergeFromRequest(origin2);
                     origin2 = requestBuilderBuilder.buildPartial();
                 }
 

@@ -232,7 +232,7 @@ public final boolean isInitialized() {
             case 10: {
               // Each tag-10 record is one list element, appended in stream order. Repeated tags
               // add to the list rather than replace it.
-              QuestData2 message = (QuestData2) input.v(QuestData2.PARSER, extensionRegistry);
+              QuestData message = (QuestData) input.v(QuestData.parser, extensionRegistry);
               if (itemsBuilder_ == null) {
                 if (!((bitField0_ & 0x00000001) == 0x00000001)) {
                   items_ = new ArrayList<>(items_);

@@ -12,13 +12,13 @@ public final class ItemParser3 extends com.google.protobuf.g_2 {
         try {
             // Starts from the default instance, so fields absent from the input keep their default
             // values.
-            SummaryMessageBuilder builder = SummaryMessage.defaultInstance.toBuilder();
+            RouteBuilder builder = SummaryMessage.defaultInstance.toBuilder();
             try {
                 // Lets the checked parse exception be caught below
                 if (false) {
                     throw (com.google.protobuf.I2) null;
                 }
-                builder.mergeFromInput(input, extensionRegistry);
+                builder.mergeFromStream(input, extensionRegistry);
             } catch (com.google.protobuf.I2 e) {
                 builder.buildPartial();
                 throw e;

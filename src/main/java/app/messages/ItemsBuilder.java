@@ -255,9 +255,9 @@ public final class ItemsBuilder extends g2_2 implements m3 {
         // Existing settings are merged first and other's second, so other's non-default values
         // win.
         if (nested_ != null) {
-          NestedMessageBuilder builder = NestedMessage.DEFAULT_INSTANCE.toBuilder();
-          builder.mergeFromMessage(nested_);
-          builder.mergeFromMessage(value);
+          StatsInfoBuilder builder = NestedMessage.DEFAULT_INSTANCE.toBuilder();
+          builder.mergeFrom(nested_);
+          builder.mergeFrom(value);
           value = builder.buildPartial();
         }
         nested_ = value;

@@ -5,12 +5,12 @@ import java.io.IOException;
 import util.HashCodes;
 
 /**
- * Message with a packed repeated int field (values), an optional Point2, a string label, a long
+ * Message with a packed repeated int field (values), an optional Detail3, a string label, a long
  * and two doubles. A field at its default value is not written.
  */
 public final class MeasurementRecord extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public com.google.protobuf.C2 values;
-    public Point2 options;
+    public Detail3 options;
     public volatile String label;
     public long sequenceNumber;
     public double ratio;
@@ -34,10 +34,10 @@ public final class MeasurementRecord extends com.google.protobuf.v2 implements c
      */
     public int packedDataSize;
     
-    public final Point2 getOptions() {
-        // An unset options field reads as Point2.DEFAULT_INSTANCE. Presence is checked on the
+    public final Detail3 getOptions() {
+        // An unset options field reads as Detail3.DEFAULT_INSTANCE. Presence is checked on the
         // field itself, not through this getter.
-        return options == null ? Point2.DEFAULT_INSTANCE : options;
+        return options == null ? Detail3.DEFAULT_INSTANCE : options;
     }
     
     public final String getLabel() {

@@ -219,14 +219,14 @@ public final class OneofMessageBuilder
         break;
       }
       case 3: {
-        RouteLimits payload = other.getPayload();
+        Payload2 payload = other.getPayload();
         if (valueBuilder == null) {
           // Same rule as field 3, applied to field 5; the other message cases below follow it too.
           if (valueCase == 5 &&
-              this.value != RouteLimits.DEFAULT_INSTANCE) {
-            RouteLimitsBuilder builder = RouteLimits.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFromMessage((RouteLimits) this.value);
-            builder.mergeFromMessage(payload);
+              this.value != Payload2.DEFAULT_INSTANCE) {
+            RouteLimitsBuilder builder = Payload2.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom((Payload2) this.value);
+            builder.mergeFrom(payload);
             payload = builder.buildPartial();
           }
           this.value = payload;
@@ -280,13 +280,13 @@ public final class OneofMessageBuilder
         break;
       }
       case 8: {
-        RouteLimits link = other.getLink();
+        Payload2 link = other.getLink();
         if (nestedBuilderTen == null) {
           if (valueCase == 10 &&
-              this.value != RouteLimits.DEFAULT_INSTANCE) {
-            RouteLimitsBuilder builder = RouteLimits.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFromMessage((RouteLimits) this.value);
-            builder.mergeFromMessage(link);
+              this.value != Payload2.DEFAULT_INSTANCE) {
+            RouteLimitsBuilder builder = Payload2.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom((Payload2) this.value);
+            builder.mergeFrom(link);
             link = builder.buildPartial();
           }
           this.value = link;
@@ -327,13 +327,13 @@ public final class OneofMessageBuilder
         break;
       }
       case 11: {
-        RouteLimits extra = other.getExtra();
+        Payload2 extra = other.getExtra();
         if (valueBuilderThirteen == null) {
           if (valueCase == 13 &&
-              this.value != RouteLimits.DEFAULT_INSTANCE) {
-            RouteLimitsBuilder builder = RouteLimits.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFromMessage((RouteLimits) this.value);
-            builder.mergeFromMessage(extra);
+              this.value != Payload2.DEFAULT_INSTANCE) {
+            RouteLimitsBuilder builder = Payload2.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom((Payload2) this.value);
+            builder.mergeFrom(extra);
             extra = builder.buildPartial();
           }
           this.value = extra;
@@ -526,16 +526,16 @@ public final class OneofMessageBuilder
   public com.google.protobuf.C3 valueBuilder;
 
   /**
-   * Same pattern for case 5, seeded with RouteLimits.
+   * Same pattern for case 5, seeded with Payload2.
    */
   public final com.google.protobuf.C3
       getValueBuilderFive() {
     if (valueBuilder == null) {
       if (!(valueCase == 5)) {
-        value = RouteLimits.DEFAULT_INSTANCE;
+        value = Payload2.DEFAULT_INSTANCE;
       }
       valueBuilder = new com.google.protobuf.C3(
-              (RouteLimits) value,
+              (Payload2) value,
               getParentForChildren(),
               isClean());
       value = null;
@@ -573,10 +573,10 @@ public final class OneofMessageBuilder
       getValueBuilderTen() {
     if (nestedBuilderTen == null) {
       if (!(valueCase == 10)) {
-        value = RouteLimits.DEFAULT_INSTANCE;
+        value = Payload2.DEFAULT_INSTANCE;
       }
       nestedBuilderTen = new com.google.protobuf.C3(
-              (RouteLimits) value,
+              (Payload2) value,
               getParentForChildren(),
               isClean());
       value = null;
@@ -611,10 +611,10 @@ public final class OneofMessageBuilder
       getValueBuilderThirteen() {
     if (valueBuilderThirteen == null) {
       if (!(valueCase == 13)) {
-        value = RouteLimits.DEFAULT_INSTANCE;
+        value = Payload2.DEFAULT_INSTANCE;
       }
       valueBuilderThirteen = new com.google.protobuf.C3(
-              (RouteLimits) value,
+              (Payload2) value,
               getParentForChildren(),
               isClean());
       value = null;

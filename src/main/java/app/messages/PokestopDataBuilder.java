@@ -90,9 +90,9 @@ public final class PokestopDataBuilder extends com.google.protobuf.g2_2 implemen
         // An existing header is merged with the incoming one field by field. With no existing
         // header, the incoming one is taken as it is.
         if (current != null) {
-          LocationDetailsBuilder merged = LocationDetails.DEFAULT_INSTANCE.toBuilder();
-          merged.mergeFromDetails(current);
-          merged.mergeFromDetails(header);
+          RecordBuilder4 merged = LocationDetails.DEFAULT_INSTANCE.toBuilder();
+          merged.mergeFromRecord(current);
+          merged.mergeFromRecord(header);
           header = merged.buildPartial();
         }
         this.info = header;
@@ -201,7 +201,7 @@ public final class PokestopDataBuilder extends com.google.protobuf.g2_2 implemen
   
   @Override
   public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
-    com.google.protobuf.t2 t2 = Descriptors.ItemDescriptor;
+    com.google.protobuf.t2 t2 = Descriptors.PACKED_VALUES_MESSAGE_FIELD_TABLE;
     t2.c(PackedValuesMessage.class, PokestopDataBuilder.class);
     return t2;
   }

@@ -45,11 +45,11 @@ public final class Reading2 extends v2 implements m3 {
 
 	public long timestamp;
 
-	public final Point2 getDeviceInfo() {
+	public final Detail3 getDeviceInfo() {
 		// Null means deviceInfo is absent. Callers get the default instance instead, while
 		// presence checks read the field directly.
-		Point2 info = deviceInfo;
-		return info == null ? Point2.DEFAULT_INSTANCE : info;
+		Detail3 info = deviceInfo;
+		return info == null ? Detail3.DEFAULT_INSTANCE : info;
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public final class Reading2 extends v2 implements m3 {
 		return true;
 	}
 
-	public Point2 deviceInfo;
+	public Detail3 deviceInfo;
 
 	@Override
 	public final int hashCode() {

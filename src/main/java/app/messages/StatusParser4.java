@@ -16,7 +16,7 @@ public final class StatusParser4 extends g_2 {
     @Override
     public final Object parsePartialFrom(s_2 codedInput, S1_2 extensionRegistry) {
         try {
-            LocationStatsBuilder builder = LocationStats.defaultInstance.toBuilder();
+            MetricsBuilder builder = LocationStats.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the checked catch clause below compile.
                 if (false) {

@@ -41,6 +41,19 @@ public class RelayedRequestsTest {
       assertEquals(1700L, info.experience);
       assertArrayEquals(lobby, info.toByteString().toByteArray());
       assertEquals(info, info.toBuilder().build());
+
+      // method 106 request: packed cell ids 1 and 300 (field 1), packed 5 (field 2), two doubles
+      byte[] cells = {0x0a, 3, 1, (byte) 0xac, 0x02, 0x12, 1, 5, 0x19, 0, 0, 0, 0, 0, 0, (byte) 0xf8, 0x3f,
+            0x21, 0, 0, 0, 0, 0, 0, 0, (byte) 0xc0};
+      LocationStats stats = (LocationStats) LocationStats.PARSER.parseFrom(cells);
+      assertEquals(300L, (long) stats.primaryIds.get(1));
+      assertArrayEquals(cells, stats.toByteArray());
+
+      // method 101 request: name (field 1), a double (field 2), flags in fields 8 and 9
+      byte[] reading = {0x0a, 1, 's', 0x11, 0, 0, 0, 0, 0, 0, (byte) 0xf0, 0x3f, 0x40, 1, 0x48, 1};
+      SensorReading sensor = (SensorReading) SensorReading.PARSER.parseFrom(reading);
+      assertEquals("s", sensor.getName());
+      assertArrayEquals(reading, sensor.toByteArray());
    }
 
    @Test
