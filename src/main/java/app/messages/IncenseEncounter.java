@@ -12,7 +12,7 @@ public final class IncenseEncounter extends com.google.protobuf.v2 implements co
     public byte memoizedIsInitialized;
     public int encounterType_;
     public Location2 details_;
-    public Config summary_;
+    public QuestReward summary_;
     public int itemType_;
     public int rewardCount_;
     public static final IncenseEncounter defaultInstance = new IncenseEncounter();
@@ -195,8 +195,8 @@ public final class IncenseEncounter extends com.google.protobuf.v2 implements co
         return location2 == null ? Location2.defaultInstance : location2;
     }
 
-    public final Config getSummary() {
-        Config config = this.summary_;
-        return config == null ? Config.defaultInstance : config;
+    public final QuestReward getSummary() {
+        QuestReward config = this.summary_;
+        return config == null ? QuestReward.DEFAULT_INSTANCE : config;
     }
 }

@@ -72,7 +72,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.g2_2 impleme
    @Override
    public final OneofPayloadMessage buildPartial() {
       OneofPayloadMessage message = new OneofPayloadMessage(this);
-      message.payloadCase = 0;
+      message.payloadCase_ = 0;
       message.memoizedIsInitialized = -1;
       // payload is copied only for case 3, yet payloadCase always takes valueCase.
       if (this.valueCase == 3) {
@@ -85,7 +85,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.g2_2 impleme
       }
 
       message.timestamp = this.timeValue;
-      message.payloadCase = this.valueCase;
+      message.payloadCase_ = this.valueCase;
       this.onBuilt();
       return message;
    }
@@ -137,9 +137,9 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.g2_2 impleme
          this.onChanged();
       }
 
-      int payloadCase = other.payloadCase;
+      int payloadCase = other.payloadCase_;
       if (UnitMath.ordinal(payloadCase != 0 ? (payloadCase != 3 ? 0 : 1) : 2) == 0) {
-         ErrorInfo incoming = other.getValue();
+         ErrorInfo incoming = other.getError();
          com.google.protobuf.C3 fieldBuilder = this.valueFieldBuilder;
          if (fieldBuilder == null) {
             if (this.valueCase == 3) {

@@ -155,7 +155,7 @@ public final class OneofPayloadMessage
             return memoizedHashCode;
         }
         int hash = HashHelper.hashDescriptor(DescriptorHolder.oneofPayloadDescriptor, 779, 37, 1, 53);
-        hash = Internal.hashLong(this.timestamp) + hash;
+        hash = com.google.protobuf.G2.hashLong(this.timestamp) + hash;
         if (this.payloadCase_ == 3) {
             hash = HashHelper.hashFieldNumber(hash, 37, 3, 53) + this.getError().hashCode();
         }

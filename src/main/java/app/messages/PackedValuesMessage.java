@@ -202,7 +202,7 @@ public final class PackedValuesMessage extends com.google.protobuf.v2
   @java.lang.Override
   public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
     PokestopDataBuilder builder = new PokestopDataBuilder(parent);
-    builder.values_ = emptyLongList();
+    builder.values = emptyLongList();
     return builder;
   }
 

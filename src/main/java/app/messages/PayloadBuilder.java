@@ -104,12 +104,12 @@ public final class PayloadBuilder extends g2_2 implements m3 {
 
     @Override
     public final k3 getDefaultInstanceForType() {
-        return Payload.defaultInstance;
+        return Payload.DEFAULT_INSTANCE;
     }
 
     @Override
     public final h3 getDefaultInstanceForType_2() {
-        return Payload.defaultInstance;
+        return Payload.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class PayloadBuilder extends g2_2 implements m3 {
         Payload msg = new Payload(this);
         msg.memoizedIsInitialized = -1;
         msg.id = this.id;
-        msg.title = this.title;
+        msg.name = this.title;
         msg.mode = this.mode;
         // Freezes entries and clears bit 1 (& -2), so the message and the builder share one
         // unmodifiable list. The next add copies it again.
@@ -192,7 +192,7 @@ public final class PayloadBuilder extends g2_2 implements m3 {
      * can never reset a field to 0 or "". Repeated fields are appended.
      */
     public final void mergeFromMessage(Payload other) {
-        if (other == Payload.defaultInstance) {
+        if (other == Payload.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -201,8 +201,8 @@ public final class PayloadBuilder extends g2_2 implements m3 {
             this.onChanged();
         }
 
-        if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+        if (!other.getName().isEmpty()) {
+            this.title = other.name;
             this.onChanged();
         }
 

@@ -41,18 +41,18 @@ public final class PokestopDataBuilder extends com.google.protobuf.g2_2 implemen
     result.initialized = -1;
     // If a nested builder exists it holds the current header, and the plain field is null.
     if (this.infoBuilder != null)
-      result.header = (LocationDetails)this.infoBuilder.a(); 
+      result.header_ = (LocationDetails)this.infoBuilder.a(); 
     else
-      result.header = this.info; 
-    result.count = this.status;
+      result.header_ = this.info; 
+    result.count_ = this.status;
     // g() is called on the list this builder owns, then bit 0 is cleared. The next change then
     // copies the list instead of touching the one now held by result.
     if ((this.bitField0 & 0x1) != 0) {
       ((com.google.protobuf.h)this.values).g();
       this.bitField0 &= 0xFFFFFFFE;
     } 
-    result.values = this.values;
-    result.duration = this.expiresAt;
+    result.values_ = this.values;
+    result.duration_ = this.expiresAt;
     onBuilt();
     return result;
   }
@@ -102,24 +102,24 @@ public final class PokestopDataBuilder extends com.google.protobuf.g2_2 implemen
       }
     }
     // Zero count and duration are not merged, so a merge can never reset these to zero.
-    if (other.count != 0) {
-      this.status = other.count;
+    if (other.count_ != 0) {
+      this.status = other.count_;
       onChanged();
     }
-    if (!other.values.isEmpty()) {
+    if (!other.values_.isEmpty()) {
       // An empty local list takes the other's list without copying. Clearing bit 0 makes a later
       // add copy it first.
       if (this.values.isEmpty()) {
-        this.values = other.values;
+        this.values = other.values_;
         this.bitField0 &= 0xFFFFFFFE;
       } else {
         ensureValuesMutable();
-        ((com.google.protobuf.S2)this.values).addAll(other.values);
+        ((com.google.protobuf.S2)this.values).addAll(other.values_);
       }
       onChanged();
     }
-    if (other.duration != 0L) {
-      this.expiresAt = other.duration;
+    if (other.duration_ != 0L) {
+      this.expiresAt = other.duration_;
       onChanged();
     }
     mergeUnknownFields(other.getUnknownFields());

@@ -62,14 +62,14 @@ public final class QuestData extends com.google.protobuf.v2 implements com.googl
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
         RecordBuilder2 builder = new RecordBuilder2(parent);
-        builder.payloadCase_ = 0;
-        builder.questType_ = 0;
-        builder.title_ = "";
-        builder.progressState_ = 0;
-        builder.description_ = "";
-        builder.displayStatus_ = 0;
-        builder.items_ = Collections.emptyList();
-        builder.token_ = "";
+        builder.oneofCase = 0;
+        builder.flags = 0;
+        builder.label = "";
+        builder.mode = 0;
+        builder.category = "";
+        builder.level = 0;
+        builder.items = Collections.emptyList();
+        builder.comment = "";
         return builder;
     }
 

@@ -82,12 +82,12 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
 
    @Override
    public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-      return QuestData.DEFAULT_INSTANCE;
+      return QuestData.defaultInstance;
    }
 
    @Override
    public final com.google.protobuf.k3 getDefaultInstanceForType() {
-      return QuestData.DEFAULT_INSTANCE;
+      return QuestData.defaultInstance;
    }
 
    @Override
@@ -105,25 +105,25 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
       QuestData result = new QuestData(this);
       // payloadCase is held at 0 while fields are copied and only set to the builder's case as the
       // last field.
-      result.payloadCase = 0;
+      result.payloadCase_ = 0;
       result.memoizedIsInitialized = -1;
       // Only the active case is copied; with oneofCase 0 the payload is left unset.
       if (this.oneofCase == 3) {
-         result.payload = this.detailBuilder == null ? this.oneofValue : this.detailBuilder.a();
+         result.payload_ = this.detailBuilder == null ? this.oneofValue : this.detailBuilder.a();
       }
 
       if (this.oneofCase == 11) {
-         result.payload = this.otherBuilder == null ? this.oneofValue : this.otherBuilder.a();
+         result.payload_ = this.otherBuilder == null ? this.oneofValue : this.otherBuilder.a();
       }
 
-      result.questType = this.flags;
-      result.title = this.label;
-      result.timestamp = this.timestamp;
-      result.progressState = this.mode;
-      result.description = this.category;
-      result.count = this.priority;
-      result.rewardInfo = this.detailFieldBuilder == null ? this.detailDefault : (Detail)this.detailFieldBuilder.a();
-      result.displayStatus = this.level;
+      result.questType_ = this.flags;
+      result.title_ = this.label;
+      result.timestamp_ = this.timestamp;
+      result.progressState_ = this.mode;
+      result.description_ = this.category;
+      result.count_ = this.priority;
+      result.rewardInfo_ = this.detailFieldBuilder == null ? this.detailDefault : (Detail)this.detailFieldBuilder.a();
+      result.displayStatus_ = this.level;
       com.google.protobuf.z3 itemsBuilder = this.repeatedBuilder;
       // Freezing the list and clearing bit 1 lets the message and this builder share it; the next
       // add here copies it first.
@@ -133,16 +133,16 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
             this.bitField &= -2;
          }
 
-         result.items = this.items;
+         result.items_ = this.items;
       } else {
-         result.items = itemsBuilder.g();
+         result.items_ = itemsBuilder.g();
       }
 
-      result.createdAt = this.sequenceNumber;
-      result.updatedAt = this.rangeStart;
-      result.expiresAt = this.rangeEnd;
-      result.token = this.comment;
-      result.payloadCase = this.oneofCase;
+      result.createdAt_ = this.sequenceNumber;
+      result.updatedAt_ = this.rangeStart;
+      result.expiresAt_ = this.rangeEnd;
+      result.token_ = this.comment;
+      result.payloadCase_ = this.oneofCase;
       this.onBuilt();
       return result;
    }
@@ -222,7 +222,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
    public final com.google.protobuf.C3 getPrimaryFieldBuilder() {
       if (this.detailBuilder == null) {
          if (this.oneofCase != 3) {
-            this.oneofValue = Summary2.DEFAULT_INSTANCE;
+            this.oneofValue = Summary2.defaultInstance;
          }
 
          this.detailBuilder = new com.google.protobuf.C3((Summary2)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -236,46 +236,46 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
 
    /**
     * Proto3 merge: a scalar or string field is copied only when other holds a non-default value,
-    * so zero or "" in other never clears a field here. For example, other.timestamp of 0 keeps
+    * so zero or "" in other never clears a field here. For example, other.timestamp_ of 0 keeps
     * this.timestamp.
     */
    public final void mergeRecord(QuestData other) {
       // Merging the default instance changes nothing, so the onChanged calls are skipped too.
-      if (other == QuestData.DEFAULT_INSTANCE) {
+      if (other == QuestData.defaultInstance) {
          return;
       }
 
-      if (other.questType != 0) {
-         this.flags = other.questType;
+      if (other.questType_ != 0) {
+         this.flags = other.questType_;
          this.onChanged();
       }
 
       if (!other.getTitle().isEmpty()) {
-         this.label = other.title;
+         this.label = other.title_;
          this.onChanged();
       }
 
-      if (other.timestamp != 0L) {
-         this.timestamp = other.timestamp;
+      if (other.timestamp_ != 0L) {
+         this.timestamp = other.timestamp_;
          this.onChanged();
       }
 
-      if (other.progressState != 0) {
-         this.mode = other.progressState;
+      if (other.progressState_ != 0) {
+         this.mode = other.progressState_;
          this.onChanged();
       }
 
       if (!other.getDescription().isEmpty()) {
-         this.category = other.description;
+         this.category = other.description_;
          this.onChanged();
       }
 
-      if (other.count != 0) {
-         this.priority = other.count;
+      if (other.count_ != 0) {
+         this.priority = other.count_;
          this.onChanged();
       }
 
-      if (other.rewardInfo != null) {
+      if (other.rewardInfo_ != null) {
          Detail value = other.getRewardInfo();
          com.google.protobuf.C3 fieldBuilder = this.detailFieldBuilder;
          if (fieldBuilder == null) {
@@ -284,8 +284,8 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
             // replacing this one.
             if (current != null) {
                ItemListBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
-               builder.mergeDetail(current);
-               builder.mergeDetail(value);
+               builder.mergeFrom(current);
+               builder.mergeFrom(value);
                value = builder.buildPartial();
             }
 
@@ -296,17 +296,17 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
          }
       }
 
-      if (other.displayStatus != 0) {
-         this.level = other.displayStatus;
+      if (other.displayStatus_ != 0) {
+         this.level = other.displayStatus_;
          this.onChanged();
       }
 
       if (this.repeatedBuilder == null) {
-         if (!other.items.isEmpty()) {
+         if (!other.items_.isEmpty()) {
             // An empty list here is replaced by other's list without copying; bit 1 is cleared so
             // a later add copies it.
             if (this.items.isEmpty()) {
-               this.items = other.items;
+               this.items = other.items_;
                this.bitField &= -2;
             } else {
                if ((this.bitField & 1) == 0) {
@@ -314,12 +314,12 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
                   this.bitField |= 1;
                }
 
-               this.items.addAll(other.items);
+               this.items.addAll(other.items_);
             }
 
             this.onChanged();
          }
-      } else if (!other.items.isEmpty()) {
+      } else if (!other.items_.isEmpty()) {
          // With an empty list builder, other's list is taken over directly. A new list builder is
          // made only when QuestData.alwaysUseFieldBuilders() returns true.
          if (this.repeatedBuilder.b.isEmpty()) {
@@ -328,7 +328,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
             com.google.protobuf.z3 replacement = null;
             previous.a = null;
             this.repeatedBuilder = null;
-            this.items = other.items;
+            this.items = other.items_;
             this.bitField &= -2;
             if (QuestData.alwaysUseFieldBuilders()) {
                if (this.repeatedBuilder == null) {
@@ -341,27 +341,27 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
 
             this.repeatedBuilder = replacement;
          } else {
-            this.repeatedBuilder.a(other.items);
+            this.repeatedBuilder.a(other.items_);
          }
       }
 
-      if (other.createdAt != 0L) {
-         this.sequenceNumber = other.createdAt;
+      if (other.createdAt_ != 0L) {
+         this.sequenceNumber = other.createdAt_;
          this.onChanged();
       }
 
-      if (other.updatedAt != 0L) {
-         this.rangeStart = other.updatedAt;
+      if (other.updatedAt_ != 0L) {
+         this.rangeStart = other.updatedAt_;
          this.onChanged();
       }
 
-      if (other.expiresAt != 0L) {
-         this.rangeEnd = other.expiresAt;
+      if (other.expiresAt_ != 0L) {
+         this.rangeEnd = other.expiresAt_;
          this.onChanged();
       }
 
       if (!other.getToken().isEmpty()) {
-         this.comment = other.token;
+         this.comment = other.token_;
          this.onChanged();
       }
 
@@ -376,7 +376,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
             // would equal value.
             if (this.oneofCase == 3) {
                com.google.protobuf.v2 current = this.oneofValue;
-               Summary2 defaultValue = Summary2.DEFAULT_INSTANCE;
+               Summary2 defaultValue = Summary2.defaultInstance;
                if (current != defaultValue) {
                   ItemListBuilder3 merged = defaultValue.toBuilder();
                   merged.mergeFromList((Summary2)current);

@@ -18,7 +18,7 @@ public final class ReportParser
                 if (false) {
                     throw (com.google.protobuf.I2) null;
                 }
-                builder.mergeFromStream(input, extensionRegistry);
+                builder.parseFields(input, extensionRegistry);
             } catch (com.google.protobuf.I2 e) {
                 builder.buildPartial();
                 throw e;

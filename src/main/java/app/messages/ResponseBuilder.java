@@ -34,7 +34,7 @@ public final class ResponseBuilder extends com.google.protobuf.v2 implements com
     }
 
     public final Zone getZone() {
-        return zone == null ? Zone.DEFAULT_INSTANCE : zone;
+        return zone == null ? Zone.defaultInstance : zone;
     }
 
     public static boolean useQuestsFieldBuilders() {

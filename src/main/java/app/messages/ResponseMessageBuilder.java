@@ -208,7 +208,7 @@ public final class ResponseMessageBuilder
       Zone value = other.getZone();
       if (zoneBuilder_ == null) {
         if (zone_ != null) {
-          ContainerBuilder merged = Zone.DEFAULT_INSTANCE.toBuilder();
+          ContainerBuilder merged = Zone.defaultInstance.toBuilder();
           merged.mergeFromContainer(zone_);
           merged.mergeFromContainer(value);
           value = merged.buildPartial();
@@ -280,7 +280,7 @@ public final class ResponseMessageBuilder
                 break;
               case 10: {
                 QuestData m = (QuestData) s.v(
-                    QuestData.PARSER,
+                    QuestData.parser,
                     registry);
                 if (questsBuilder_ == null) {
                   // Copy on write before adding, as in the merge above.
@@ -350,7 +350,7 @@ public final class ResponseMessageBuilder
     if (zoneBuilder_ == null) {
       Zone zone;
       if (zoneBuilder_ == null) {
-        zone = zone_ == null ? Zone.DEFAULT_INSTANCE : zone_;
+        zone = zone_ == null ? Zone.defaultInstance : zone_;
       } else {
         zone = (Zone) zoneBuilder_.d();
       }

@@ -14,8 +14,8 @@ public final class SampleValue extends com.google.protobuf.v2 implements com.goo
    public long timestamp;
    public int kind;
    public int status;
-   public Reading primary;
-   public Reading secondary;
+   public Detail5 primary;
+   public Detail5 secondary;
    public SizeList extra;
    public byte initState;
    public static final SampleValue DEFAULT_INSTANCE = new SampleValue();
@@ -32,16 +32,16 @@ public final class SampleValue extends com.google.protobuf.v2 implements com.goo
     * A null sub-message reads as the default instance. writeTo, getSerializedSize and equals test
     * the field itself, so an unset field and one set to the default differ.
     */
-   public final Reading getPrimary() {
-      return this.primary == null ? Reading.DEFAULT_INSTANCE : this.primary;
+   public final Detail5 getPrimary() {
+      return this.primary == null ? Detail5.DEFAULT_INSTANCE : this.primary;
    }
 
-   public final Reading getSecondary() {
-      return this.secondary == null ? Reading.DEFAULT_INSTANCE : this.secondary;
+   public final Detail5 getSecondary() {
+      return this.secondary == null ? Detail5.DEFAULT_INSTANCE : this.secondary;
    }
 
    public final SizeList getExtra() {
-      return this.extra == null ? SizeList.DEFAULT_INSTANCE : this.extra;
+      return this.extra == null ? SizeList.defaultInstance : this.extra;
    }
 
    public SampleValue(com.google.protobuf.g2_2 builder) {
@@ -259,9 +259,9 @@ public final class SampleValue extends com.google.protobuf.v2 implements com.goo
    public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
       StatsBuilder builder = new StatsBuilder(parent);
       // Matches the values the no-arg SampleValue constructor starts with.
-      builder.valueCase = 0;
       builder.kind = 0;
-      builder.status = 0;
+      builder.likes = 0;
+      builder.shares = 0;
       return builder;
    }
 

@@ -29,9 +29,9 @@ public final class StatsBuilder extends g2_2 implements m3 {
    public int likes;
    public int shares;
    public int views;
-   public Detail primary;
+   public Detail5 primary;
    public C3 primaryBuilder;
-   public Detail secondary;
+   public Detail5 secondary;
    public C3 secondaryBuilder;
    public SizeList tertiary;
    public C3 tertiaryBuilder;
@@ -59,13 +59,13 @@ public final class StatsBuilder extends g2_2 implements m3 {
       if (this.primaryBuilder == null) {
          result.primary = this.primary;
       } else {
-         result.primary = (Detail)this.primaryBuilder.a();
+         result.primary = (Detail5)this.primaryBuilder.a();
       }
 
       if (this.secondaryBuilder == null) {
          result.secondary = this.secondary;
       } else {
-         result.secondary = (Detail)this.secondaryBuilder.a();
+         result.secondary = (Detail5)this.secondaryBuilder.a();
       }
 
       if (this.tertiaryBuilder == null) {
@@ -170,9 +170,9 @@ public final class StatsBuilder extends g2_2 implements m3 {
     */
    public final C3 getPrimaryBuilder() {
       if (this.primaryBuilder == null) {
-         Detail tmpPrimary = this.primary;
+         Detail5 tmpPrimary = this.primary;
          if (tmpPrimary == null) {
-            tmpPrimary = Detail.DEFAULT_INSTANCE;
+            tmpPrimary = Detail5.DEFAULT_INSTANCE;
          }
 
          this.primaryBuilder = new C3(tmpPrimary, this.getParentForChildren(), this.isClean());
@@ -187,9 +187,9 @@ public final class StatsBuilder extends g2_2 implements m3 {
     */
    public final C3 getSecondaryBuilder() {
       if (this.secondaryBuilder == null) {
-         Detail tmpCatchPokemonDebug = this.secondary;
+         Detail5 tmpCatchPokemonDebug = this.secondary;
          if (tmpCatchPokemonDebug == null) {
-            tmpCatchPokemonDebug = Detail.DEFAULT_INSTANCE;
+            tmpCatchPokemonDebug = Detail5.DEFAULT_INSTANCE;
          }
 
          this.secondaryBuilder = new C3(tmpCatchPokemonDebug, this.getParentForChildren(), this.isClean());
@@ -266,11 +266,11 @@ public final class StatsBuilder extends g2_2 implements m3 {
 
          // Nested messages merge into the held value or its builder instead of replacing it.
          if (other.primary != null) {
-            Detail value = other.getPrimary();
+            Detail5 value = other.getPrimary();
             if (this.primaryBuilder == null) {
                if (this.primary != null) {
-                  PokemonStatsBuilder b = Detail.toBuilder(this.primary);
-                  b.mergeFromMessage(value);
+                  PokemonStatsBuilder b = Detail5.newBuilder(this.primary);
+                  b.mergeFrom(value);
                   value = b.buildPartial();
                }
 
@@ -282,11 +282,11 @@ public final class StatsBuilder extends g2_2 implements m3 {
          }
 
          if (other.secondary != null) {
-            Detail value = other.getSecondary();
+            Detail5 value = other.getSecondary();
             if (this.secondaryBuilder == null) {
                if (this.secondary != null) {
-                  PokemonStatsBuilder b = Detail.toBuilder(this.secondary);
-                  b.mergeFromMessage(value);
+                  PokemonStatsBuilder b = Detail5.newBuilder(this.secondary);
+                  b.mergeFrom(value);
                   value = b.buildPartial();
                }
 
@@ -304,8 +304,8 @@ public final class StatsBuilder extends g2_2 implements m3 {
                   // Order matters: the held tertiary is merged first and the incoming one second,
                   // so the incoming non-default fields win.
                   SizeListBuilder b = SizeList.defaultInstance.toBuilder();
-                  b.mergeMessage(this.tertiary);
-                  b.mergeMessage(value);
+                  b.mergeFromSizeList(this.tertiary);
+                  b.mergeFromSizeList(value);
                   value = b.buildPartial();
                }
 
