@@ -35,12 +35,12 @@ public final class PackedValuesMessage extends com.google.protobuf.v2
     return table;
   }
 
-  public app.messages.PackedHeader header_;
+  public app.messages.LocationDetails header_;
   public final boolean hasHeader() {
     return header_ != null;
   }
-  public final app.messages.PackedHeader getHeader() {
-    return header_ == null ? app.messages.PackedHeader.DEFAULT_INSTANCE : header_;
+  public final app.messages.LocationDetails getHeader() {
+    return header_ == null ? app.messages.LocationDetails.DEFAULT_INSTANCE : header_;
   }
 
   public int count_;
@@ -202,7 +202,7 @@ public final class PackedValuesMessage extends com.google.protobuf.v2
   @java.lang.Override
   public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
     PokestopDataBuilder builder = new PokestopDataBuilder(parent);
-    builder.values_ = emptyLongList();
+    builder.values = emptyLongList();
     return builder;
   }
 

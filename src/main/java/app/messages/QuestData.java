@@ -36,7 +36,7 @@ public final class QuestData extends com.google.protobuf.v2 implements com.googl
     public long expiresAt_;
     public volatile String token_;
     public static final QuestData defaultInstance = new QuestData();
-    public static final QuestParser parser = new QuestParser();
+    public static final MessageParserA parser = new MessageParserA();
 
     public QuestData(com.google.protobuf.g2_2 parent) {
         super(parent);
@@ -62,14 +62,14 @@ public final class QuestData extends com.google.protobuf.v2 implements com.googl
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
         RecordBuilder2 builder = new RecordBuilder2(parent);
-        builder.payloadCase_ = 0;
-        builder.questType_ = 0;
-        builder.title_ = "";
-        builder.progressState_ = 0;
-        builder.description_ = "";
-        builder.displayStatus_ = 0;
-        builder.items_ = Collections.emptyList();
-        builder.token_ = "";
+        builder.oneofCase = 0;
+        builder.flags = 0;
+        builder.label = "";
+        builder.mode = 0;
+        builder.category = "";
+        builder.level = 0;
+        builder.items = Collections.emptyList();
+        builder.comment = "";
         return builder;
     }
 
