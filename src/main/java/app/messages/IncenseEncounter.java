@@ -12,7 +12,7 @@ public final class IncenseEncounter extends com.google.protobuf.v2 implements co
     public byte memoizedIsInitialized;
     public int encounterType_;
     public Location2 details_;
-    public Config summary_;
+    public QuestReward summary_;
     public int itemType_;
     public int rewardCount_;
     public static final IncenseEncounter defaultInstance = new IncenseEncounter();
@@ -36,8 +36,8 @@ public final class IncenseEncounter extends com.google.protobuf.v2 implements co
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
         QuestGoalBuilder builder = new QuestGoalBuilder(parent);
-        builder.encounterType_ = 0;
-        builder.itemType_ = 0;
+        builder.kind = 0;
+        builder.count = 0;
         return builder;
     }
 
@@ -188,15 +188,15 @@ public final class IncenseEncounter extends com.google.protobuf.v2 implements co
     }
 
     /**
-     * Never returns null: an unset field yields Location2.defaultInstance.
+     * Never returns null: an unset field yields Location2.DEFAULT_INSTANCE.
      */
     public final Location2 getDetails() {
         Location2 location2 = this.details_;
-        return location2 == null ? Location2.defaultInstance : location2;
+        return location2 == null ? Location2.DEFAULT_INSTANCE : location2;
     }
 
-    public final Config getSummary() {
-        Config config = this.summary_;
-        return config == null ? Config.defaultInstance : config;
+    public final QuestReward getSummary() {
+        QuestReward config = this.summary_;
+        return config == null ? QuestReward.DEFAULT_INSTANCE : config;
     }
 }

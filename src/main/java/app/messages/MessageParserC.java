@@ -25,7 +25,7 @@ public final class MessageParserC extends g_2
         if (false) {
           throw (I2) null;
         }
-        builder.mergeFromStream(input, extensionRegistry);
+        builder.parseFields(input, extensionRegistry);
       } catch (I2 e) {
         builder.buildPartial();
         throw e;

@@ -73,7 +73,7 @@ public final class QuestGoalBuilder extends g2_2
     if (tmp == null) {
       Location2 value = target;
       if (value == null) {
-        value = Location2.defaultInstance;
+        value = Location2.DEFAULT_INSTANCE;
       }
       targetBuilder = tmp =
               new C3(
@@ -91,7 +91,7 @@ public final class QuestGoalBuilder extends g2_2
     if (tmp == null) {
       QuestReward value = reward;
       if (value == null) {
-        value = QuestReward.defaultInstance;
+        value = QuestReward.DEFAULT_INSTANCE;
       }
       rewardBuilder = tmp =
               new C3(
@@ -224,15 +224,15 @@ public final class QuestGoalBuilder extends g2_2
   public final IncenseEncounter buildPartial() {
     IncenseEncounter result = new IncenseEncounter(this);
     result.memoizedIsInitialized = -1;
-    result.kind = kind;
+    result.encounterType_ = kind;
     C3 targetFieldBuilder = targetBuilder;
     // Whichever holder is in use supplies the value. An unset field with no builder stays null in
     // the result.
-    result.target = targetFieldBuilder == null ? target : (Location2) targetFieldBuilder.a();
+    result.details_ = targetFieldBuilder == null ? target : (Location2) targetFieldBuilder.a();
     C3 rewardFieldBuilder = rewardBuilder;
-    result.reward = rewardFieldBuilder == null ? reward : (QuestReward) rewardFieldBuilder.a();
-    result.count = count;
-    result.duration = duration;
+    result.summary_ = rewardFieldBuilder == null ? reward : (QuestReward) rewardFieldBuilder.a();
+    result.itemType_ = count;
+    result.rewardCount_ = duration;
     onBuilt();
     return result;
   }
@@ -252,14 +252,14 @@ public final class QuestGoalBuilder extends g2_2
     if (other == IncenseEncounter.defaultInstance) {
       return;
     }
-    if (other.kind != 0) {
-      kind = other.kind;
+    if (other.encounterType_ != 0) {
+      kind = other.encounterType_;
       onChanged();
     }
     // Message fields merge on presence, not on value. A non-null target in other is merged into
     // the current one rather than replacing it.
-    if (other.target != null) {
-      Location2 value = other.getTarget();
+    if (other.details_ != null) {
+      Location2 value = other.getDetails();
       C3 fieldBuilder = targetBuilder;
       if (fieldBuilder == null) {
         // With no current target, the incoming value is taken as it is.
@@ -274,15 +274,15 @@ public final class QuestGoalBuilder extends g2_2
         fieldBuilder.e(value);
       }
     }
-    if (other.reward != null) {
-      QuestReward value = other.getReward();
+    if (other.summary_ != null) {
+      QuestReward value = other.getSummary();
       C3 fieldBuilder = rewardBuilder;
       if (fieldBuilder == null) {
         if (reward != null) {
           // Reward is rebuilt from the default instance: the current reward first, then other's on
           // top, so other's set fields win.
           QuestRewardBuilder builder =
-              QuestReward.defaultInstance.toBuilder();
+              QuestReward.DEFAULT_INSTANCE.toBuilder();
           builder.mergeFrom(reward);
           builder.mergeFrom(value);
           value = builder.buildPartial();
@@ -294,12 +294,12 @@ public final class QuestGoalBuilder extends g2_2
       }
     }
     // Scalars overwrite only when they are non-zero in other.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.itemType_ != 0) {
+      count = other.itemType_;
       onChanged();
     }
-    if (other.duration != 0) {
-      duration = other.duration;
+    if (other.rewardCount_ != 0) {
+      duration = other.rewardCount_;
       onChanged();
     }
     mergeUnknownFields(other.getUnknownFields());

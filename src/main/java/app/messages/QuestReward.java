@@ -42,7 +42,11 @@ public final class QuestReward extends com.google.protobuf.v2 implements com.goo
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new QuestRewardBuilder(parent);
+        QuestRewardBuilder builder = new QuestRewardBuilder(parent);
+        // The lists start empty, as the no-argument constructor sets them.
+        builder.values_ = Collections.emptyList();
+        builder.floats_ = emptyFloatList();
+        return builder;
     }
 
     @Override

@@ -1,0 +1,87 @@
+package app.messages;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RelayedEncountersTest {
+   interface Fields {
+      void write(CodedOutputStream out) throws Exception;
+   }
+
+   static byte[] bytes(Fields fields) throws Exception {
+      ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+      CodedOutputStream out = CodedOutputStream.newInstance(buffer);
+      fields.write(out);
+      out.flush();
+      return buffer.toByteArray();
+   }
+
+   // A Pokemon: species 25 (field 2), CP 512 (3), moves (6, 7), IVs (17-19), a shiny display (36),
+   // a VS Seeker origin with a field of its own (66 / 5), packed tag ids (67) and an unknown field.
+   static byte[] pokemon() throws Exception {
+      byte[] display = bytes(out -> out.writeBool(3, true));
+      byte[] origin = bytes(out -> out.writeByteArray(5, bytes(inner -> inner.writeInt32(1, 4))));
+      byte[] tags = bytes(out -> {
+         out.writeUInt64NoTag(3);
+         out.writeUInt64NoTag(300);
+      });
+      return bytes(out -> {
+         out.writeFixed64(1, 99L);
+         out.writeEnum(2, 25);
+         out.writeInt32(3, 512);
+         out.writeEnum(6, 221);
+         out.writeEnum(7, 79);
+         out.writeString(8, "pika");
+         out.writeInt32(17, 15);
+         out.writeInt32(18, 14);
+         out.writeInt32(19, 13);
+         out.writeFloat(20, 0.5f);
+         out.writeFloat(28, 0.25f);
+         out.writeByteArray(36, display);
+         out.writeByteArray(66, origin);
+         out.writeByteArray(67, tags);
+         out.writeString(79, "tag");
+         out.writeString(90, "kept");
+      });
+   }
+
+   static void assertPokemon(Location2 pokemon) {
+      assertEquals(25, pokemon.kind);
+      assertEquals(512, pokemon.level);
+      assertEquals(15 + 14 + 13, pokemon.limit + pokemon.offset + pokemon.columns);
+      assertEquals(0.75f, pokemon.spacing + pokemon.speed, 0f);
+      assertTrue(pokemon.getHeader().shiny);
+      assertEquals(5, pokemon.getDetail().oneofCase_);
+      assertEquals(300L, (long) pokemon.values.get(1));
+   }
+
+   @Test
+   public void method143ResponseParsesTheIncensePokemonAndWritesTheSameBytes() throws Exception {
+      byte[] capture = bytes(out -> out.writeDouble(12, 1.5));
+      byte[] pokemon = pokemon();
+      byte[] response = bytes(out -> {
+         out.writeEnum(1, 1);
+         out.writeByteArray(2, pokemon);
+         out.writeByteArray(3, capture);
+         out.writeEnum(4, 401);
+         out.writeInt32(5, 2);
+      });
+      IncenseEncounter encounter = (IncenseEncounter) IncenseEncounter.parser.parseFrom(response);
+      assertPokemon(encounter.getDetails());
+      assertEquals(1.5, encounter.getSummary().score_, 0);
+      assertArrayEquals(response, encounter.toByteArray());
+      assertArrayEquals(response, encounter.toBuilder().build().toByteString().toByteArray());
+      IncenseEncounter again = (IncenseEncounter) IncenseEncounter.parser.parseFrom(response);
+      assertTrue(encounter.equals(again) && encounter.hashCode() == again.hashCode());
+   }
+}
