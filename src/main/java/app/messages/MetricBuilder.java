@@ -55,19 +55,19 @@ public final class MetricBuilder extends
   public final PokemonInfo buildPartial() {
     PokemonInfo result = new PokemonInfo(this);
     result.memoizedIsInitialized = -1;
-    result.start = start;
-    result.end = end;
-    result.min = min;
-    result.max = max;
-    result.label = label;
+    result.startTime_ = start;
+    result.endTime_ = end;
+    result.latitude_ = min;
+    result.longitude_ = max;
+    result.name_ = label;
     // position lives in the field until getPositionFieldBuilder runs, and in positionBuilder after
     // that.
     if (positionBuilder == null) {
-      result.position = position;
+      result.location_ = position;
     } else {
-      result.position = (Location2) positionBuilder.a();
+      result.location_ = (Location2) positionBuilder.a();
     }
-    result.rank = rank;
+    result.rank_ = rank;
     onBuilt();
     return result;
   }
@@ -118,36 +118,36 @@ public final class MetricBuilder extends
 
   public final void mergeMetric(PokemonInfo other) {
     if (other == PokemonInfo.DEFAULT_INSTANCE) return;
-    if (other.start != 0L) {
-      start = other.start;
+    if (other.startTime_ != 0L) {
+      start = other.startTime_;
       onChanged();
     }
-    if (other.end != 0L) {
-      end = other.end;
+    if (other.endTime_ != 0L) {
+      end = other.endTime_;
       onChanged();
     }
     // In Java -0.0 == 0.0, so a negative zero in other is not merged. NaN != 0.0 is true, so NaN
     // is merged.
-    if (other.min != 0.0) {
-      min = other.min;
+    if (other.latitude_ != 0.0) {
+      min = other.latitude_;
       onChanged();
     }
-    if (other.max != 0.0) {
-      max = other.max;
+    if (other.longitude_ != 0.0) {
+      max = other.longitude_;
       onChanged();
     }
     // An empty label counts as unset, so it never clears a label already set.
-    if (!other.label().isEmpty()) {
-      label = other.label;
+    if (!other.getName().isEmpty()) {
+      label = other.name_;
       onChanged();
     }
-    if (other.position != null) {
-      Location2 value = other.Position();
+    if (other.location_ != null) {
+      Location2 value = other.getLocation();
       if (positionBuilder == null) {
         // An existing position is merged field by field with other's. With none set, other's value
         // is used as it is.
         if (position != null) {
-          LocationBuilder merged = Location2.newBuilder(position);
+          ConfigBuilder merged = Location2.newBuilder(position);
           merged.mergeFromMessage(value);
           value = merged.buildPartial();
         }
@@ -157,8 +157,8 @@ public final class MetricBuilder extends
         positionBuilder.e(value);
       }
     }
-    if (other.rank != 0) {
-      rank = other.rank;
+    if (other.rank_ != 0) {
+      rank = other.rank_;
       onChanged();
     }
     this.mergeUnknownFields(other.getUnknownFields());

@@ -204,7 +204,7 @@ public final class PokemonInfo extends v2 implements m3 {
     @Override
     public MetricBuilder newBuilderForType(h2_2 parent) {
         MetricBuilder builder = new MetricBuilder(parent);
-        builder.name_ = "";
+        builder.label = "";
         return builder;
     }
 

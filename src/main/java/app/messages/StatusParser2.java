@@ -12,13 +12,13 @@ public final class StatusParser2 extends com.google.protobuf.g_2 {
         try {
             // Starts from the default instance, so fields absent from the input keep their default
             // values.
-            InventoryItemBuilder builder = InventoryItem.DEFAULT_INSTANCE.toBuilder();
+            SceneNodeBuilder builder = InventoryItem.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the checked parse exception be caught below
                 if (false) {
                     throw (com.google.protobuf.I2) null;
                 }
-                builder.mergeFromInput(input, extensionRegistry);
+                builder.parseFromStream(input, extensionRegistry);
             } catch (com.google.protobuf.I2 e) {
                 builder.buildPartial();
                 throw e;

@@ -84,4 +84,33 @@ public class RelayedEncountersTest {
       IncenseEncounter again = (IncenseEncounter) IncenseEncounter.parser.parseFrom(response);
       assertTrue(encounter.equals(again) && encounter.hashCode() == again.hashCode());
    }
+
+   @Test
+   public void method102ResponseParsesTheWildPokemonWhereItStandsAndWritesTheSameBytes() throws Exception {
+      byte[] pokemon = pokemon();
+      byte[] wild = bytes(out -> {
+         out.writeFixed64(1, 7L);
+         out.writeInt64(2, 1700000000000L);
+         out.writeDouble(3, 48.5);
+         out.writeDouble(4, 2.25);
+         out.writeString(5, "spawn");
+         out.writeByteArray(7, pokemon);
+         out.writeInt32(11, 3);
+      });
+      // capture rates: repeated floats (field 2), packed as proto3 writes them
+      byte[] capture = bytes(out -> out.writeByteArray(2, bytes(rates -> rates.writeFloatNoTag(0.5f))));
+      byte[] response = bytes(out -> {
+         out.writeByteArray(1, wild);
+         out.writeEnum(2, 1);
+         out.writeByteArray(4, capture);
+         out.writeInt32(6, 9);
+      });
+      InventoryItem encounter = (InventoryItem) InventoryItem.PARSER.parseFrom(response);
+      assertTrue(encounter.hasLocation());
+      assertEquals(48.5, encounter.getLocation().latitude_, 0);
+      assertEquals(2.25, encounter.getLocation().longitude_, 0);
+      assertPokemon(encounter.getLocation().getLocation());
+      assertArrayEquals(response, encounter.toByteArray());
+      assertArrayEquals(response, encounter.toBuilder().build().toByteString().toByteArray());
+   }
 }
