@@ -73,7 +73,7 @@ public final class QuestGoalBuilder extends g2_2
     if (tmp == null) {
       Location2 value = target;
       if (value == null) {
-        value = Location2.defaultInstance;
+        value = Location2.DEFAULT_INSTANCE;
       }
       targetBuilder = tmp =
               new C3(
