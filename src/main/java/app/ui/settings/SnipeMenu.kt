@@ -199,14 +199,16 @@ class SnipeMenu {
 
                 val shinyPrefix = if (pokemon.isShiny()) "SHINY " else ""
                 val name = pokemon.displayName()
+                // The pokemon message's fields by number: 2 the species id, 36 the display (its 4 the
+                // form), 17-19 the attack, defense and stamina individual values.
                 val data = pokemon.data
-                val formKey = "arlt_auto_pokemon_form_name_" + data.pokemonId + "_" + data.display.form
+                val formKey = "arlt_auto_pokemon_form_name_" + data.kind + "_" + data.header.defense
                 pokemonName.text = shinyPrefix + name + (service as AerilateService).translate(formKey)
                 pokemonName.setTypeface(null, Typeface.BOLD)
 
-                val attack = data.individualAttack
-                val defense = data.individualDefense
-                val stamina = data.individualStamina
+                val attack = data.limit
+                val defense = data.offset
+                val stamina = data.columns
                 val total = attack + defense + stamina
                 pokemonStats.text = "IV: " + attack + "/" + defense + "/" + stamina +
                     " (" + String.format(Locale.US, "%.1f", total.toDouble() / 45 * 100) + "%)"
