@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parser that reads a Named message from a stream, starting from a builder of the default
+ * Parser that reads a NamedMessage from a stream, starting from a builder of the default
  * instance. Every parse failure leaves as I2.
  */
 public final class FirstMessageParser2 extends com.google.protobuf.g_2 {
