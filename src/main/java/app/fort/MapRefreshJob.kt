@@ -34,7 +34,7 @@ class MapRefreshJob(private val mo: MapOverlayController, completion: Continuati
             for (item in mo.zoomOutIcon.items) {
                 val proto = (item as SpawnMarker).spawnData.proto
                 item.isEnabled = !configs.mapPokemonFilterPokemon ||
-                    GMPokemonFormId(proto.j().a(), proto.header.form) in configs.mapPokemonFilter
+                    GMPokemonFormId(proto.j().a().toString() + "_" + proto.header.form) in configs.mapPokemonFilter
             }
             overlays.add(mo.zoomOutIcon)
         }
