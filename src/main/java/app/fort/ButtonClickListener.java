@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.geo.FortCoordinates;
+import config.ConfigsManager;
 
 import org.osmdroid.util.GeoPoint;
 
@@ -36,7 +37,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             mo.windowManager.removeViewImmediate(mo.mapLayout);
             mo.map.onDetach();
-            mo.joystickViews.joystickLayout.setVisibility(View.VISIBLE);
+            mo.joystickViews.joystickLayout.setVisibility(ConfigsManager.configs.mockLocationJoystick ? View.VISIBLE : View.GONE);
         } else {
             FortCoordinates location = mo.locationManager.getCurrentLocation();
             mo.map.getController().animateTo(new GeoPoint(location.getLatitude(), location.getLongitude()));

@@ -4,30 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.CheckBox;
 
+import app.geo.FortCoordinates;
 import app.messages.GameMessage;
 import app.messages.LabelledValueMessage;
 import app.messages.RaidInfo;
 import app.messages.ReportMessage;
-import app.overlay.MapOverlayInitializer;
 
 import com.renvirex.aerilate.services.AerilateService;
+import com.renvirex.aerilate.services.ServiceTestSupport;
 
 import config.Configs;
 import config.ConfigsManager;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MapOverlayTest {
     private AerilateService service;
-    private SharedPreferences prefs;
 
     @Before
     public void setUp() {
@@ -46,8 +44,13 @@ public class MapOverlayTest {
         ConfigsManager.configs.mapShowGyms = true;
         ConfigsManager.configs.mapShowRaids = true;
         ConfigsManager.configs.mapPokemonFilter = new HashSet();
-        service = Robolectric.setupService(AerilateService.class);
-        prefs = service.getSharedPreferences("map", Context.MODE_PRIVATE);
+        service = ServiceTestSupport.startService().get();
+        service.mockLocationManager.updateLocation(new FortCoordinates(48.0, 2.0), service);
+    }
+
+    @After
+    public void tearDown() {
+        ServiceTestSupport.stopAll();
     }
 
     private static GameMessage fort(String id, RaidInfo raid, ReportMessage display) {
@@ -59,7 +62,7 @@ public class MapOverlayTest {
     }
 
     private MapOverlayController open() {
-        new MapOverlayInitializer(service, prefs).a();
+        service.optionsOverlay.optionsMapView.performClick();
         ShadowLooper.idleMainLooper();
         return service.mapOverlay;
     }
@@ -113,7 +116,7 @@ public class MapOverlayTest {
         service.mapOverlay.mapLayout.findViewById(com.renvirex.aerilate.R.id.stopButton).performClick();
         assertTrue(mo.tileSource.shown);
         ((CheckBox) mo.tileSource.binding.gymsCheck).setChecked(false);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertFalse(ConfigsManager.configs.mapShowGyms);
         assertFalse(mo.map.getOverlays().contains(mo.stopIcon));

@@ -102,9 +102,9 @@ public final class AerilateService extends LocalizedService {
         mockLocationManager = new LocationManager2();
         irisRelay = new IrisRelay(this);
         locationCommander = new AerilateSocketClient(this, irisRelay, mockLocationManager);
-        if (ConfigsManager.configs.mockLocationJoystick) {
-            joystickOverlay = new EmojiMetadataRepo(this, windowManager, prefs);
-        }
+        // The menus show the joystick again by the config on closing, so it is made hidden rather than not at all.
+        joystickOverlay = new EmojiMetadataRepo(this, windowManager, prefs);
+        joystickOverlay.joystickLayout.setVisibility(ConfigsManager.configs.mockLocationJoystick ? View.VISIBLE : View.GONE);
         showOptionsOverlay(prefs);
 
         Configs configs = ConfigsManager.configs;
