@@ -19,7 +19,7 @@ public final class ConfigBuilder3 extends com.google.protobuf.g2_2 implements co
    * Only one of detail_ and detailBuilder_ holds the detail value. Once the nested builder exists,
    * detail_ is null.
    */
-  public Detail detail_;
+  public Detail5 detail_;
 
   public com.google.protobuf.C3 detailBuilder_;
 
@@ -102,7 +102,7 @@ public final class ConfigBuilder3 extends com.google.protobuf.g2_2 implements co
     result.description = description_;
     // Reads from the nested builder when there is one, because getDetailFieldBuilder clears
     // detail_ when it creates it.
-    result.detail = (this.detailBuilder_ == null) ? detail_ : (Detail) this.detailBuilder_.a();
+    result.detail = (this.detailBuilder_ == null) ? detail_ : (Detail5) this.detailBuilder_.a();
     onBuilt();
     return result;
   }
@@ -162,11 +162,11 @@ public final class ConfigBuilder3 extends com.google.protobuf.g2_2 implements co
     // A detail present on both sides is merged field by field, not replaced. With a nested builder
     // active, the value goes to that builder instead.
     if (other.detail != null) {
-      Detail value = other.getDetail();
+      Detail5 value = other.getDetail();
       if (this.detailBuilder_ == null) {
         if (this.detail_ != null) {
-          PokemonStatsBuilder merged = Detail.toBuilder(this.detail_);
-          merged.mergeFromMessage(value);
+          PokemonStatsBuilder merged = Detail5.newBuilder(this.detail_);
+          merged.mergeFrom(value);
           value = merged.buildPartial();
         } 
         this.detail_ = value;
@@ -256,9 +256,9 @@ public final class ConfigBuilder3 extends com.google.protobuf.g2_2 implements co
   // Moves the detail field into a nested field builder on first use.
   public final com.google.protobuf.C3 getDetailFieldBuilder() {
     if (this.detailBuilder_ == null) {
-      Detail current = this.detail_;
+      Detail5 current = this.detail_;
       if (current == null) {
-        current = Detail.defaultInstance;
+        current = Detail5.DEFAULT_INSTANCE;
       }
       this.detailBuilder_ = new com.google.protobuf.C3(
           current, 

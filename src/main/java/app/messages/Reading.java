@@ -15,7 +15,7 @@ public final class Reading extends com.google.protobuf.v2 implements com.google.
     public long timestamp;
     public volatile String label;
     public volatile String description;
-    public Detail detail;
+    public Detail5 detail;
     public byte memoizedIsInitialized;
 
     /**
@@ -52,10 +52,10 @@ public final class Reading extends com.google.protobuf.v2 implements com.google.
         }
     }
 
-    public final Detail getDetail() {
-        // Returns Detail.defaultInstance when unset, so callers never get null. Test the detail
+    public final Detail5 getDetail() {
+        // Returns Detail5.DEFAULT_INSTANCE when unset, so callers never get null. Test the detail
         // field itself to tell unset from set-to-default.
-        return detail == null ? Detail.defaultInstance : detail;
+        return detail == null ? Detail5.DEFAULT_INSTANCE : detail;
     }
 
     public Reading(com.google.protobuf.g2_2 builder) {
