@@ -224,7 +224,7 @@ public final class BatchBuilder extends
     public final a_2 mergeFrom_29(
             s_2 input,
             S1_2 registry
-    ) {
+    ) throws java.io.IOException {
         mergeFromStream(input, registry);
         return this;
     }
@@ -244,7 +244,7 @@ public final class BatchBuilder extends
     public final e_2 mergeFrom(
             s_2 input,
             S1_2 registry
-    ) {
+    ) throws java.io.IOException {
         mergeFromStream(input, registry);
         return this;
     }
@@ -258,7 +258,7 @@ public final class BatchBuilder extends
      * Tags are (field number << 3) | wire type: 10 is field 1 length-delimited, 16 is field 2
      * varint, 34 is field 4 length-delimited.
      */
-    public final void mergeFromStream(s_2 input, S1_2 registry) {
+    public final void mergeFromStream(s_2 input, S1_2 registry) throws java.io.IOException {
         try {
             // A null registry fails before any input is read.
             if (registry == null) throw new NullPointerException();

@@ -181,18 +181,18 @@ public final class ConfigBuilder3 extends com.google.protobuf.g2_2 implements co
   }
 
   
-  public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
+  public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
     parseFields(input, extensionRegistry);
     return this;
   }
-  public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
+  public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
     parseFields(input, extensionRegistry);
     return this;
   }
 
 
   
-  public final void parseFields(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
+  public final void parseFields(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
     try {
       // Throws NullPointerException up front when the registry is null.
       extensionRegistry.getClass();

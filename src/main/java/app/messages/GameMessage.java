@@ -15,7 +15,7 @@ public final class GameMessage extends com.google.protobuf.v2 implements com.goo
     public List items;
     public long timestampMs;
     public long sequenceNumber;
-    public Layout raidInfo;
+    public Metrics raidInfo;
     public boolean isLucky;
     public boolean isShadowBanned;
     public int fortType;
@@ -502,9 +502,9 @@ public final class GameMessage extends com.google.protobuf.v2 implements com.goo
         return raidInfo == null ? RaidInfo.DEFAULT_INSTANCE : raidInfo;
     }
 
-    public final Layout getRaidInfo() {
-        Layout raidLayout = this.raidInfo;
-        return raidLayout == null ? Layout.DEFAULT_INSTANCE : raidLayout;
+    public final Metrics getRaidInfo() {
+        Metrics raidLayout = this.raidInfo;
+        return raidLayout == null ? Metrics.DEFAULT_INSTANCE : raidLayout;
     }
 
     public final ReportMessage getMapCell() {
@@ -525,13 +525,13 @@ public final class GameMessage extends com.google.protobuf.v2 implements com.goo
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
         SettingsBuilder2 builder = new SettingsBuilder2(parent);
-        builder.encounterId = "";
-        builder.team = 0;
-        builder.pokemonId = 0;
-        builder.fortType = 0;
-        builder.packedValues = Collections.emptyList();
-        builder.status = 0;
-        builder.items = Collections.emptyList();
+        builder.encounterId_ = "";
+        builder.team_ = 0;
+        builder.pokemonId_ = 0;
+        builder.fortType_ = 0;
+        builder.packedValues_ = Collections.emptyList();
+        builder.status_ = 0;
+        builder.weather_ = Collections.emptyList();
         return builder;
     }
 

@@ -36,8 +36,8 @@ public final class IncenseEncounter extends com.google.protobuf.v2 implements co
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
         QuestGoalBuilder builder = new QuestGoalBuilder(parent);
-        builder.encounterType_ = 0;
-        builder.itemType_ = 0;
+        builder.kind = 0;
+        builder.count = 0;
         return builder;
     }
 

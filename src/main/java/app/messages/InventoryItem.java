@@ -21,9 +21,9 @@ public final class InventoryItem extends v2 implements m3 {
     public int itemType;
 
     /**
-     * Null means unset; getDetails then returns Config's default instance.
+     * Null means unset; getDetails then returns QuestReward's default instance.
      */
-    public Config details;
+    public QuestReward details;
 
     /**
      * Null means unset; hasLocation checks this, and getLocation falls back to the default
@@ -48,9 +48,9 @@ public final class InventoryItem extends v2 implements m3 {
     public final g3 newBuilderForType(h2_2 parent) {
         // The enum-backed fields start at 0 on the new builder.
         SceneNodeBuilder builder = new SceneNodeBuilder(parent);
-        builder.zone = 0;
-        builder.result = 0;
-        builder.itemType = 0;
+        builder.kind = 0;
+        builder.priority = 0;
+        builder.layer = 0;
         return builder;
     }
 
@@ -66,9 +66,9 @@ public final class InventoryItem extends v2 implements m3 {
         super(builder);
     }
 
-    public final Config getDetails() {
-        Config details = this.details;
-        return details == null ? Config.DEFAULT_INSTANCE : details;
+    public final QuestReward getDetails() {
+        QuestReward details = this.details;
+        return details == null ? QuestReward.DEFAULT_INSTANCE : details;
     }
 
     public final PokemonInfo getLocation() {

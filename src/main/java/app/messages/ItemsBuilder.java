@@ -176,9 +176,9 @@ public final class ItemsBuilder extends g2_2 implements m3 {
         items = Collections.unmodifiableList(items);
         this.bitField = (this.bitField & ~0x00000001);
       }
-      result.players = items;
+      result.playerNames = items;
     } else {
-      result.players = itemsBuilder.g();
+      result.playerNames = itemsBuilder.g();
     }
     // Settings are held in nested_ or in nestedBuilder, never both, and the builder wins when it
     // exists.
@@ -211,23 +211,23 @@ public final class ItemsBuilder extends g2_2 implements m3 {
       onChanged();
     }
     if (itemsBuilder == null) {
-      if (!other.players.isEmpty()) {
+      if (!other.playerNames.isEmpty()) {
         // With no entries of its own, the builder adopts other's list without copying it and marks
         // the list as shared.
         if (items.isEmpty()) {
-          items = other.players;
+          items = other.playerNames;
           bitField = (bitField & ~0x00000001);
         } else {
           if (!((bitField & 0x00000001) != 0)) {
             items = new ArrayList(items);
             bitField |= 0x00000001;
           }
-          items.addAll(other.players);
+          items.addAll(other.playerNames);
         }
         onChanged();
       }
     } else {
-      if (!other.players.isEmpty()) {
+      if (!other.playerNames.isEmpty()) {
         // When itemsBuilder holds no entries, it is dropped and other's list is adopted. A new
         // itemsBuilder is made over that list only if MatchState.shouldUseFieldBuilders() returns
         // true, and it is always passed false as the ownership flag, since the bit was just
@@ -235,7 +235,7 @@ public final class ItemsBuilder extends g2_2 implements m3 {
         if (itemsBuilder.b.isEmpty()) {
           itemsBuilder.a = null;
           itemsBuilder = null;
-          items = other.players;
+          items = other.playerNames;
           bitField = (bitField & ~0x00000001);
           if (MatchState.shouldUseFieldBuilders()) {
             itemsBuilder = new z3(
@@ -245,7 +245,7 @@ public final class ItemsBuilder extends g2_2 implements m3 {
             itemsBuilder = null;
           }
         } else {
-          itemsBuilder.a(other.players);
+          itemsBuilder.a(other.playerNames);
         }
       }
     }

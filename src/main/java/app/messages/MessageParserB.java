@@ -19,13 +19,13 @@ public final class MessageParserB extends g_2
   @Override
   public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) {
     try {
-      QuestDetailsBuilder builder = ItemMessage.defaultInstance.toBuilder();
+      QuestDetailsBuilder builder = ItemMessage.DEFAULT_INSTANCE.toBuilder();
       try {
         // Lets the checked catch clauses below compile.
         if (false) {
           throw (I2) null;
         }
-        builder.mergeFromStream(input, extensionRegistry);
+        builder.parseFields(input, extensionRegistry);
       } catch (I2 e) {
         builder.buildPartial();
         throw e;

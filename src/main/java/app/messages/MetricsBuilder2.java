@@ -94,7 +94,7 @@ public final class MetricsBuilder2 extends com.google.protobuf.g2_2 implements c
   @Override
   public final Reading2 buildPartial() {
     Reading2 result = new Reading2(this);
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.tappableType = this.tappableType;
     result.width = this.width;
     result.height = this.height;

@@ -436,13 +436,13 @@ public final class MoveInfo
         // A builder attached to a parent starts with its enum fields at 0 and description at "",
         // matching the message's no-argument constructor.
         final SettingsBuilder4 builder = new SettingsBuilder4(parent);
-        builder.category = 0;
-        builder.moveType = 0;
-        builder.moveCategory = 0;
-        builder.targetType = 0;
-        builder.description = "";
-        builder.damageClass = 0;
-        builder.pokemonSize = 0;
+        builder.sequence = 0;
+        builder.retryCount = 0;
+        builder.errorCode = 0;
+        builder.mode = 0;
+        builder.label = "";
+        builder.version = 0;
+        builder.checksum = 0;
         return builder;
     }
 

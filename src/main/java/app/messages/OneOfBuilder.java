@@ -74,31 +74,31 @@ public final  class OneOfBuilder extends com.google.protobuf.g2_2 implements m3 
       BattleEvent result = new BattleEvent(this);
       // count_ is stored on the message as level.
       result.level = this.count_;
-      result.valueCase = 0;
+      result.valueCase_ = 0;
       result.memoizedIsInitialized = -1;
-      // Only the block matching valueCase sets result.value. It takes the field builder's message
+      // Only the block matching valueCase sets result.value_. It takes the field builder's message
       // if one exists, else the stored value.
       if (this.valueCase == 2) {
-         result.value = this.resultBuilder == null ? this.value : this.resultBuilder.a();
+         result.value_ = this.resultBuilder == null ? this.value : this.resultBuilder.a();
       }
 
       if (this.valueCase == 3) {
-         result.value = this.detailsBuilder == null ? this.value : this.detailsBuilder.a();
+         result.value_ = this.detailsBuilder == null ? this.value : this.detailsBuilder.a();
       }
 
       if (this.valueCase == 4) {
-         result.value = this.statsBuilder == null ? this.value : this.statsBuilder.a();
+         result.value_ = this.statsBuilder == null ? this.value : this.statsBuilder.a();
       }
 
       if (this.valueCase == 8) {
-         result.value = this.rewardBuilder == null ? this.value : this.rewardBuilder.a();
+         result.value_ = this.rewardBuilder == null ? this.value : this.rewardBuilder.a();
       }
 
       if (this.valueCase == 18) {
-         result.value = this.summaryBuilder == null ? this.value : this.summaryBuilder.a();
+         result.value_ = this.summaryBuilder == null ? this.value : this.summaryBuilder.a();
       }
 
-      result.valueCase = this.valueCase;
+      result.valueCase_ = this.valueCase;
       this.onBuilt();
       return result;
    }
@@ -151,7 +151,7 @@ public final  class OneOfBuilder extends com.google.protobuf.g2_2 implements m3 
 
       // Cases 0 to 4 handle result, details, stats, reward and summary, the fields numbered 2, 3,
       // 4, 8 and 18.
-      switch(util.UnitMath.b(other.getValueCaseNumber())) {
+      switch(util.UnitMath.b(other.getValueCase())) {
       case 0: {
          Request2 result = other.getResult();
          final C3 builder = this.resultBuilder;

@@ -177,7 +177,7 @@ public final class OneofMessageBuilder
       onChanged();
     }
     // Message values are merged into the current one when the same field is already set.
-    switch (util.EnumOrdinals.ordinal(other.getValueCase())) {
+    switch (util.EnumOrdinals.ordinal(other.getValueCaseNumber())) {
       // The ordinal is the field number minus 2: ordinal 0 selects valueCase 2, ordinal 11 selects
       // 13. Any other ordinal leaves value and valueCase untouched.
       case 0: {

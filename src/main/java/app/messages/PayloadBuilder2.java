@@ -231,8 +231,8 @@ public final class PayloadBuilder2 extends
                         // The existing value is merged first and the incoming one second, so the
                         // incoming message is applied on top. Swapping these two lines reverses
                         // which side takes precedence.
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeOther(existing);
+                        builder.mergeOther(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;
@@ -259,8 +259,8 @@ public final class PayloadBuilder2 extends
                         Counters existing = (Counters) oneof_;
                         CountersBuilder builder =
                                 Counters.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeFromCounters(existing);
+                        builder.mergeFromCounters(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;
@@ -355,8 +355,8 @@ public final class PayloadBuilder2 extends
                         IntValueMessage existing = (IntValueMessage) oneof_;
                         IntValueBuilder builder =
                                 IntValueMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeFrom(existing);
+                        builder.mergeFrom(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;
@@ -379,8 +379,8 @@ public final class PayloadBuilder2 extends
                         Flag existing = (Flag) oneof_;
                         FlagBuilder2 builder =
                                 Flag.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeFlag(existing);
+                        builder.mergeFlag(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;
@@ -403,8 +403,8 @@ public final class PayloadBuilder2 extends
                         Flag2 existing = (Flag2) oneof_;
                         FlagBuilder3 builder =
                                 Flag2.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeRecord(existing);
+                        builder.mergeRecord(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;
@@ -427,8 +427,8 @@ public final class PayloadBuilder2 extends
                         Stats existing = (Stats) oneof_;
                         StatsBuilder4 builder =
                                 Stats.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeFrom(existing);
+                        builder.mergeFrom(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;
@@ -451,8 +451,8 @@ public final class PayloadBuilder2 extends
                         FlagMessage existing = (FlagMessage) oneof_;
                         FlagBuilder builder =
                                 FlagMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeFrom(existing);
+                        builder.mergeFrom(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;
@@ -475,8 +475,8 @@ public final class PayloadBuilder2 extends
                         EventDefault existing = (EventDefault) oneof_;
                         ScoreBuilder builder =
                                 EventDefault.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeFromMessage(existing);
+                        builder.mergeFromMessage(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;
@@ -499,8 +499,8 @@ public final class PayloadBuilder2 extends
                         NamedMessage existing = (NamedMessage) oneof_;
                         NamedBuilder builder =
                                 NamedMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeFrom(existing);
+                        builder.mergeFrom(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;
@@ -523,8 +523,8 @@ public final class PayloadBuilder2 extends
                         Config3 existing = (Config3) oneof_;
                         ValueBuilder2 builder =
                                 Config3.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeMessage(existing);
-                        builder.mergeMessage(value);
+                        builder.mergeFrom(existing);
+                        builder.mergeFrom(value);
                         value = builder.buildPartial();
                     }
                     oneof_ = value;

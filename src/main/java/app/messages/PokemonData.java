@@ -51,14 +51,14 @@ public final class PokemonData extends com.google.protobuf.v2 implements com.goo
       // Builders made for a parent start with the enum-backed fields and the list reset to
       // defaults.
       BattleStatsBuilder builder = new BattleStatsBuilder(parent);
-      builder.pokemonId = 0;
-      builder.itemKind = 0;
-      builder.form = 0;
-      builder.gender = 0;
-      builder.heldItem = 0;
-      builder.tempEvolution = 0;
+      builder.level = 0;
+      builder.rank = 0;
+      builder.power = 0;
+      builder.speed = 0;
+      builder.health = 0;
+      builder.defense = 0;
       builder.entries = Collections.emptyList();
-      builder.move = 0;
+      builder.extra = 0;
       return builder;
    }
 
@@ -151,7 +151,7 @@ public final class PokemonData extends com.google.protobuf.v2 implements com.goo
          builder = new BattleStatsBuilder();
       } else {
          builder = new BattleStatsBuilder();
-         builder.mergeFromMessage(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

@@ -48,18 +48,18 @@ public final class PostBuilder extends g2_2 implements m3 {
       // -1 leaves the new message's initialization check uncomputed, so it is worked out on first
       // use.
       result.memoizedIsInitialized = -1;
-      result.label = this.title;
+      result.label_ = this.title;
       C3 fieldBuilder = this.profileBuilder;
       // A nested value lives in profile or in profileBuilder, never both once getProfileBuilder
       // has run; a non-null builder always takes precedence here.
-      result.location = fieldBuilder == null ? this.profile : (Location2)fieldBuilder.a();
-      result.kind = this.score;
-      result.flagged = this.pinned;
+      result.location_ = fieldBuilder == null ? this.profile : (Location2)fieldBuilder.a();
+      result.kind_ = this.score;
+      result.flagged_ = this.pinned;
       fieldBuilder = this.metaBuilder;
-      result.target = fieldBuilder == null ? this.meta : (Location2)fieldBuilder.a();
-      result.rarity = this.rank;
-      result.active = this.hidden;
-      result.questStatus = this.weight;
+      result.target_ = fieldBuilder == null ? this.meta : (Location2)fieldBuilder.a();
+      result.rarity_ = this.rank;
+      result.active_ = this.hidden;
+      result.questStatus_ = this.weight;
       this.onBuilt();
       return result;
    }
@@ -202,14 +202,14 @@ public final class PostBuilder extends g2_2 implements m3 {
          // Scalars are copied only when they differ from their defaults, so a merge can never
          // reset title, score, pinned, rank, hidden or weight to "", 0 or false.
          if (!other.getLabel().isEmpty()) {
-            this.title = other.label;
+            this.title = other.label_;
             this.onChanged();
          }
 
          // Nested messages are merged, not replaced. With no builder, the held profile and the
          // incoming one are combined through a temporary builder; otherwise the existing builder
          // takes the merge.
-         if (other.location != null) {
+         if (other.location_ != null) {
             Location2 value = other.getLocation();
             if (this.profileBuilder == null) {
                if (this.profile != null) {
@@ -225,18 +225,18 @@ public final class PostBuilder extends g2_2 implements m3 {
             }
          }
 
-         if (other.kind != 0) {
-            this.score = other.kind;
+         if (other.kind_ != 0) {
+            this.score = other.kind_;
             this.onChanged();
          }
 
-         if (other.flagged) {
-            this.pinned = other.flagged;
+         if (other.flagged_) {
+            this.pinned = other.flagged_;
             this.onChanged();
          }
 
          // Same merge rule as profile, applied to meta.
-         if (other.target != null) {
+         if (other.target_ != null) {
             Location2 value = other.getTarget();
             if (this.metaBuilder == null) {
                if (this.meta != null) {
@@ -252,18 +252,18 @@ public final class PostBuilder extends g2_2 implements m3 {
             }
          }
 
-         if (other.rarity != 0) {
-            this.rank = other.rarity;
+         if (other.rarity_ != 0) {
+            this.rank = other.rarity_;
             this.onChanged();
          }
 
-         if (other.active) {
-            this.hidden = other.active;
+         if (other.active_) {
+            this.hidden = other.active_;
             this.onChanged();
          }
 
-         if (other.questStatus != 0) {
-            this.weight = other.questStatus;
+         if (other.questStatus_ != 0) {
+            this.weight = other.questStatus_;
             this.onChanged();
          }
 

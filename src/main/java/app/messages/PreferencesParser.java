@@ -22,7 +22,7 @@ public final class PreferencesParser extends com.google.protobuf.g_2 {
             if (false) {
                throw (com.google.protobuf.I2) null;
             }
-            builder.parseFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
          } catch (com.google.protobuf.I2 invalid) {
             builder.buildPartial();
             throw invalid;

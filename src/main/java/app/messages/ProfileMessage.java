@@ -68,9 +68,9 @@ public final class ProfileMessage extends v2 implements m3 {
     @Override
     public final g3 newBuilderForType(h2_2 parent) {
         TripRecordBuilder builder = new TripRecordBuilder(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.kind = 0;
+        builder.name_ = "";
+        builder.unit_ = "";
+        builder.count_ = 0;
         return builder;
     }
 

@@ -282,9 +282,9 @@ public final class RecordBuilder11 extends g2_2 implements m3 {
           items = other.items;
           bits = (bits & ~0x00000001);
           z3 replacement;
-          // A fresh builder wraps the adopted list only when Record.itemsUseBuilders() is true.
+          // A fresh builder wraps the adopted list only when Record.alwaysUseFieldBuilders() is true.
           // Otherwise the plain list stays in items and itemsBuilder ends null.
-          if (Record.itemsUseBuilders()) {
+          if (Record.alwaysUseFieldBuilders()) {
             if (itemsBuilder == null) {
               itemsBuilder = new z3(items, (bits & 0x00000001) != 0, getParentForChildren(), isClean());
               items = null;
@@ -339,7 +339,7 @@ public final class RecordBuilder11 extends g2_2 implements m3 {
           tags = other.tags;
           bits = (bits & ~0x00000002);
           z3 replacement = null;
-          if (Record.tagsUseBuilders()) {
+          if (Record.alwaysUseFieldBuilders()) {
             if (tagsBuilder == null) {
               tagsBuilder = new z3(tags, (bits & 0x00000002) != 0, getParentForChildren(), isClean());
               tags = null;
@@ -366,16 +366,14 @@ public final class RecordBuilder11 extends g2_2 implements m3 {
 
   @Override
   public final e_2 mergeFrom(s_2 input,
-      S1_2 extensionRegistry)
-      {
+      S1_2 extensionRegistry) throws java.io.IOException {
     parseFields(input, extensionRegistry);
     return this;
   }
 
   @Override
   public final a_2 mergeFrom_29(s_2 input,
-      S1_2 extensionRegistry)
-      {
+      S1_2 extensionRegistry) throws java.io.IOException {
     parseFields(input, extensionRegistry);
     return this;
   }
@@ -387,8 +385,7 @@ public final class RecordBuilder11 extends g2_2 implements m3 {
    * value.
    */
   public final void parseFields(s_2 input,
-      S1_2 extensionRegistry)
-      {
+      S1_2 extensionRegistry) throws java.io.IOException {
     try {
     // A null registry throws NullPointerException before any input is read.
     extensionRegistry.getClass();

@@ -449,7 +449,7 @@ public final class RecordBuilder5 extends
                         // 42 = 5 << 3 | 2: field 5.
                         case 42:
                             PokemonInfo tag0 = input. v(
-                                    PokemonInfo.parser ,
+                                    PokemonInfo.PARSER ,
                                     registry
                             );
                             if (attachmentsBuilder == null) {

@@ -82,7 +82,7 @@ public final class RecordBuilder6 extends g2_2 implements m3 {
 		ReportMessage result = new ReportMessage(this);
 		// payloadCase stays 0 until every field is copied, and then it takes bodyCase_.
 		result.payloadCase = 0;
-		result.initState = -1;
+		result.memoizedIsInitialized = -1;
 		// Branch 10 is field 10 of the oneof. The payload is copied only when that branch is
 		// selected, and it comes from the nested builder once one exists.
 		if (bodyCase_ == 10) {

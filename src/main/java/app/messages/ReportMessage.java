@@ -208,9 +208,9 @@ public final class ReportMessage extends v2 implements m3 {
    @Override
    public final g3 newBuilderForType(h2_2 parent) {
       RecordBuilder6 builder = new RecordBuilder6(parent);
-      builder.payloadCase_ = 0;
-      builder.name_ = "";
-      builder.displayType_ = 0;
+      builder.bodyCase_ = 0;
+      builder.name = "";
+      builder.priority = 0;
       return builder;
    }
 

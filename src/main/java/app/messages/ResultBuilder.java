@@ -13,7 +13,7 @@ public final class ResultBuilder extends com.google.protobuf.g2_2 implements com
     public boolean enabled;
     public boolean seen;
 
-    public Detail detail;
+    public Detail5 detail;
     public com.google.protobuf.C3 detailBuilder;
 
     public final com.google.protobuf.h3 build() {
@@ -31,7 +31,7 @@ public final class ResultBuilder extends com.google.protobuf.g2_2 implements com
     }
 
 
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
         parseFields(input, extensionRegistry);
         return this;
     }
@@ -54,7 +54,7 @@ public final class ResultBuilder extends com.google.protobuf.g2_2 implements com
     }
 
 
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
+    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
         parseFields(input, extensionRegistry);
         return this;
     }
@@ -102,20 +102,20 @@ public final class ResultBuilder extends com.google.protobuf.g2_2 implements com
     public final ConfigMessage buildPartial() {
         ConfigMessage result = new ConfigMessage(this);
         
-        result.memoizedIsInitialized = (byte) -1;
-        result.quantity = this.quantity;
+        result.initializedState = (byte) -1;
+        result.kind_ = this.quantity;
 
         // Follows that rule. A live field builder holds the current detail; otherwise the plain
         // field does, and it may be null.
         if (this.detailBuilder == null) {
-            result.detail = this.detail;
+            result.details_ = this.detail;
         } else {
-            result.detail = (Detail) this.detailBuilder.a();
+            result.details_ = (Detail5) this.detailBuilder.a();
         }
 
-        result.enabled = this.enabled;
-        result.level = this.level;
-        result.seen = this.seen;
+        result.active_ = this.enabled;
+        result.mode_ = this.level;
+        result.verbose_ = this.seen;
         
         onBuilt();
         return result;
@@ -157,25 +157,25 @@ public final class ResultBuilder extends com.google.protobuf.g2_2 implements com
 
 
     /**
-     * Created lazily on first use, seeded with the current detail or with Detail.DEFAULT_INSTANCE
+     * Created lazily on first use, seeded with the current detail or with Detail5.DEFAULT_INSTANCE
      * when none is set. After this call detail stays null, and every later read and merge goes
      * through detailBuilder.
      */
     public final com.google.protobuf.C3 getDetailFieldBuilder() {
 
         if (this.detailBuilder == null) {
-            Detail message;
+            Detail5 message;
 
             if (this.detailBuilder == null) {
-                Detail detail = this.detail;
+                Detail5 detail = this.detail;
 
                 if (detail == null) {
-                    detail = Detail.DEFAULT_INSTANCE;
+                    detail = Detail5.DEFAULT_INSTANCE;
                 }
                 message = detail;
 
             } else {
-                message = (Detail) this.detailBuilder.d();
+                message = (Detail5) this.detailBuilder.d();
             }
 
             com.google.protobuf.h2_2 builderParent = getParentForChildren();
@@ -198,21 +198,21 @@ public final class ResultBuilder extends com.google.protobuf.g2_2 implements com
             return;
         }
 
-        if (message.quantity != 0) {
-            this.quantity = message.quantity;
+        if (message.kind_ != 0) {
+            this.quantity = message.kind_;
             onChanged();
         }
 
         // A present detail is merged into any existing one field by field rather than replacing
         // it. With no existing detail, the incoming one is taken as is.
-        if (message.detail != null) {
-            Detail detailsMessage = message.getDetail();
+        if (message.details_ != null) {
+            Detail5 detailsMessage = message.getDetails();
             if (this.detailBuilder == null) {
-                Detail details = this.detail;
+                Detail5 details = this.detail;
 
                 if (details != null) {
-                    DetailBuilder mergedDetails = Detail.newBuilder(details);
-                    mergedDetails.mergeDetail(detailsMessage);
+                    PokemonStatsBuilder mergedDetails = Detail5.newBuilder(details);
+                    mergedDetails.mergeFrom(detailsMessage);
                     detailsMessage = mergedDetails.buildPartial();
                 }
 
@@ -225,18 +225,18 @@ public final class ResultBuilder extends com.google.protobuf.g2_2 implements com
 
         }
 
-        if (message.enabled) {
-            this.enabled = message.enabled;
+        if (message.active_) {
+            this.enabled = message.active_;
             onChanged();
         }
 
-        if (message.level != 0) {
-            this.level = message.level;
+        if (message.mode_ != 0) {
+            this.level = message.mode_;
             onChanged();
         }
 
-        if (message.seen) {
-            this.seen = message.seen;
+        if (message.verbose_) {
+            this.seen = message.verbose_;
             onChanged();
         }
 
@@ -246,7 +246,7 @@ public final class ResultBuilder extends com.google.protobuf.g2_2 implements com
     }
 
 
-    public final void parseFields(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
+    public final void parseFields(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry throws NullPointerException before anything is read.
             if (extensionRegistry == null) {

@@ -14,7 +14,7 @@ public final class ResultParser2 extends com.google.protobuf.g_2 {
                throw (com.google.protobuf.I2) null;
             }
 
-            builder.readFrom(input, extensionRegistry);
+            builder.mergeFromInput(input, extensionRegistry);
          } catch (com.google.protobuf.I2 e) {
             builder.buildPartial();
             throw e;

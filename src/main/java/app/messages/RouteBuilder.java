@@ -88,7 +88,7 @@ public final class RouteBuilder extends com.google.protobuf.g2_2 implements com.
       message.memoizedIsInitialized = -1;
       // The label is copied as is, so a builder made through the parent constructor passes on
       // whatever label it holds.
-      message.code = this.label;
+      message.code_ = this.label;
       com.google.protobuf.C3 fieldBuilder = this.locationBuilder;
       Position detail;
       if(fieldBuilder == null) {
@@ -98,7 +98,7 @@ public final class RouteBuilder extends com.google.protobuf.g2_2 implements com.
          detail = (Position)fieldBuilder.a();
       }
 
-      message.detail = detail;
+      message.detail_ = detail;
       this.onBuilt();
       return message;
    }
@@ -155,7 +155,7 @@ public final class RouteBuilder extends com.google.protobuf.g2_2 implements com.
       if(other != SummaryMessage.defaultInstance) {
          // An empty code does not overwrite the label, because empty is the string default.
          if(!other.getCode().isEmpty()) {
-            this.label = other.code;
+            this.label = other.code_;
             this.onChanged();
          }
 

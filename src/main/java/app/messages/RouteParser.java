@@ -11,7 +11,7 @@ package app.messages;
       // error always leaves as an I2.
       OneOfBuilder builder = BattleEvent.DEFAULT_INSTANCE.toBuilder();
       try {
-        builder.mergeFromStream(input, extensionRegistry);
+        builder.mergeFromInput(input, extensionRegistry);
       } catch (com.google.protobuf.I2 e) {
         builder.buildPartial();
         throw e;

@@ -27,7 +27,7 @@ public final class SceneNodeBuilder extends g2_2 implements m3 {
     public int kind;
     public int priority;
     public int layer;
-    public Config secondMessage;
+    public QuestReward secondMessage;
     public C3 secondMessageBuilder;
     public int flags;
 
@@ -127,7 +127,7 @@ public final class SceneNodeBuilder extends g2_2 implements m3 {
         if (firstMessageBuilder == null) {
             result.details = this.secondMessage;
         } else {
-            result.details = (Config) firstMessageBuilder.a();
+            result.details = (QuestReward) firstMessageBuilder.a();
         }
 
         result.itemType = this.layer;
@@ -152,14 +152,14 @@ public final class SceneNodeBuilder extends g2_2 implements m3 {
      */
     public final C3 getSecondMessageBuilder() {
         if (this.secondMessageBuilder == null) {
-            Config secondMessage;
+            QuestReward secondMessage;
             if (this.secondMessageBuilder == null) {
                 secondMessage = this.secondMessage;
                 if (secondMessage == null) {
-                    secondMessage = Config.DEFAULT_INSTANCE;
+                    secondMessage = QuestReward.DEFAULT_INSTANCE;
                 }
             } else {
-                secondMessage = (Config) this.secondMessageBuilder.d();
+                secondMessage = (QuestReward) this.secondMessageBuilder.d();
             }
 
             secondMessageBuilder = new C3(secondMessage, this.getParentForChildren(), this.isClean());
@@ -236,16 +236,16 @@ public final class SceneNodeBuilder extends g2_2 implements m3 {
             this.onChanged();
         }
 
-        Config secondMessage2;
+        QuestReward secondMessage2;
         if (inventoryItem1.details != null) {
             secondMessage2 = inventoryItem1.getDetails();
             C3 secondMessageBuilder2 = this.secondMessageBuilder;
             if (secondMessageBuilder2 == null) {
-                Config secondMessage = this.secondMessage;
+                QuestReward secondMessage = this.secondMessage;
                 if (secondMessage != null) {
-                    QuestRewardBuilder questRewardBuilder = Config.DEFAULT_INSTANCE.toBuilder();
-                    questRewardBuilder.mergeFromMessage(secondMessage);
-                    questRewardBuilder.mergeFromMessage(secondMessage2);
+                    QuestRewardBuilder questRewardBuilder = QuestReward.DEFAULT_INSTANCE.toBuilder();
+                    questRewardBuilder.mergeFrom(secondMessage);
+                    questRewardBuilder.mergeFrom(secondMessage2);
                     secondMessage2 = questRewardBuilder.buildPartial();
                 }
 

@@ -12,7 +12,7 @@ public final class SessionParser2
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
         try {
-            EventBuilder builder = SessionMessage2.DEFAULT_INSTANCE.toBuilder();
+            EventBuilder builder = ConfigMessage2.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Keeps the checked exception handlers below reachable for the compiler.
                 if (false) {

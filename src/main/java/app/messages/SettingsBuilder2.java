@@ -102,7 +102,7 @@ public final class SettingsBuilder2 extends com.google.protobuf.g2_2 implements 
   public RaidInfo playerStats_;
 
   public com.google.protobuf.C3 raidInfoBuilder_;
-  public Layout raidInfo_;
+  public Metrics raidInfo_;
 
   public boolean isBlocked_;
 
@@ -240,7 +240,7 @@ public final class SettingsBuilder2 extends com.google.protobuf.g2_2 implements 
     if (raidInfoBuilder_ == null) {
       result.raidInfo = raidInfo_;
     } else {
-      result.raidInfo = (Layout) raidInfoBuilder_.a();
+      result.raidInfo = (Metrics) raidInfoBuilder_.a();
     }
     result.isBlocked = isBlocked_;
     result.durationMs = durationMs_;
@@ -337,9 +337,9 @@ public final class SettingsBuilder2 extends com.google.protobuf.g2_2 implements 
 
   public final com.google.protobuf.C3 getRaidInfoFieldBuilder() {
     if (raidInfoBuilder_ == null) {
-      Layout current = raidInfo_;
+      Metrics current = raidInfo_;
       if (current == null) {
-        current = Layout.DEFAULT_INSTANCE;
+        current = Metrics.DEFAULT_INSTANCE;
       }
       raidInfoBuilder_ =
           new com.google.protobuf.C3(
@@ -475,7 +475,7 @@ public final class SettingsBuilder2 extends com.google.protobuf.g2_2 implements 
       if (fortDataBuilder_ == null) {
           if (fortData_ != null) {
             PokemonStatsBuilder merged = Detail5.newBuilder(fortData_);
-            merged.mergeFromMessage(otherFortData);
+            merged.mergeFrom(otherFortData);
             otherFortData = merged.buildPartial();
           }
           fortData_ = otherFortData;
@@ -504,10 +504,10 @@ public final class SettingsBuilder2 extends com.google.protobuf.g2_2 implements 
       }
     }
     if (other.raidInfo != null) {
-      Layout otherRaidInfo = other.getRaidInfo();
+      Metrics otherRaidInfo = other.getRaidInfo();
       if (raidInfoBuilder_ == null) {
           if (raidInfo_ != null) {
-            MetricsBuilder3 merged = Layout.DEFAULT_INSTANCE.toBuilder();
+            MetricsBuilder3 merged = Metrics.DEFAULT_INSTANCE.toBuilder();
             merged.mergeFields(raidInfo_);
             merged.mergeFields(otherRaidInfo);
             otherRaidInfo = merged.buildPartial();

@@ -281,7 +281,7 @@ public final class SettingsBuilder4 extends g2_2 implements m3 {
         // Existing stats are merged first and other's second, so other's non-default values win.
         if (detail != null) {
           PokemonStatsBuilder builder = Detail5.builderFor(detail);
-          builder.mergeFromMessage(value);
+          builder.mergeFrom(value);
           value = builder.buildPartial();
         }
         detail = value;

@@ -10,13 +10,13 @@ public final class SettingsMessageParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
         try {
-            StatsBuilder3 newBuilder = RaidInfo.defaultInstance.toBuilder();
+            StatsBuilder3 newBuilder = RaidInfo.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the checked catch clauses below compile.
                 if (false) {
                     throw (com.google.protobuf.I2) null;
                 }
-                newBuilder.mergeFromStream(input, extensionRegistry);
+                newBuilder.mergeFromInput(input, extensionRegistry);
             } catch (com.google.protobuf.I2 e) {
                 newBuilder.buildPartial();
                 throw e;

@@ -5,11 +5,11 @@ import java.io.IOException;
 public final class SettingsParser4 extends com.google.protobuf.g_2 {
    @Override
    public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) throws com.google.protobuf.I2 {
-      ContainerBuilder builder = Container.DEFAULT_INSTANCE.toBuilder();
+      ContainerBuilder2 builder = Container.DEFAULT_INSTANCE.toBuilder();
 
       // The partial message is still built before each failure is rethrown.
       try {
-         builder.readFrom(input, extensionRegistry);
+         builder.mergeFromStream(input, extensionRegistry);
       } catch (com.google.protobuf.I2 e) {
          builder.buildPartial();
          throw e;

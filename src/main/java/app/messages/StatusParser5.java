@@ -17,7 +17,7 @@ public final class StatusParser5 extends com.google.protobuf.g_2 {
             if (false) {
                throw (com.google.protobuf.I2) null;
             }
-            builder.parseFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
          } catch (com.google.protobuf.I2 invalid) {
             builder.buildPartial();
             throw invalid;

@@ -113,7 +113,7 @@ public final class SummaryBuilder extends g2_2 implements m3 {
         Header2 summary = new Header2(this);
         // -1 makes the new message compute isInitialized on first use.
         summary.memoizedIsInitialized = -1;
-        summary.result = this.result;
+        summary.code = this.result;
         C3 detailBuilder = this.detailBuilder;
         // The field builder's value wins when the builder exists, because detail is null from then
         // on.
@@ -144,12 +144,12 @@ public final class SummaryBuilder extends g2_2 implements m3 {
 
     @Override
     public final k3 getDefaultInstanceForType() {
-        return Header2.defaultInstance;
+        return Header2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final h3 getDefaultInstanceForType_2() {
-        return Header2.defaultInstance;
+        return Header2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -164,10 +164,10 @@ public final class SummaryBuilder extends g2_2 implements m3 {
 
     public final void mergeFrom(Header2 header2) {
         // The default instance has nothing to merge.
-        if (header2 == Header2.defaultInstance) {
+        if (header2 == Header2.DEFAULT_INSTANCE) {
             return;
         }
-        int result = header2.result;
+        int result = header2.code;
         // A result of 0 counts as unset and never overwrites this builder's value.
         if (result != 0) {
             this.result = result;

@@ -163,7 +163,7 @@ public final com.google.protobuf.g3 newBuilderForType(
       com.google.protobuf.h2_2 parent) {
     RouteBuilder builder = new RouteBuilder(parent);
     // Starts code empty rather than null, as the no-arg message constructor does.
-    builder.code_ = "";
+    builder.label = "";
     return builder;
   }
 

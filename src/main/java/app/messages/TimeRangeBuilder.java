@@ -80,7 +80,7 @@ public final class TimeRangeBuilder extends com.google.protobuf.g2_2 implements 
    @Override
    public final ItemInfo buildPartial() {
       ItemInfo result = new ItemInfo(this);
-      result.memoizedIsInitialized = -1;
+      result.initialized = -1;
       result.kind = minValue;
       result.type = maxValue;
       result.startOffset = startTime;

@@ -16,7 +16,7 @@ public final class TimerMessageParser extends com.google.protobuf.g_2 {
                 if (false) {
                     throw (com.google.protobuf.I2) null;
                 }
-                newBuilder.mergeFromStream(input, extensionRegistry);
+                newBuilder.mergeFromInput(input, extensionRegistry);
             } catch (com.google.protobuf.I2 e) {
                 newBuilder.buildPartial();
                 throw e;

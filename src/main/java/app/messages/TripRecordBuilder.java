@@ -132,7 +132,7 @@ public final class TripRecordBuilder
      * builder, so a merge can only turn the booleans on and can clear nothing.
      */
     public final void mergeFromMessage(ProfileMessage other) {
-        if (other == ProfileMessage.DEFAULT_INSTANCE) {
+        if (other == ProfileMessage.defaultInstance) {
             return;
         }
 
@@ -350,11 +350,11 @@ public final class TripRecordBuilder
 
     @Override
     public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-        return ProfileMessage.DEFAULT_INSTANCE;
+        return ProfileMessage.defaultInstance;
     }
 
     @Override
     public final com.google.protobuf.k3 getDefaultInstanceForType() {
-        return ProfileMessage.DEFAULT_INSTANCE;
+        return ProfileMessage.defaultInstance;
     }
 }

@@ -117,7 +117,7 @@ public final class Variant2 extends v2 implements m3 {
     */
    public g3 newBuilderForType(final h2_2 parent) {
       EventRecordBuilder builder = new EventRecordBuilder(parent);
-      builder.valueCase = 0;
+      builder.valueCase_ = 0;
       return builder;
    }
 
@@ -231,7 +231,11 @@ public final class Variant2 extends v2 implements m3 {
     * The default instance has nothing to merge, so it gets a fresh builder.
     */
    public EventRecordBuilder toBuilder() {
-      return this == defaultInstance ? new EventRecordBuilder() : (new EventRecordBuilder()).mergeValue(this);
+      EventRecordBuilder builder = new EventRecordBuilder();
+      if (this != defaultInstance) {
+         builder.mergeValue(this);
+      }
+      return builder;
    }
 
    public boolean getEnabled() {

@@ -1,0 +1,28 @@
+package app.messages;
+
+import com.google.protobuf.z2;
+
+/** Result of an inventory call (InventoryResponse field 1). Only the number the code names is listed. */
+public enum ItemResult implements z2 {
+  NO_RESULT_SET(0),
+  /**
+   * UNRECOGNIZED has number -1 and stands for numbers outside this list.
+   */
+  UNRECOGNIZED(-1),
+  ;
+
+  private final int number;
+
+  ItemResult(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int a() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return number;
+  }
+}
