@@ -19,7 +19,7 @@ public final class MessageParserB extends g_2
   @Override
   public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) {
     try {
-      QuestDetailsBuilder builder = ItemMessage.DEFAULT_INSTANCE.toBuilder();
+      QuestDetailsBuilder builder = ItemMessage.defaultInstance.toBuilder();
       try {
         // Lets the checked catch clauses below compile.
         if (false) {

@@ -147,7 +147,7 @@ public final class QuestDetailsBuilder extends g2_2
 
   @Override
   public final h3 getDefaultInstanceForType_2() {
-    return ItemMessage.DEFAULT_INSTANCE;
+    return ItemMessage.defaultInstance;
   }
 
   @Override
@@ -158,7 +158,7 @@ public final class QuestDetailsBuilder extends g2_2
 
   @Override
   public final k3 getDefaultInstanceForType() {
-    return ItemMessage.DEFAULT_INSTANCE;
+    return ItemMessage.defaultInstance;
   }
 
   @Override
@@ -197,7 +197,7 @@ public final class QuestDetailsBuilder extends g2_2
   public final ItemMessage buildPartial() {
     // Copies every field without resetting the builder, so the same builder can be built again.
     ItemMessage result = new ItemMessage(this);
-    result.memoizedInitialized = -1;
+    result.memoizedIsInitialized = -1;
     result.name = name;
     result.itemType = itemType;
     result.incubatorType = incubatorType;
@@ -223,7 +223,7 @@ public final class QuestDetailsBuilder extends g2_2
   public final void mergeFrom(ItemMessage other) {
     // Merging the shared default instance does nothing: no unknown fields are merged and no change
     // is signalled.
-    if (other == ItemMessage.DEFAULT_INSTANCE) {
+    if (other == ItemMessage.defaultInstance) {
       return;
     }
     // Only non-default values overwrite. An empty name or a zero number in other leaves this
