@@ -40,7 +40,7 @@ public final class PackedValuesMessage extends com.google.protobuf.v2
     return header_ != null;
   }
   public final app.messages.LocationDetails getHeader() {
-    return header_ == null ? app.messages.LocationDetails.DEFAULT_INSTANCE : header_;
+    return header_ == null ? app.messages.LocationDetails.defaultInstance : header_;
   }
 
   public int count_;

@@ -90,7 +90,7 @@ public final class PokestopDataBuilder extends com.google.protobuf.g2_2 implemen
         // An existing header is merged with the incoming one field by field. With no existing
         // header, the incoming one is taken as it is.
         if (current != null) {
-          RecordBuilder4 merged = LocationDetails.DEFAULT_INSTANCE.toBuilder();
+          RecordBuilder4 merged = LocationDetails.defaultInstance.toBuilder();
           merged.mergeFromRecord(current);
           merged.mergeFromRecord(header);
           header = merged.buildPartial();
@@ -165,7 +165,7 @@ public final class PokestopDataBuilder extends com.google.protobuf.g2_2 implemen
       if (builder == null) {
         header = this.info;
         if (header == null)
-          header = LocationDetails.DEFAULT_INSTANCE;
+          header = LocationDetails.defaultInstance;
       } else {
         header = (LocationDetails)builder.d();
       }

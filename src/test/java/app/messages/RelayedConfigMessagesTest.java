@@ -25,4 +25,19 @@ public class RelayedConfigMessagesTest {
       assertEquals(ResultCode2.SUCCESS, ResultCode2.forNumber(config.kind));
       assertArrayEquals(response, config.toByteArray());
    }
+
+   @Test
+   public void method1202ParsesWhatTheRelayReadsAndWritesTheSameBytes() throws Exception {
+      // request: details (field 1: name "p"), count 2, packed fixed64 values 5 (field 3), duration 9
+      byte[] request = {0x0a, 3, 0x0a, 1, 'p', 0x10, 2, 0x1a, 8, 5, 0, 0, 0, 0, 0, 0, 0, 0x20, 9};
+      PackedValuesMessage values = (PackedValuesMessage) PackedValuesMessage.PARSER.parseFrom(request);
+      assertTrue(values.hasHeader());
+      assertArrayEquals(request, values.toByteArray());
+
+      // response: code SUCCESS (field 1) and a combat (field 2) whose fields travel as unknown ones
+      byte[] response = {0x08, 1, 0x12, 4, 0x0a, 2, 'c', '1'};
+      Header2 header = (Header2) Header2.PARSER.parseFrom(response);
+      assertEquals(ResultCode2.SUCCESS, ResultCode2.forNumber(header.code));
+      assertArrayEquals(response, header.toByteArray());
+   }
 }
