@@ -9,7 +9,7 @@ import app.compat.HashHelper;
  */
 public final class ItemEntry extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public static final ItemEntry DEFAULT_INSTANCE = new ItemEntry();
-    public static final BattleEventParser PARSER = new BattleEventParser();
+    public static final ItemEntryParser PARSER = new ItemEntryParser();
     public int category;            // field 1: ResultStatus
     public Location2 details;       // field 2
     /**
@@ -17,7 +17,7 @@ public final class ItemEntry extends com.google.protobuf.v2 implements com.googl
      */
     public byte memoizedIsInitialized;
     
-    public Config stats;            // field 3
+    public QuestReward stats;       // field 3
     public int type;                // field 4: ItemKind
     public int count;               // field 5
     
@@ -56,8 +56,8 @@ public final class ItemEntry extends com.google.protobuf.v2 implements com.googl
         return this.details != null;
     }
     
-    public final Config getStats() {
-        return this.stats == null ? Config.DEFAULT_INSTANCE : this.stats;
+    public final QuestReward getStats() {
+        return this.stats == null ? QuestReward.DEFAULT_INSTANCE : this.stats;
     }
     
     @Override

@@ -10,7 +10,7 @@ public final class ProgressBuilder extends
     com.google.protobuf.m3 {
   public Location2 details;
   public com.google.protobuf.C3 detailsBuilder_;
-  public DataStore stats;
+  public QuestReward stats;
   public com.google.protobuf.C3 statsBuilder_;
   public int count;
   public int category;
@@ -83,7 +83,7 @@ public final class ProgressBuilder extends
     if (statsBuilder_ == null) {
       result.stats = stats;
     } else {
-      result.stats = (DataStore) statsBuilder_.a();
+      result.stats = (QuestReward) statsBuilder_.a();
     }
     result.type = type;
     result.count = count;
@@ -109,14 +109,14 @@ public final class ProgressBuilder extends
   public final com.google.protobuf.C3 getStatsFieldBuilder() {
     com.google.protobuf.C3 builder = statsBuilder_;
     if (builder == null) {
-      DataStore value;
+      QuestReward value;
       if (builder == null) {
         value = stats;
         if (value == null) {
-          value = DataStore.DEFAULT_INSTANCE;
+          value = QuestReward.DEFAULT_INSTANCE;
         }
       } else {
-        value = (DataStore) builder.d();
+        value = (QuestReward) builder.d();
       }
       statsBuilder_ = new com.google.protobuf.C3(
           value,
@@ -164,7 +164,7 @@ public final class ProgressBuilder extends
       if (detailsBuilder_ == null) {
         // An existing details value is merged field by field with the incoming one, not replaced.
         if (details != null) {
-          Location2Builder merged = Location2.newBuilder(details);
+          ConfigBuilder merged = Location2.newBuilder(details);
           merged.mergeFrom(value);
           value = merged.buildPartial();
         }
@@ -175,10 +175,10 @@ public final class ProgressBuilder extends
       }
     }
     if (other.stats != null) {
-      DataStore value = other.getStats();
+      QuestReward value = other.getStats();
       if (statsBuilder_ == null) {
         if (stats != null) {
-          DataStoreBuilder merged = DataStore.DEFAULT_INSTANCE.toBuilder();
+          QuestRewardBuilder merged = QuestReward.DEFAULT_INSTANCE.toBuilder();
           merged.mergeFrom(stats);
           merged.mergeFrom(value);
           value = merged.buildPartial();

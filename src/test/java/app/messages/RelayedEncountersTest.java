@@ -113,4 +113,33 @@ public class RelayedEncountersTest {
       assertArrayEquals(response, encounter.toByteArray());
       assertArrayEquals(response, encounter.toBuilder().build().toByteString().toByteArray());
    }
+
+   @Test
+   public void method145RequestAndResponseParseTheLurePokemonAndWriteTheSameBytes() throws Exception {
+      byte[] request = bytes(out -> {
+         out.writeInt64(1, 4242L);
+         out.writeString(2, "fort");
+         out.writeDouble(5, 40.5);
+         out.writeDouble(6, -3.75);
+         out.writeEnum(7, 501);
+      });
+      Location4 lureRequest = (Location4) Location4.PARSER.parseFrom(request);
+      assertEquals(4242L, lureRequest.count);
+      assertEquals(40.5, lureRequest.depth, 0);
+      assertEquals(-3.75, lureRequest.scale, 0);
+      assertArrayEquals(request, lureRequest.toByteArray());
+
+      byte[] pokemon = pokemon();
+      byte[] response = bytes(out -> {
+         out.writeEnum(1, 1);
+         out.writeByteArray(2, pokemon);
+         out.writeEnum(4, 501);
+         out.writeInt32(5, 1);
+      });
+      ItemEntry lure = (ItemEntry) ItemEntry.PARSER.parseFrom(response);
+      assertTrue(lure.hasDetails());
+      assertPokemon(lure.getDetails());
+      assertArrayEquals(response, lure.toByteArray());
+      assertArrayEquals(response, lure.toBuilder().build().toByteString().toByteArray());
+   }
 }
