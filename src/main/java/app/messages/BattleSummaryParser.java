@@ -3,16 +3,20 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parses a BattleSummary through a fresh builder and returns it without a required-field check.
+ * Parses an InventoryResponse through a fresh builder and returns it without a required-field check.
  */
 public final class BattleSummaryParser extends com.google.protobuf.g_2 {
   @Override
-  public final BattleSummary parsePartialFrom(
+  public final InventoryResponse parsePartialFrom(
       com.google.protobuf.s_2 input,
       com.google.protobuf.S1_2 extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ReportBuilder builder = BattleSummary.DEFAULT_INSTANCE.toBuilder();
+    ReportBuilder builder = InventoryResponse.DEFAULT_INSTANCE.toBuilder();
     try {
+      // Lets the checked catches below compile; the builder rethrows read errors unchecked.
+      if (false) {
+        throw (com.google.protobuf.InvalidProtocolBufferException) null;
+      }
       builder.mergeFromStream(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // On failure the fields read so far are still built, but only the exception reaches the

@@ -49,11 +49,11 @@ public final class InventoryResponse extends com.google.protobuf.v2 implements c
     public final com.google.protobuf.g3 newBuilderForType(
             com.google.protobuf.h2_2 parent) {
         ReportBuilder builder = new ReportBuilder(parent);
-        builder.resultType = 0;
+        builder.resultType_ = 0;
         // Same defaults as the no-argument constructor: zero result type, an empty immutable list
         // and empty text.
         builder.items = Collections.emptyList();
-        builder.text = "";
+        builder.text_ = "";
         return builder;
     }
     

@@ -212,7 +212,7 @@ public final class ReportBuilder extends g2_2 implements m3 {
 				if (this.nestedBuilder == null) {
 					current = this.nested_;
 					if (current == null) {
-						current = SizeList.DEFAULT_INSTANCE;
+						current = SizeList.defaultInstance;
 					}
 				} else {
 					current = (SizeList) this.nestedBuilder.d();
@@ -301,7 +301,7 @@ public final class ReportBuilder extends g2_2 implements m3 {
 				if (this.extraBuilder == null) {
 					current = this.extra_;
 					if (current == null) {
-						current = SizeList.DEFAULT_INSTANCE;
+						current = SizeList.defaultInstance;
 					}
 				} else {
 					current = (SizeList) this.extraBuilder.d();
@@ -322,7 +322,7 @@ public final class ReportBuilder extends g2_2 implements m3 {
 				if (this.trailerBuilder == null) {
 					current = this.trailer_;
 					if (current == null) {
-						current = SizeList.DEFAULT_INSTANCE;
+						current = SizeList.defaultInstance;
 					}
 				} else {
 					current = (SizeList) this.trailerBuilder.d();
@@ -355,7 +355,7 @@ public final class ReportBuilder extends g2_2 implements m3 {
 				if (this.detailBuilder == null) {
 					current = this.detail_;
 					if (current == null) {
-						current = SizeList.DEFAULT_INSTANCE;
+						current = SizeList.defaultInstance;
 					}
 				} else {
 					current = (SizeList) this.detailBuilder.d();
@@ -429,7 +429,7 @@ public final class ReportBuilder extends g2_2 implements m3 {
 					if (this.meta_ != null) {
 						// Merges into a copy, so the message already held in meta_ is left
 						// untouched.
-						Location2Builder builder = Location2.newBuilder(this.meta_);
+						ConfigBuilder builder = Location2.newBuilder(this.meta_);
 						builder.mergeFromMessage(meta);
 						meta = builder.buildPartial();
 					}
@@ -453,9 +453,9 @@ public final class ReportBuilder extends g2_2 implements m3 {
 					if (this.extra_ != null) {
 						// Starts from the default and merges the old value, then the new one.
 						// Fields set in sourceLocation override those in extra_.
-						SizeListBuilder builder = SizeList.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFromMessage(this.extra_);
-						builder.mergeFromMessage(sourceLocation);
+						SizeListBuilder builder = SizeList.defaultInstance.toBuilder();
+						builder.mergeFromSizeList(this.extra_);
+						builder.mergeFromSizeList(sourceLocation);
 						sourceLocation = builder.buildPartial();
 					}
 					this.extra_ = sourceLocation;
@@ -468,9 +468,9 @@ public final class ReportBuilder extends g2_2 implements m3 {
 				SizeList targetLocation = other.getTargetLocation();
 				if (this.nestedBuilder == null) {
 					if (this.nested_ != null) {
-						SizeListBuilder builder = SizeList.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFromMessage(this.nested_);
-						builder.mergeFromMessage(targetLocation);
+						SizeListBuilder builder = SizeList.defaultInstance.toBuilder();
+						builder.mergeFromSizeList(this.nested_);
+						builder.mergeFromSizeList(targetLocation);
 						targetLocation = builder.buildPartial();
 					}
 					this.nested_ = targetLocation;
@@ -487,9 +487,9 @@ public final class ReportBuilder extends g2_2 implements m3 {
 				SizeList extra = other.getExtra();
 				if (this.detailBuilder == null) {
 					if (this.detail_ != null) {
-						SizeListBuilder builder = SizeList.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFromMessage(this.detail_);
-						builder.mergeFromMessage(extra);
+						SizeListBuilder builder = SizeList.defaultInstance.toBuilder();
+						builder.mergeFromSizeList(this.detail_);
+						builder.mergeFromSizeList(extra);
 						extra = builder.buildPartial();
 					}
 					this.detail_ = extra;
@@ -507,8 +507,8 @@ public final class ReportBuilder extends g2_2 implements m3 {
 				if (this.settingsBuilder == null) {
 					if (this.settings_ != null) {
 						PokestopInfoBuilder builder = PokestopInfo.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFromMessage(this.settings_);
-						builder.mergeFromMessage(option);
+						builder.mergeFromInfo(this.settings_);
+						builder.mergeFromInfo(option);
 						option = builder.buildPartial();
 					}
 					this.settings_ = option;
@@ -521,9 +521,9 @@ public final class ReportBuilder extends g2_2 implements m3 {
 				EventRecord details = other.getDetails();
 				if (this.optionsBuilder == null) {
 					if (this.options_ != null) {
-						EventRecordBuilder builder = EventRecord.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFromMessage(this.options_);
-						builder.mergeFromMessage(details);
+						RecordBuilder8 builder = EventRecord.DEFAULT_INSTANCE.toBuilder();
+						builder.mergeFrom(this.options_);
+						builder.mergeFrom(details);
 						details = builder.buildPartial();
 					}
 					this.options_ = details;
@@ -536,9 +536,9 @@ public final class ReportBuilder extends g2_2 implements m3 {
 				SizeList fallback = other.getFallback();
 				if (this.trailerBuilder == null) {
 					if (this.trailer_ != null) {
-						SizeListBuilder builder = SizeList.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFromMessage(this.trailer_);
-						builder.mergeFromMessage(fallback);
+						SizeListBuilder builder = SizeList.defaultInstance.toBuilder();
+						builder.mergeFromSizeList(this.trailer_);
+						builder.mergeFromSizeList(fallback);
 						fallback = builder.buildPartial();
 					}
 					this.trailer_ = fallback;
