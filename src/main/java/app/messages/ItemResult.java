@@ -1,20 +1,28 @@
 package app.messages;
 
-/**
- * Fort search results, as far as this tree needs them: only the unset result, 0, which
- * InventoryResponse skips when writing. Other numbers stay plain ints on the message.
- */
-public enum ItemResult implements com.google.protobuf.z2 {
-  NO_RESULT_SET(0);
+import com.google.protobuf.z2;
 
-  public final int value;
+/** Result of an inventory call (InventoryResponse field 1). Only the number the code names is listed. */
+public enum ItemResult implements z2 {
+  NO_RESULT_SET(0),
+  /**
+   * UNRECOGNIZED has number -1 and stands for numbers outside this list.
+   */
+  UNRECOGNIZED(-1),
+  ;
 
-  ItemResult(int value) {
-    this.value = value;
+  private final int number;
+
+  ItemResult(int number) {
+    this.number = number;
   }
 
   @Override
   public final int a() {
-    return this.value;
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return number;
   }
 }

@@ -1,20 +1,28 @@
 package app.messages;
 
-/**
- * Encounter result kinds, as far as this tree needs them: only the unknown result, 0, which
- * ItemEntry skips when writing. Other numbers stay plain ints on the message.
- */
-public enum ResultStatus implements com.google.protobuf.z2 {
-  UNKNOWN(0);
+import com.google.protobuf.z2;
 
-  public final int value;
+/** Result of an item use (ItemEntry field category). Only the number the code names is listed. */
+public enum ResultStatus implements z2 {
+  UNKNOWN(0),
+  /**
+   * UNRECOGNIZED has number -1 and stands for numbers outside this list.
+   */
+  UNRECOGNIZED(-1),
+  ;
 
-  ResultStatus(int value) {
-    this.value = value;
+  private final int number;
+
+  ResultStatus(int number) {
+    this.number = number;
   }
 
   @Override
   public final int a() {
-    return this.value;
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return number;
   }
 }
