@@ -25,8 +25,8 @@ public final class ConfigMessage extends com.google.protobuf.v2 implements com.g
    @Override
    public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
       ResultBuilder builder = new ResultBuilder(parent);
-      builder.kind_ = 0;
-      builder.mode_ = 0;
+      builder.quantity = 0;
+      builder.level = 0;
       return builder;
    }
 

@@ -129,7 +129,7 @@ public final class SummaryBuilder extends g2_2 implements m3 {
             if (detailBuilder == null) {
                 detail = this.detail;
                 if (detail == null) {
-                    detail = Record7.defaultInstance;
+                    detail = Record7.DEFAULT_INSTANCE;
                 }
             } else {
                 detail = (Record7) detailBuilder.d();
@@ -180,7 +180,7 @@ public final class SummaryBuilder extends g2_2 implements m3 {
                 Record7 current = this.detail;
                 // An existing detail is merged with the incoming one field by field, not replaced.
                 if (current != null) {
-                    Record7Builder merged = Record7.defaultInstance.toBuilder();
+                    Record7Builder merged = Record7.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeRecord(current);
                     merged.mergeRecord(detail);
                     detail = merged.buildPartial();
