@@ -94,11 +94,11 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
     return ConfigDefaults.DEFAULT_INSTANCE;
   }
 
-  public final IntList getReward() {
+  public final Request2 getReward() {
     if (valueCase_ == 8) {
-       return (IntList) value_;
+       return (Request2) value_;
     }
-    return IntList.DEFAULT_INSTANCE;
+    return Request2.DEFAULT_INSTANCE;
   }
 
   public final EmptyMessage getSummary() {
@@ -155,7 +155,7 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
       output.a0(4, (ConfigDefaults) value_);
     }
     if (valueCase_ == 8) {
-      output.a0(8, (IntList) value_);
+      output.a0(8, (Request2) value_);
     }
     if (valueCase_ == 18) {
       output.a0(18, (EmptyMessage) value_);
@@ -189,7 +189,7 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
     }
     if (valueCase_ == 8) {
       size += com.google.protobuf.x_2
-        .E(8, (IntList) value_);
+        .E(8, (Request2) value_);
     }
     if (valueCase_ == 18) {
       size += com.google.protobuf.x_2

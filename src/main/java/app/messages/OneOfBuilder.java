@@ -232,17 +232,17 @@ public final  class OneOfBuilder extends com.google.protobuf.g2_2 implements m3 
          break;
       }
       case 3: {
-         IntList reward = other.getReward();
+         Request2 reward = other.getReward();
          final C3 builder = this.rewardBuilder;
          if (builder == null) {
             if (this.valueCase == 8) {
                final v2 current = this.value;
-               final IntList defaultInstance = IntList.DEFAULT_INSTANCE;
+               final Request2 defaultInstance = Request2.DEFAULT_INSTANCE;
                if (current != defaultInstance) {
-                  final IntList currentReward = (IntList)current;
-                  final IntListBuilder2 merged = defaultInstance.toBuilder();
-                  merged.mergeIntList(currentReward);
-                  merged.mergeIntList(reward);
+                  final Request2 currentReward = (Request2)current;
+                  final IntListBuilder merged = defaultInstance.toBuilder();
+                  merged.mergeFromMessage(currentReward);
+                  merged.mergeFromMessage(reward);
                   reward = merged.buildPartial();
                }
             }
@@ -399,15 +399,15 @@ public final  class OneOfBuilder extends com.google.protobuf.g2_2 implements m3 
    }
 
    /**
-    * Same rule for case 8, starting from IntList.DEFAULT_INSTANCE.
+    * Same rule for case 8, starting from Request2.DEFAULT_INSTANCE.
     */
    public C3 getRewardFieldBuilder() {
       if (this.rewardBuilder == null) {
          if (this.valueCase != 8) {
-            this.value = IntList.DEFAULT_INSTANCE;
+            this.value = Request2.DEFAULT_INSTANCE;
          }
 
-         this.rewardBuilder = new C3((IntList)this.value, this.getParentForChildren(), this.isClean());
+         this.rewardBuilder = new C3((Request2)this.value, this.getParentForChildren(), this.isClean());
          this.value = null;
       }
 
