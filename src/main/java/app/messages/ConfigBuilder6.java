@@ -627,7 +627,7 @@ class ConfigBuilder6 extends
                         if (oneofCase == 21 &&
                                 value != Summary.DEFAULT_INSTANCE) {
                             Summary current = (Summary) value;
-                            SummaryBuilder merged = Summary.DEFAULT_INSTANCE.toBuilder();
+                            PairIntBuilder merged = Summary.DEFAULT_INSTANCE.toBuilder();
                             merged.mergeFromMessage(current);
                             merged.mergeFromMessage(summary);
                             summary = merged.buildPartial();

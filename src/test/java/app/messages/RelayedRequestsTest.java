@@ -54,6 +54,12 @@ public class RelayedRequestsTest {
       SensorReading sensor = (SensorReading) SensorReading.PARSER.parseFrom(reading);
       assertEquals("s", sensor.getName());
       assertArrayEquals(reading, sensor.toByteArray());
+
+      // method 1202 response: code SUCCESS (field 1) and a detail (field 2) whose field is unknown
+      byte[] result = {0x08, 1, 0x12, 2, 0x08, 5};
+      Header2 header = (Header2) Header2.PARSER.parseFrom(result);
+      assertEquals(ResultCode2.SUCCESS, ResultCode2.forNumber(header.code));
+      assertArrayEquals(result, header.toByteArray());
    }
 
    @Test
