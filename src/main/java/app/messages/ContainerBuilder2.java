@@ -259,7 +259,7 @@ public final class ContainerBuilder2 extends com.google.protobuf.g2_2 implements
     @Override
     public final com.google.protobuf.e_2 mergeFrom(
             com.google.protobuf.s_2 input,
-            com.google.protobuf.S1_2 extensionRegistry) {
+            com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -267,14 +267,14 @@ public final class ContainerBuilder2 extends com.google.protobuf.g2_2 implements
     @Override
     public final com.google.protobuf.a_2 mergeFrom_29(
             com.google.protobuf.s_2 input,
-            com.google.protobuf.S1_2 extensionRegistry) {
+            com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     public final void mergeFromStream(
             com.google.protobuf.s_2 input,
-            com.google.protobuf.S1_2 extensionRegistry) {
+            com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
         // A null registry fails before any input is read.
         try {
             if (extensionRegistry == null) {

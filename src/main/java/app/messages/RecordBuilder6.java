@@ -178,7 +178,7 @@ public final class RecordBuilder6 extends g2_2 implements m3 {
 					// current survive unless merged sets them. When current is the default, merged
 					// is taken as it is.
 					if (current != defaultBatch) {
-						BatchBuilder builder = defaultBatch.toBuilder();
+						PairMessageBuilder builder = defaultBatch.toBuilder();
 						builder.mergeFromMessage(current);
 						builder.mergeFromMessage(merged);
 						merged = builder.buildPartial();
