@@ -11,7 +11,7 @@ public final class BattleSummaryParser extends com.google.protobuf.g_2 {
       com.google.protobuf.s_2 input,
       com.google.protobuf.S1_2 extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ReportBuilder builder = BattleSummary.DEFAULT_INSTANCE.toBuilder();
+    ReportBuilder builder = InventoryResponse.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

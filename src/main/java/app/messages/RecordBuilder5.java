@@ -374,7 +374,7 @@ public final class RecordBuilder5 extends
     public final a_2 mergeFrom_29(
             s_2 input,
             S1_2 registry
-    ) {
+    ) throws java.io.IOException {
         mergeFromStream(input, registry);
         return this;
     }
@@ -394,7 +394,7 @@ public final class RecordBuilder5 extends
     public final e_2 mergeFrom(
             s_2 input,
             S1_2 registry
-    ) {
+    ) throws java.io.IOException {
         mergeFromStream(input, registry);
         return this;
     }
@@ -408,7 +408,7 @@ public final class RecordBuilder5 extends
      * Tags follow the protobuf wire format, (field number << 3) | wire type; wire type 0 is varint
      * and 2 is length-delimited.
      */
-    public final void mergeFromStream(s_2 input, S1_2 registry) {
+    public final void mergeFromStream(s_2 input, S1_2 registry) throws java.io.IOException {
         try {
             // A null registry fails before any input is read.
             if (registry == null) throw new NullPointerException();

@@ -72,7 +72,7 @@ public final class ReportBuilder extends g2_2 implements m3 {
 		}
 
 		@Override
-		public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry) {
+		public final a_2 mergeFrom_29(s_2 input, S1_2 extensionRegistry) throws java.io.IOException {
 			mergeFromStream(input, extensionRegistry);
 			return this;
 		}
@@ -93,7 +93,7 @@ public final class ReportBuilder extends g2_2 implements m3 {
 		}
 
 		@Override
-		public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry) {
+		public final e_2 mergeFrom(s_2 input, S1_2 extensionRegistry) throws java.io.IOException {
 			mergeFromStream(input, extensionRegistry);
 			return this;
 		}
@@ -553,7 +553,7 @@ public final class ReportBuilder extends g2_2 implements m3 {
 			onChanged();
 		}
 
-		public final void mergeFromStream(s_2 input, S1_2 extensionRegistry) {
+		public final void mergeFromStream(s_2 input, S1_2 extensionRegistry) throws java.io.IOException {
 			try {
 				// Throws NullPointerException for a null registry before any input is read.
 				extensionRegistry.getClass();

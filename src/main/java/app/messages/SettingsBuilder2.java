@@ -28,7 +28,7 @@ public final class SettingsBuilder2 extends com.google.protobuf.g2_2 implements 
   @Override
   public final com.google.protobuf.a_2 mergeFrom_29(
       com.google.protobuf.s_2 input,
-      com.google.protobuf.S1_2 extensionRegistry)  {
+      com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -52,7 +52,7 @@ public final class SettingsBuilder2 extends com.google.protobuf.g2_2 implements 
   @Override
   public final com.google.protobuf.e_2 mergeFrom(
       com.google.protobuf.s_2 input,
-      com.google.protobuf.S1_2 extensionRegistry)  {
+      com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -611,7 +611,7 @@ public final class SettingsBuilder2 extends com.google.protobuf.g2_2 implements 
 
   public final void mergeFromStream(
       com.google.protobuf.s_2 input,
-      com.google.protobuf.S1_2 extensionRegistry) {
+      com.google.protobuf.S1_2 extensionRegistry) throws java.io.IOException {
     try {
       // A null registry throws NullPointerException here, before any input is read.
       extensionRegistry.getClass();
