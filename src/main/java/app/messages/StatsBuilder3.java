@@ -157,7 +157,7 @@ public final class StatsBuilder3 extends g2_2 implements m3 {
 				// When a local location exists, the incoming one is merged on top of a copy of it.
 				// Fields the incoming message leaves unset keep their local values.
 				if (location != null) {
-					Location2Builder builder = Location2.newBuilder(location);
+					ConfigBuilder builder = Location2.newBuilder(location);
 					builder.mergeFromMessage(merged);
 					merged = builder.buildPartial();
 				}
