@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class BattleEvent extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
   public static final BattleEvent DEFAULT_INSTANCE = new BattleEvent();
-  public static final BattleEventParser PARSER = new BattleEventParser();
+  public static final RouteParser PARSER = new RouteParser();
   public com.google.protobuf.c_2 value_;
   /**
    * Holds the field number of the value in value_ (2, 3, 4, 8 or 18), or 0 when none is set;
@@ -33,8 +33,8 @@ public final class BattleEvent extends com.google.protobuf.v2 implements com.goo
       com.google.protobuf.h2_2 parent) {
     OneOfBuilder builder = new OneOfBuilder(parent);
     // A builder made for a parent starts with no value selected and level 0.
-    builder.valueCase_ = 0;
-    builder.level = 0;
+    builder.valueCase = 0;
+    builder.count_ = 0;
     return builder;
   }
 

@@ -583,9 +583,9 @@ class ConfigBuilder6 extends
                         if (oneofCase == 15 &&
                                 value != ItemList3.DEFAULT_INSTANCE) {
                             ItemList3 current = (ItemList3) value;
-                            ItemList3Builder merged = ItemList3.DEFAULT_INSTANCE.toBuilder();
-                            merged.mergeMessage(current);
-                            merged.mergeMessage(itemList);
+                            ItemListBuilder6 merged = ItemList3.DEFAULT_INSTANCE.toBuilder();
+                            merged.mergeFrom(current);
+                            merged.mergeFrom(itemList);
                             itemList = merged.buildPartial();
                         }
                         value = itemList;

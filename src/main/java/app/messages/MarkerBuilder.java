@@ -42,11 +42,11 @@ public final class MarkerBuilder extends com.google.protobuf.g2_2 implements com
    }
 
    public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
-      return ConfigDefaults.defaultInstance;
+      return ConfigDefaults.DEFAULT_INSTANCE;
    }
 
    public final com.google.protobuf.k3 getDefaultInstanceForType() {
-      return ConfigDefaults.defaultInstance;
+      return ConfigDefaults.DEFAULT_INSTANCE;
    }
 
    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
@@ -110,7 +110,7 @@ public final class MarkerBuilder extends com.google.protobuf.g2_2 implements com
 
    public final void mergeFromMarker(ConfigDefaults other) {
       // Merging the default instance is skipped entirely, so it triggers no change notice.
-      if(other != ConfigDefaults.defaultInstance) {
+      if(other != ConfigDefaults.DEFAULT_INSTANCE) {
          com.google.protobuf.W3 unknownFields = other.getUnknownFields();
          this.mergeUnknownFields(unknownFields);
          this.onChanged();
