@@ -195,9 +195,9 @@ public final class OneofMessageBuilder
         if (listBuilder == null) {
           if (valueCase == 3 &&
               this.value != ListMessage.DEFAULT_INSTANCE) {
-            ListMessageBuilder builder = ListMessage.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeMessage((ListMessage) this.value);
-            builder.mergeMessage(record);
+            PairBuilder builder = ListMessage.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom((ListMessage) this.value);
+            builder.mergeFrom(record);
             record = builder.buildPartial();
           }
           this.value = record;

@@ -273,8 +273,8 @@ public final class Variant2 extends v2 implements m3 {
    }
 
    public Location2 getPayload() {
-      // Never null: an unselected payload reads as Location2.defaultInstance.
-      return this.valueCase == 7 ? (Location2)this.value : Location2.defaultInstance;
+      // Never null: an unselected payload reads as Location2.DEFAULT_INSTANCE.
+      return this.valueCase == 7 ? (Location2)this.value : Location2.DEFAULT_INSTANCE;
    }
 
    // Position of the current value case; the unset case comes last.
