@@ -80,7 +80,7 @@ public final class EventRecordBuilder extends g2_2 implements m3 {
     @Override
     public final Variant2 buildPartial() {
         Variant2 result = new Variant2(this);
-        result.valueCase_ = 0;
+        result.valueCase = 0;
         result.memoizedIsInitialized = -1;
         // Each member's stored object is passed on as is. Only member 7 can live in a nested
         // builder instead of value_.
@@ -124,7 +124,7 @@ public final class EventRecordBuilder extends g2_2 implements m3 {
         result.number = this.number;
         // The case is copied last, after value has been filled in. With case 0, value is left
         // unset.
-        result.valueCase_ = this.valueCase_;
+        result.valueCase = this.valueCase_;
         onBuilt();
         return result;
     }
