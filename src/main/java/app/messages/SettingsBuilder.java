@@ -19,7 +19,7 @@ import com.google.protobuf.t2;
 import util.UnitMath;
 
 /**
- * Builder for Card. Each Detail field is held either as a plain message or through its C3 builder,
+ * Builder for Card. Each Detail5 field is held either as a plain message or through its C3 builder,
  * never both: once a builder exists, the plain field is cleared and the builder is the only
  * source.
  */
@@ -27,10 +27,10 @@ public final class SettingsBuilder extends g2_2
     implements m3 {
 
   public int valueCase;
-  public Detail first;
+  public Detail5 first;
   public C3 firstBuilder;
   public boolean flag;
-  public Detail second;
+  public Detail5 second;
   public C3 secondBuilder;
   public int level;
   public float ratio;
@@ -62,15 +62,15 @@ public final class SettingsBuilder extends g2_2
 
   public final void mergeFields(final Card other) {
     // Merging the default instance changes nothing and does not fire onChanged.
-    if (other == Card.defaultInstance) return;
+    if (other == Card.DEFAULT_INSTANCE) return;
     // If first is unset, the incoming message is taken as is. Otherwise both are merged field by
     // field, and fields set in incoming win.
     if (other.first != null) {
-      Detail incoming = other.getFirst();
+      Detail5 incoming = other.getFirst();
       if (firstBuilder == null) {
         if (first != null) {
-          final DetailBuilder builder = Detail.toBuilder(first);
-          builder.mergeFromMessage(incoming);
+          final PokemonStatsBuilder builder = Detail5.newBuilder(first);
+          builder.mergeFrom(incoming);
           incoming = builder.buildPartial();
         }
         first = incoming;
@@ -85,11 +85,11 @@ public final class SettingsBuilder extends g2_2
       onChanged();
     }
     if (other.second != null) {
-      Detail incoming = other.getSecond();
+      Detail5 incoming = other.getSecond();
       if (secondBuilder == null) {
         if (second != null) {
-          final DetailBuilder builder = Detail.toBuilder(second);
-          builder.mergeFromMessage(incoming);
+          final PokemonStatsBuilder builder = Detail5.newBuilder(second);
+          builder.mergeFrom(incoming);
           incoming = builder.buildPartial();
         }
         second = incoming;
@@ -235,12 +235,12 @@ public final class SettingsBuilder extends g2_2
 
   @Override
   public final k3 getDefaultInstanceForType() {
-    return Card.defaultInstance;
+    return Card.DEFAULT_INSTANCE;
   }
 
   @Override
   public final h3 getDefaultInstanceForType_2() {
-    return Card.defaultInstance;
+    return Card.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -274,10 +274,10 @@ public final class SettingsBuilder extends g2_2
     // When a nested builder exists, its built message is used, because the plain field was
     // cleared.
     result.first = firstBuilder == null ?
-        first : (Detail) firstBuilder.a();
+        first : (Detail5) firstBuilder.a();
     result.flag = flag;
     result.second = secondBuilder == null ?
-        second : (Detail) secondBuilder.a();
+        second : (Detail5) secondBuilder.a();
     result.level = level;
     result.ratio = ratio;
     result.valueCase = this.valueCase;
@@ -326,7 +326,7 @@ public final class SettingsBuilder extends g2_2
       // afterwards keeps a single source of truth.
       firstBuilder =
           new C3(
-              first == null ? Detail.defaultInstance : first,
+              first == null ? Detail5.DEFAULT_INSTANCE : first,
               getParentForChildren(),
               isClean());
       first = null;
@@ -338,7 +338,7 @@ public final class SettingsBuilder extends g2_2
     if (secondBuilder == null) {
       secondBuilder =
           new C3(
-              second == null ? Detail.defaultInstance : second,
+              second == null ? Detail5.DEFAULT_INSTANCE : second,
               getParentForChildren(),
               isClean());
       second = null;

@@ -9,7 +9,7 @@ public final class SizeInfoParser extends com.google.protobuf.g_2 {
         try {
             // Reading goes into a builder. On every failure path, buildPartial runs before the
             // exception is rethrown.
-            SettingsBuilder builder = Card.defaultInstance.toBuilder();
+            SettingsBuilder builder = Card.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the checked exception be caught below, mergeFromStream does not declare it
                 if (false) {
