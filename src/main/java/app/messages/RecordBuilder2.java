@@ -203,7 +203,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
    public final com.google.protobuf.C3 getOtherFieldBuilder() {
       if (this.otherBuilder == null) {
          if (this.oneofCase != 11) {
-            this.oneofValue = Entry.DEFAULT_INSTANCE;
+            this.oneofValue = Entry.defaultInstance;
          }
 
          this.otherBuilder = new com.google.protobuf.C3((Entry)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -403,7 +403,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
          if (builder == null) {
             if (this.oneofCase == 11) {
                com.google.protobuf.v2 current = this.oneofValue;
-               Entry defaultValue = Entry.DEFAULT_INSTANCE;
+               Entry defaultValue = Entry.defaultInstance;
                if (current != defaultValue) {
                   EntryBuilder merged = defaultValue.toBuilder();
                   merged.mergeEntry((Entry)current);
