@@ -30,7 +30,7 @@ public final class ConfigBuilder2 extends com.google.protobuf.g2_2 implements co
     public com.google.protobuf.C3 networkSettingsBuilder;
     public DetailMessageHolder detailMessageHolder;
     public com.google.protobuf.C3 detailMessageHolderBuilder;
-    public Message6 message6;
+    public TextPair message6;
     public com.google.protobuf.C3 message6Builder;
     public List inventories;
     public com.google.protobuf.z3 inventoriesBuilder;
@@ -172,7 +172,7 @@ public final class ConfigBuilder2 extends com.google.protobuf.g2_2 implements co
         com.google.protobuf.C3 detailBuilder = detailMessageHolderBuilder;
         result.detailMessageHolder = detailBuilder == null ? detailMessageHolder : (DetailMessageHolder) detailBuilder.a();
         com.google.protobuf.C3 messageBuilder = message6Builder;
-        result.message6 = messageBuilder == null ? message6 : (Message6) messageBuilder.a();
+        result.message6 = messageBuilder == null ? message6 : (TextPair) messageBuilder.a();
         List builtInventories;
         if (inventoriesBuilder == null) {
             if ((bitField0_ & 4) != 0) {
@@ -278,14 +278,14 @@ public final class ConfigBuilder2 extends com.google.protobuf.g2_2 implements co
     public final com.google.protobuf.C3 getMessage6FieldBuilder() {
         com.google.protobuf.C3 builder = message6Builder;
         if (builder == null) {
-            Message6 value;
+            TextPair value;
             if (builder == null) {
                 value = message6;
                 if (value == null) {
-                    value = Message6.DEFAULT_INSTANCE;
+                    value = TextPair.DEFAULT_INSTANCE;
                 }
             } else {
-                value = (Message6) builder.d();
+                value = (TextPair) builder.d();
             }
             com.google.protobuf.h2_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -507,12 +507,12 @@ public final class ConfigBuilder2 extends com.google.protobuf.g2_2 implements co
             }
         }
         if (other.message6 != null) {
-            Message6 value = other.getMessage6();
+            TextPair value = other.getMessage6();
             com.google.protobuf.C3 builder = message6Builder;
             if (builder == null) {
-                Message6 current = message6;
+                TextPair current = message6;
                 if (current != null) {
-                    TextPairBuilder merged = Message6.DEFAULT_INSTANCE.toBuilder();
+                    TextPairBuilder merged = TextPair.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(current);
                     merged.mergeFrom(value);
                     value = merged.buildPartial();
