@@ -142,4 +142,37 @@ public class RelayedEncountersTest {
       assertArrayEquals(response, lure.toByteArray());
       assertArrayEquals(response, lure.toBuilder().build().toByteString().toByteArray());
    }
+
+   @Test
+   public void method1408RequestAndResponseParseTheGaragePokemonAndWriteTheSameBytes() throws Exception {
+      byte[] location = bytes(out -> out.writeString(3, "spawn"));
+      byte[] request = bytes(out -> {
+         out.writeByteArray(1, bytes(ids -> {
+            ids.writeInt32NoTag(1);
+            ids.writeInt32NoTag(2);
+         }));
+         out.writeByteArray(2, location);
+         out.writeString(3, "garage");
+         out.writeFixed64(4, 5L);
+         out.writeDouble(5, 0.5);
+      });
+      MeasurementRecord garageRequest = (MeasurementRecord) MeasurementRecord.PARSER.parseFrom(request);
+      assertArrayEquals(request, garageRequest.toByteArray());
+
+      byte[] pokemon = pokemon();
+      byte[] settings = bytes(out -> {
+         out.writeEnum(1, 2);
+         out.writeByteArray(2, pokemon);
+         out.writeEnum(4, 1);
+      });
+      byte[] response = bytes(out -> {
+         out.writeEnum(1, 1);
+         out.writeByteArray(3, settings);
+      });
+      MatchState garage = (MatchState) MatchState.PARSER.parseFrom(response);
+      assertTrue(garage.hasSettings());
+      assertPokemon(garage.getSettings().getMainInfo());
+      assertArrayEquals(response, garage.toByteArray());
+      assertArrayEquals(response, garage.toBuilder().build().toByteString().toByteArray());
+   }
 }
