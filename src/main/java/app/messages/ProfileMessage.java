@@ -99,11 +99,11 @@ public final class ProfileMessage extends v2 implements m3 {
     }
 
     /**
-     * An absent details value reads as Location3.defaultInstance and never as null. writeTo and
+     * An absent details value reads as Location3.DEFAULT_INSTANCE and never as null. writeTo and
      * equals test the raw field, so absent and default stay distinct.
      */
     public final Location3 getDetails() {
-        return this.details == null ? Location3.defaultInstance : this.details;
+        return this.details == null ? Location3.DEFAULT_INSTANCE : this.details;
     }
 
     /**

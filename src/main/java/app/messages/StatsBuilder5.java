@@ -18,7 +18,7 @@ import com.google.protobuf.t1_2;
 import com.google.protobuf.t2;
 
 /**
- * Builder for Stats. start and end are each held either as a Location2 or, once their field
+ * Builder for Location3. start and end are each held either as a Location2 or, once their field
  * builder exists, in startBuilder or endBuilder, never both.
  */
 public final class StatsBuilder5 extends g2_2 implements m3 {
@@ -30,23 +30,23 @@ public final class StatsBuilder5 extends g2_2 implements m3 {
   @Override
   public final t2 internalGetFieldAccessorTable() {
     t2 table = DescriptorHolder.BreadBattleFieldTable;
-    table.c(Stats.class, StatsBuilder5.class);
+    table.c(Location3.class, StatsBuilder5.class);
     return table;
   }
 
   @Override
   public final h3 getDefaultInstanceForType_2() {
-    return Stats.DEFAULT_INSTANCE;
+    return Location3.DEFAULT_INSTANCE;
   }
 
   @Override
   public final k3 getDefaultInstanceForType() {
-    return Stats.DEFAULT_INSTANCE;
+    return Location3.DEFAULT_INSTANCE;
   }
 
   @Override
   public final h3 build() {
-    Stats result = buildPartial();
+    Location3 result = buildPartial();
     if (!result.isInitialized()) {
       throw a_2.newUninitializedMessageException(result);
     }
@@ -54,8 +54,8 @@ public final class StatsBuilder5 extends g2_2 implements m3 {
   }
 
   @Override
-  public final Stats buildPartial() {
-    Stats result = new Stats(this);
+  public final Location3 buildPartial() {
+    Location3 result = new Location3(this);
     result.memoizedIsInitialized = -1;
     result.startTime = this.startTime;
     result.endTime = this.endTime;
@@ -143,8 +143,8 @@ public final class StatsBuilder5 extends g2_2 implements m3 {
 
   @Override
   public final g3 mergeFrom(h3 other) {
-    if (other instanceof Stats) {
-      mergeStats((Stats) other);
+    if (other instanceof Location3) {
+      mergeStats((Location3) other);
     } else {
       super.mergeFrom_28(other);
     }
@@ -153,8 +153,8 @@ public final class StatsBuilder5 extends g2_2 implements m3 {
 
   @Override
   public final a_2 mergeFrom_28(h3 other) {
-    if (other instanceof Stats) {
-      mergeStats((Stats) other);
+    if (other instanceof Location3) {
+      mergeStats((Location3) other);
     } else {
       super.mergeFrom_28(other);
     }
@@ -165,8 +165,8 @@ public final class StatsBuilder5 extends g2_2 implements m3 {
    * A scalar is copied only when other's value is non-zero or true, so a merge cannot reset count,
    * priority, limit or window to 0. Merging DEFAULT_INSTANCE returns at once.
    */
-  public final void mergeStats(Stats other) {
-    if (other == Stats.DEFAULT_INSTANCE) return;
+  public final void mergeStats(Location3 other) {
+    if (other == Location3.DEFAULT_INSTANCE) return;
     if (other.startTime != 0L) {
       startTime = other.startTime;
       onChanged();

@@ -157,7 +157,7 @@ public final class TripRecordBuilder
         }
 
         // The location is merged rather than replaced. A plain value is combined with other's
-        // through a Location3Builder, and an existing builder takes other's value. With neither,
+        // through a StatsBuilder5, and an existing builder takes other's value. With neither,
         // other's value is taken as is.
         if (other.details != null) {
             Location3 details = other.getDetails();
@@ -165,7 +165,7 @@ public final class TripRecordBuilder
             if (builder == null) {
                 Location3 location = this.location_;
                 if (location != null) {
-                    Location3Builder merged = Location3.DEFAULT_INSTANCE.toBuilder();
+                    StatsBuilder5 merged = Location3.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeStats(location);
                     // Merged last, so other's values win over the existing ones.
                     merged.mergeStats(details);
