@@ -40,4 +40,24 @@ public class RelayedConfigMessagesTest {
       assertEquals(ResultCode2.SUCCESS, ResultCode2.forNumber(header.code));
       assertArrayEquals(response, header.toByteArray());
    }
+
+   @Test
+   public void method106ParsesTheFortsTheRelayCachesAndWritesTheSameBytes() throws Exception {
+      // response: one map cell (field 1: time 7, a fort in field 3 with id "f1", latitude 1.5,
+      // checkpoint type, a wild Pokemon "sp" in field 13 and a display in field 18), mode SUCCESS
+      byte[] response = {10, 30, 8, 7, 26, 26, 10, 2, 'f', '1', 25, 0, 0, 0, 0, 0, 0, -8, 63, 72, 1,
+            106, 4, 10, 2, 's', 'p', -110, 1, 2, 8, 2, 16, 1};
+      Batch3 mapObjects = (Batch3) Batch3.PARSER.parseFrom(response);
+      assertEquals(1, mapObjects.mode);
+      GameMessage fort = (GameMessage) ((Batch2) mapObjects.mapCells.get(0)).entries.get(0);
+      assertEquals("f1", fort.getEncounterId());
+      assertEquals(1.5, fort.latitude, 0);
+      assertEquals(FortType.CHECKPOINT.getNumber(), fort.fortType);
+      assertEquals("sp", fort.getPokemonInfo().getLabel());
+      assertArrayEquals(response, mapObjects.toByteArray());
+
+      // request: latitude 2.5 (field 3)
+      byte[] request = {25, 0, 0, 0, 0, 0, 0, 4, 64};
+      assertArrayEquals(request, ((LocationStats) LocationStats.PARSER.parseFrom(request)).toByteArray());
+   }
 }
