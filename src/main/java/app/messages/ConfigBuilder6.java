@@ -165,7 +165,7 @@ class ConfigBuilder6 extends
             getColorFieldBuilder() {
         if (colorBuilder == null) {
             if (!(oneofCase == 10)) {
-                value = QuestBranch.DEFAULT_INSTANCE;
+                value = QuestBranch.defaultInstance;
             }
             colorBuilder = new com.google.protobuf.C3(
                     (QuestBranch) value,
@@ -537,9 +537,9 @@ class ConfigBuilder6 extends
                     QuestBranch quest = other.getQuest();
                     if (colorBuilder == null) {
                         if (oneofCase == 10 &&
-                                value != QuestBranch.DEFAULT_INSTANCE) {
+                                value != QuestBranch.defaultInstance) {
                             QuestBranch current = (QuestBranch) value;
-                            QuestBranchBuilder merged = QuestBranch.DEFAULT_INSTANCE.toBuilder();
+                            QuestBranchBuilder merged = QuestBranch.defaultInstance.toBuilder();
                             merged.mergeFrom(current);
                             merged.mergeFrom(quest);
                             quest = merged.buildPartial();

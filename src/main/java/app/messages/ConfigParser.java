@@ -13,6 +13,10 @@ public final class ConfigParser extends com.google.protobuf.g_2 {
       // Every failure leaves as I2: an I2 as thrown, a Q3 through the I2 it supplies, any other
       // IOException wrapped with its message and cause.
       try {
+         // Lets the catch clauses below compile; the merge throws without declaring.
+         if (false) {
+            throw (I2) null;
+         }
          builder.mergeFromStream(input, extensionRegistry);
       } catch (I2 e) {
          builder.buildPartial();

@@ -41,10 +41,10 @@ public final class EncounterInfo extends v2 implements
   @Override
   public final g3 newBuilderForType(h2_2 parent) {
     PostBuilder builder = new PostBuilder(parent);
-    builder.label_ = "";
-    builder.kind_ = 0;
-    builder.rarity_ = 0;
-    builder.questStatus_ = 0;
+    builder.title = "";
+    builder.score = 0;
+    builder.rank = 0;
+    builder.weight = 0;
     return builder;
   }
 

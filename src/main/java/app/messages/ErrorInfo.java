@@ -104,7 +104,7 @@ public final class ErrorInfo extends com.google.protobuf.v2 implements com.googl
     }
 
     public final QuestBranch getQuest() {
-        return this.oneofCase == 10 ? (QuestBranch) this.value : QuestBranch.DEFAULT_INSTANCE;
+        return this.oneofCase == 10 ? (QuestBranch) this.value : QuestBranch.defaultInstance;
     }
 
     public final ResponseBuilder getResponse() {

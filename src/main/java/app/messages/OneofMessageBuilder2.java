@@ -148,7 +148,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.g2_2 impleme
                // A non-default current value is merged field by field with the incoming one.
                // Otherwise the incoming value replaces it.
                if (current != defaultValue) {
-                  ErrorInfoBuilder merged = defaultValue.toBuilder();
+                  ConfigBuilder6 merged = defaultValue.toBuilder();
                   merged.mergeConfig(current);
                   merged.mergeConfig(incoming);
                   incoming = merged.buildPartial();

@@ -47,7 +47,10 @@ public final class ResponseBuilder extends com.google.protobuf.v2 implements com
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new ResponseMessageBuilder(parent);
+        ResponseMessageBuilder builder = new ResponseMessageBuilder(parent);
+        builder.quests = Collections.emptyList();
+        builder.encounters = Collections.emptyList();
+        return builder;
     }
 
     @Override

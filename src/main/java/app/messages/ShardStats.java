@@ -78,7 +78,9 @@ public final class ShardStats extends com.google.protobuf.v2 implements com.goog
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new ShardStatsBuilder(parent);
+        ShardStatsBuilder builder = new ShardStatsBuilder(parent);
+        builder.values = com.google.protobuf.v2.emptyIntList();
+        return builder;
     }
 
     @Override

@@ -60,4 +60,28 @@ public class RelayedConfigMessagesTest {
       byte[] request = {25, 0, 0, 0, 0, 0, 0, 4, 64};
       assertArrayEquals(request, ((LocationStats) LocationStats.PARSER.parseFrom(request)).toByteArray());
    }
+
+   @Test
+   public void method4ParsesTheLevelAndQuestsTheRelayReadsAndWritesTheSameBytes() throws Exception {
+      // flag, then inventory changes (field 2): time 5 and two items (field 3), one holding player
+      // stats (level 31) and one holding quests (a challenge quest "GEOTARGETED_AR_SCAN")
+      byte[] quest = "GEOTARGETED_AR_SCAN".getBytes("US-ASCII");
+      byte[] head = {8, 1, 18, 43, 8, 5, 26, 6, 26, 4, 34, 2, 8, 31, 26, 31, 26, 29, 114, 27, 10, 25, -80, 6, 2,
+            -70, 6, 19};
+      byte[] response = new byte[head.length + quest.length];
+      System.arraycopy(head, 0, response, 0, head.length);
+      System.arraycopy(quest, 0, response, head.length, quest.length);
+      FlagPayloadMessage inventory = (FlagPayloadMessage) FlagPayloadMessage.PARSER.parseFrom(response);
+      assertTrue(inventory.hasPayload());
+      OneofPayloadMessage stats = inventory.getPayload().inventoryItems.get(0);
+      assertEquals(3, stats.payloadCase_);
+      assertEquals(4, stats.getError().oneofCase);
+      assertEquals(31, stats.getError().getStats().level);
+      ErrorInfo quests = inventory.getPayload().inventoryItems.get(1).getError();
+      assertEquals(14, quests.oneofCase);
+      QuestData questData = quests.getResponse().quests.get(0);
+      assertEquals(QuestType.CHALLENGE_QUEST, QuestType.fromNumber(questData.progressState_));
+      assertEquals("GEOTARGETED_AR_SCAN", questData.getDescription());
+      assertArrayEquals(response, inventory.toByteArray());
+   }
 }
