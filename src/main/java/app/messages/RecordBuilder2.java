@@ -183,7 +183,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
       if (this.detailFieldBuilder == null) {
          Detail rewardInfo = this.detailFieldBuilder == null ? this.detailDefault : (Detail)this.detailFieldBuilder.d();
          if (rewardInfo == null) {
-            rewardInfo = Detail.DEFAULT_INSTANCE;
+            rewardInfo = Detail.defaultInstance;
          }
 
          com.google.protobuf.h2_2 parent = this.getParentForChildren();
@@ -283,7 +283,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
             // When both sides hold a detail, the two are merged field by field instead of other's
             // replacing this one.
             if (current != null) {
-               ItemListBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
+               ItemListBuilder builder = Detail.defaultInstance.toBuilder();
                builder.mergeFrom(current);
                builder.mergeFrom(value);
                value = builder.buildPartial();

@@ -175,4 +175,45 @@ public class RelayedEncountersTest {
       assertArrayEquals(response, garage.toByteArray());
       assertArrayEquals(response, garage.toBuilder().build().toByteString().toByteArray());
    }
+
+   @Test
+   public void method101ResponseParsesTheQuestRewardsAndWritesTheSameBytes() throws Exception {
+      // an item reward (kind 2, item 701 x3) and a sticker reward (kind 12) with a field of its own
+      byte[] item = bytes(out -> {
+         out.writeEnum(1, 2);
+         out.writeByteArray(3, bytes(reward -> {
+            reward.writeEnum(1, 701);
+            reward.writeInt32(2, 3);
+         }));
+      });
+      byte[] sticker = bytes(out -> {
+         out.writeEnum(1, 12);
+         out.writeByteArray(12, bytes(reward -> reward.writeString(1, "sticker")));
+      });
+      byte[] quest = bytes(out -> {
+         out.writeEnum(1, 7);
+         out.writeInt64(101, 1700000000000L);
+         out.writeByteArray(107, item);
+         out.writeByteArray(107, sticker);
+      });
+      byte[] pokemon = pokemon();
+      byte[] response = bytes(out -> {
+         out.writeEnum(1, 1);
+         out.writeByteArray(4, pokemon);
+         out.writeString(13, "stop");
+         out.writeByteArray(14, bytes(option -> {
+            option.writeByteArray(1, quest);
+            option.writeByteArray(2, new byte[0]);
+         }));
+      });
+      InventoryResponse search = (InventoryResponse) InventoryResponse.PARSER.parseFrom(response);
+      assertTrue(search.hasOption());
+      java.util.List<Variant> rewards = search.getOption().getLocation().items_;
+      assertEquals(2, rewards.size());
+      assertEquals(QuestRewardType.ITEM, QuestRewardType.forNumber(rewards.get(0).kind));
+      assertEquals(701, rewards.get(0).getRecord().first_);
+      assertPokemon(search.getMeta());
+      assertArrayEquals(response, search.toByteArray());
+      assertArrayEquals(response, search.toBuilder().build().toByteString().toByteArray());
+   }
 }
