@@ -64,7 +64,7 @@ public final class CompositeBuilder extends g2_2
         if (headerField != null) {
           // The existing message is merged first and incoming second, so fields set in incoming
           // win. The result is built partially and stored as the plain field.
-          final EmitterSettingsBuilder builder = EmitterSettings.defaultInstance.toBuilder();
+          final EmitterSettingsBuilder builder = EmitterSettings.DEFAULT_INSTANCE.toBuilder();
           builder.mergeFromMessage(headerField);
           builder.mergeFromMessage(incoming);
           incoming = builder.buildPartial();
@@ -111,7 +111,7 @@ public final class CompositeBuilder extends g2_2
       ConditionGroup incoming = other.getFormSettings();
       if (trailerFieldBuilder == null) {
         if (trailerField != null) {
-          final ConditionGroupBuilder builder = ConditionGroup.defaultInstance.toBuilder();
+          final ConditionGroupBuilder builder = ConditionGroup.DEFAULT_INSTANCE.toBuilder();
           builder.mergeFields(trailerField);
           builder.mergeFields(incoming);
           incoming = builder.buildPartial();
@@ -126,9 +126,9 @@ public final class CompositeBuilder extends g2_2
       Detail2 incoming = other.getExtendedPokemonSettings();
       if (tailFieldBuilder == null) {
         if (tailField != null) {
-          final Detail2Builder builder = Detail2.defaultInstance.toBuilder();
-          builder.mergeFields(tailField);
-          builder.mergeFields(incoming);
+          final DetailBuilder builder = Detail2.DEFAULT_INSTANCE.toBuilder();
+          builder.mergeFromOther(tailField);
+          builder.mergeFromOther(incoming);
           incoming = builder.buildPartial();
         }
         tailField = incoming;
@@ -323,7 +323,7 @@ public final class CompositeBuilder extends g2_2
       // field afterwards keeps one source.
       headerFieldBuilder =
           new C3(
-              headerField == null ? EmitterSettings.defaultInstance : headerField,
+              headerField == null ? EmitterSettings.DEFAULT_INSTANCE : headerField,
               getParentForChildren(),
               isClean());
       headerField = null;
@@ -335,7 +335,7 @@ public final class CompositeBuilder extends g2_2
     if (bodyFieldBuilder == null) {
       bodyFieldBuilder =
           new C3(
-              bodyField == null ? Settings2.defaultInstance : bodyField,
+              bodyField == null ? Settings2.DEFAULT_INSTANCE : bodyField,
               getParentForChildren(),
               isClean());
       bodyField = null;
@@ -347,7 +347,7 @@ public final class CompositeBuilder extends g2_2
     if (footerFieldBuilder == null) {
       footerFieldBuilder =
           new C3(
-              footerField == null ? RecordDefaults.defaultInstance : footerField,
+              footerField == null ? RecordDefaults.DEFAULT_INSTANCE : footerField,
               getParentForChildren(),
               isClean());
       footerField = null;
@@ -359,7 +359,7 @@ public final class CompositeBuilder extends g2_2
     if (trailerFieldBuilder == null) {
       trailerFieldBuilder =
           new C3(
-              trailerField == null ? ConditionGroup.defaultInstance : trailerField,
+              trailerField == null ? ConditionGroup.DEFAULT_INSTANCE : trailerField,
               getParentForChildren(),
               isClean());
       trailerField = null;
@@ -371,7 +371,7 @@ public final class CompositeBuilder extends g2_2
     if (tailFieldBuilder == null) {
       tailFieldBuilder =
           new C3(
-              tailField == null ? Detail2.defaultInstance : tailField,
+              tailField == null ? Detail2.DEFAULT_INSTANCE : tailField,
               getParentForChildren(),
               isClean());
       tailField = null;

@@ -164,8 +164,8 @@ public final class DetailBuilder extends g2_2 implements m3 {
         // existing value goes in first and the incoming one second, so fields set in other win.
         if (detail_ != null) {
           MeasurementBuilder merged = Point2.DEFAULT_INSTANCE.toBuilder();
-          merged.mergeMessage(detail_);
-          merged.mergeMessage(value);
+          merged.mergeFrom(detail_);
+          merged.mergeFrom(value);
           value = merged.buildPartial();
         }
         detail_ = value;

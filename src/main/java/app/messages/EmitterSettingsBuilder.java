@@ -47,7 +47,7 @@ public final class EmitterSettingsBuilder extends g2_2 implements m3 {
     public boolean looping;
     public boolean randomRotation;
     public boolean fadeOut;
-    public Color2 bounds;
+    public SkSLVertex bounds;
     public C3 boundsBuilder;
 
     @Override
@@ -129,7 +129,7 @@ public final class EmitterSettingsBuilder extends g2_2 implements m3 {
     public final EmitterSettings buildPartial() {
         EmitterSettings result = new EmitterSettings(this);
         result.memoizedIsInitialized = -1;
-        result.kind = this.kind;
+        result.pokedexId = this.kind;
         result.layer = this.layer;
         result.priority = this.priority;
         C3 originBuilder = this.originBuilder;
@@ -162,7 +162,7 @@ public final class EmitterSettingsBuilder extends g2_2 implements m3 {
         }
 
         result.modifiers = modifiers;
-        result.spawnCount = this.spawnCount;
+        result.form = this.spawnCount;
         result.looping = this.looping;
         result.randomRotation = this.randomRotation;
         result.fadeOut = this.fadeOut;
@@ -171,7 +171,7 @@ public final class EmitterSettingsBuilder extends g2_2 implements m3 {
         if (originBuilder == null) {
             result.bounds = this.bounds;
         } else {
-            result.bounds = (Color2) originBuilder.a();
+            result.bounds = (SkSLVertex) originBuilder.a();
         }
 
         this.onBuilt();
@@ -194,14 +194,14 @@ public final class EmitterSettingsBuilder extends g2_2 implements m3 {
      */
     public final C3 getBoundsBuilder() {
         if (this.boundsBuilder == null) {
-            Color2 bounds;
+            SkSLVertex bounds;
             if (this.boundsBuilder == null) {
                 bounds = this.bounds;
                 if (bounds == null) {
-                    bounds = Color2.DEFAULT_INSTANCE;
+                    bounds = SkSLVertex.DEFAULT_INSTANCE;
                 }
             } else {
-                bounds = (Color2) this.boundsBuilder.d();
+                bounds = (SkSLVertex) this.boundsBuilder.d();
             }
 
             boundsBuilder = new C3(bounds, this.getParentForChildren(), this.isClean());
@@ -244,8 +244,8 @@ public final class EmitterSettingsBuilder extends g2_2 implements m3 {
             return;
         }
 
-        if (emittersettings1.kind != 0) {
-            this.kind = emittersettings1.kind;
+        if (emittersettings1.pokedexId != 0) {
+            this.kind = emittersettings1.pokedexId;
             this.onChanged();
         }
 
@@ -355,8 +355,8 @@ public final class EmitterSettingsBuilder extends g2_2 implements m3 {
             }
         }
 
-        if (emittersettings1.spawnCount != 0) {
-            this.spawnCount = emittersettings1.spawnCount;
+        if (emittersettings1.form != 0) {
+            this.spawnCount = emittersettings1.form;
             this.onChanged();
         }
 
@@ -377,13 +377,13 @@ public final class EmitterSettingsBuilder extends g2_2 implements m3 {
         }
 
         if (emittersettings1.bounds != null) {
-            Color2 bounds2 = emittersettings1.getBounds();
+            SkSLVertex bounds2 = emittersettings1.getBounds();
             C3 boundsBuilder2 = this.boundsBuilder;
             if (boundsBuilder2 == null) {
-                Color2 bounds = this.bounds;
+                SkSLVertex bounds = this.bounds;
                 if (bounds != null) {
                     // Both sides hold bounds, so they are combined with the existing value first.
-                    ColorBuilder colorBuilder = Color2.DEFAULT_INSTANCE.toBuilder();
+                    ColorBuilder colorBuilder = SkSLVertex.DEFAULT_INSTANCE.toBuilder();
                     colorBuilder.mergeFromMessage(bounds);
                     colorBuilder.mergeFromMessage(bounds2);
                     bounds2 = colorBuilder.buildPartial();

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class PokemonData extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
    public static final PokemonData DEFAULT_INSTANCE = new PokemonData();
-   public static final BattleStatsParser PARSER = new BattleStatsParser();
+   public static final PreferencesParser PARSER = new PreferencesParser();
    public byte memoizedIsInitialized;
    public int pokemonId;
    public int itemKind;

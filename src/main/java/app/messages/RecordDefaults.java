@@ -66,7 +66,12 @@ public final class RecordDefaults extends com.google.protobuf.v2 implements com.
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new ShapeBuilder(parent);
+        ShapeBuilder builder = new ShapeBuilder(parent);
+        // Strings and lists start at their defaults, as the no-argument constructor sets them.
+        builder.primaryValues_ = emptyIntList();
+        builder.secondaryValues_ = emptyIntList();
+        builder.tertiaryValues_ = emptyIntList();
+        return builder;
     }
 
     @Override

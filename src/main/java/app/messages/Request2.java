@@ -35,7 +35,10 @@ public final class Request2 extends com.google.protobuf.v2 implements com.google
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new IntListBuilder(parent);
+        IntListBuilder builder = new IntListBuilder(parent);
+        // Strings and lists start at their defaults, as the no-argument constructor sets them.
+        builder.values = Collections.emptyList();
+        return builder;
     }
 
     @Override

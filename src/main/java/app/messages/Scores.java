@@ -42,7 +42,11 @@ public final class Scores extends com.google.protobuf.v2 implements com.google.p
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new ScoresBuilder(parent);
+        ScoresBuilder builder = new ScoresBuilder(parent);
+        // Strings and lists start at their defaults, as the no-argument constructor sets them.
+        builder.name_ = "";
+        builder.values = Collections.emptyList();
+        return builder;
     }
 
     @Override

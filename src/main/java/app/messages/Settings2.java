@@ -60,7 +60,12 @@ public final class Settings2 extends com.google.protobuf.v2 implements com.googl
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new SettingsBuilder3(parent);
+        SettingsBuilder3 builder = new SettingsBuilder3(parent);
+        // The lists start empty, as the no-argument constructor sets them.
+        builder.intValuesA = emptyIntList();
+        builder.intValuesB = emptyIntList();
+        builder.floatValues = emptyFloatList();
+        return builder;
     }
 
     @Override

@@ -36,7 +36,10 @@ public final class Summary2 extends com.google.protobuf.v2 implements com.google
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new ItemListBuilder3(parent);
+        ItemListBuilder3 builder = new ItemListBuilder3(parent);
+        // Strings and lists start at their defaults, as the no-argument constructor sets them.
+        builder.items_ = Collections.emptyList();
+        return builder;
     }
 
     @Override
