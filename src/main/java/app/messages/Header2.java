@@ -55,10 +55,10 @@ public final class Header2 extends com.google.protobuf.v2
   public Record7 detail;
 
   public final Record7 getDetail() {
-    // An absent detail reads as Record7.defaultInstance. Presence is tracked only by `detail !=
+    // An absent detail reads as Record7.DEFAULT_INSTANCE. Presence is tracked only by `detail !=
     // null`, never by the value.
     if (detail == null) {
-      return Record7.defaultInstance;
+      return Record7.DEFAULT_INSTANCE;
     } else {
       return detail;
     }
