@@ -1,0 +1,73 @@
+package app.fort;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.geo.FortCoordinates;
+import app.messages.Location2;
+
+import com.renvirex.aerilate.R;
+import com.renvirex.aerilate.services.AerilateService;
+import com.renvirex.aerilate.services.ServiceTestSupport;
+
+import config.Configs;
+import config.ConfigsManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+// The snipe list over GameState: nearest first, long press hides, the target teleports.
+@RunWith(RobolectricTestRunner.class)
+public class SnipeListTest {
+    @After
+    public void tearDown() {
+        ServiceTestSupport.stopAll();
+        GameState.state.clear();
+        GameState.hidden.clear();
+        ConfigsManager.configs = new Configs();
+    }
+
+    private static Pokemon pokemon(long id, double lat, int iv) {
+        Location2 proto = new Location2();
+        proto.individualAttack = iv;
+        proto.individualDefense = iv;
+        proto.individualStamina = iv;
+        return new Pokemon(id, lat, 2.0, new Encounter(proto, EncounterType.WILD) { });
+    }
+
+    @Test
+    public void snipeListShowsNearestFirstHidesOnLongPressAndTeleportsOnTarget() {
+        ConfigsManager.configs.mockLocationTapToTeleport = true;
+        AerilateService service = ServiceTestSupport.startService().get();
+        service.mockLocationManager.updateLocation(new FortCoordinates(48.0, 2.0), service);
+        GameState.state.put(1L, pokemon(1, 48.5, 15));
+        GameState.state.put(2L, pokemon(2, 48.01, 10));
+        GameState.state.put(3L, pokemon(3, 48.2, 5));
+
+        service.optionsOverlay.optionsSnipeView.performClick();
+        ShadowWindowManagerImpl windows = Shadow.extract(service.windowManager);
+        View menu = windows.getViews().get(windows.getViews().size() - 1);
+        LinearLayout list = menu.findViewById(R.id.header);
+        assertEquals(4, list.getChildCount());
+        TextView stats = list.getChildAt(0).findViewById(R.id.pokemonStats);
+        assertEquals("IV: 10/10/10 (66.7%)", stats.getText().toString());
+
+        list.getChildAt(1).findViewById(R.id.pokemonInfo).performLongClick();
+        assertEquals(Boolean.TRUE, GameState.hidden.get(3L));
+        assertEquals(3, list.getChildCount());
+
+        list.getChildAt(1).findViewById(R.id.targetButton).performClick();
+        assertEquals(new FortCoordinates(48.5, 2.0), service.mockLocationManager.getCurrentLocation());
+        assertFalse(windows.getViews().contains(menu));
+        assertTrue(service.optionsOverlay.joystickOptionsView.getVisibility() == View.VISIBLE);
+    }
+}
