@@ -5,6 +5,7 @@ import app.font.base.FontFileUtils;
 import app.font.base.MarkerKindBase;
 import app.messages.LabelledValueMessage;
 import app.messages.MoveKind;
+import app.messages.PokemonId;
 import app.messages.RaidLevel;
 
 import android.content.Context;
@@ -142,7 +143,9 @@ public final class FortMarker extends LabeledMarker {
             InfoLine[] lines = new InfoLine[3];
             lines[0] = new InfoLine(str, 22.0f, col);
             lines[1] = new InfoLine("Players : " + num, 24.0f, col);
-            lines[2] = new InfoLine(((Active) fort.raidInfo).info.getLocation().pokemonId().name(), 22.0f, Color.WHITE);
+            // The boss's species is its pokemon message's field 2
+            PokemonId boss = PokemonId.forNumber(((Active) fort.raidInfo).info.getLocation().kind);
+            lines[2] = new InfoLine((boss != null ? boss : PokemonId.UNRECOGNIZED).name(), 22.0f, Color.WHITE);
 
             this.topLines = new ClusterTapHandler(o1.e_2.l0(lines));
         }
@@ -151,9 +154,11 @@ public final class FortMarker extends LabeledMarker {
         if (this.raid) {
             if (fort.raidInfo instanceof Active) {
                 InfoLine line1 = new InfoLine("Raid", 20f, Color.RED);
-                InfoLine line2 = new InfoLine(((Active) this.fort).info.getLocation().pokemonId().name(), 26f, Color.RED);
-                MoveKind move1 = MoveKind.fromNumber(((Active) this.fort).info.getLocation().move1);
-                MoveKind move2 = MoveKind.fromNumber(((Active) this.fort).info.getLocation().move2);
+                // The boss's pokemon message: field 2 the species, 6 and 7 the moves
+                PokemonId boss = PokemonId.forNumber(((Active) this.fort).info.getLocation().kind);
+                InfoLine line2 = new InfoLine((boss != null ? boss : PokemonId.UNRECOGNIZED).name(), 26f, Color.RED);
+                MoveKind move1 = MoveKind.fromNumber(((Active) this.fort).info.getLocation().priority);
+                MoveKind move2 = MoveKind.fromNumber(((Active) this.fort).info.getLocation().status);
                 StringBuilder sb = new StringBuilder();
                 // Unknown move numbers are shown as UNRECOGNIZED rather than failing on name().
                 if (move1 == null) {

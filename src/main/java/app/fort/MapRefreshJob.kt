@@ -34,7 +34,8 @@ class MapRefreshJob(private val mo: MapOverlayController, completion: Continuati
             for (item in mo.zoomOutIcon.items) {
                 val proto = (item as SpawnMarker).spawnData.proto
                 item.isEnabled = !configs.mapPokemonFilterPokemon ||
-                    GMPokemonFormId(proto.j().a().toString() + "_" + proto.header.form) in configs.mapPokemonFilter
+                    // the pokemon message's field 2 is the species, its display's field 4 the form
+                    GMPokemonFormId(proto.kind.toString() + "_" + proto.getHeader().defense) in configs.mapPokemonFilter
             }
             overlays.add(mo.zoomOutIcon)
         }

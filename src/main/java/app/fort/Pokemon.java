@@ -1,6 +1,7 @@
 package app.fort;
 
 import app.messages.Location2;
+import app.messages.PokemonId;
 
 import java.util.Locale;
 
@@ -37,9 +38,9 @@ public final class Pokemon {
         return this.proto;
     }
 
-    // Share of the best possible individual values (15/15/15), in percent
+    // Share of the best possible individual values (15/15/15, the pokemon message's fields 17-19), in percent
     public final double getIvPercent() {
-        return (this.proto.n + this.proto.o + this.proto.p) / 45.0d * 100.0d;
+        return (this.proto.limit + this.proto.offset + this.proto.columns) / 45.0d * 100.0d;
     }
 
     public final boolean isShiny() {
@@ -49,7 +50,9 @@ public final class Pokemon {
     // The species name in words, e.g. MR_MIME gives "Mr Mime"
     public final String displayName() {
         StringBuilder sb = new StringBuilder();
-        for (String part : this.proto.j().name().split("_")) {
+        // The species is the pokemon message's field 2
+        PokemonId species = PokemonId.forNumber(this.proto.kind);
+        for (String part : (species != null ? species : PokemonId.UNRECOGNIZED).name().split("_")) {
             if (part.isEmpty()) {
                 continue;
             }

@@ -2,6 +2,7 @@ package app.fort;
 
 import app.messages.Location2;
 import app.messages.MoveKind;
+import app.messages.PokemonId;
 
 import n1.MultiplierEntry;
 import o1.CollectionUtils2;
@@ -43,13 +44,16 @@ public final class SpawnMarker extends LabeledMarker {
         // every later read goes through this.spawnData.
         this.spawnData = new Pokemon(spawnData.encounterId, spawnData.lat, spawnData.lng, spawnData.encounter);
         Location2 proto = this.spawnData.proto;
-        String name = proto.j().name();
+        // The pokemon message's fields by number: 2 the species, 3 the CP, 6 and 7 the moves,
+        // 17-19 the individual values, 20 and 28 the CP multiplier and its additional part.
+        PokemonId species = PokemonId.forNumber(proto.kind);
+        String name = (species != null ? species : PokemonId.UNRECOGNIZED).name();
         InfoLine nameLine = new InfoLine(name, 22.0f, -1);
         StringBuilder sb = new StringBuilder();
         sb.append("Lv.");
         // This sum is matched against the multiplier column of the table below to find the nearest
         // level.
-        float select = proto.q + proto.t;
+        float select = proto.spacing + proto.speed;
         Double valueOf = Double.valueOf(1.0d);
         // Each entry pairs a multiplier (a) with a level (b). Levels run from 1.0 to 51.0 in steps
         // of 0.5, so index i holds level 1 + i/2; for example, index 38 holds 0.5974 and level
@@ -188,7 +192,7 @@ public final class SpawnMarker extends LabeledMarker {
         // The level prints as a double, so it always carries ".0" or ".5", as in "Lv.20.0".
         sb.append(((Number) multiplierEntry.b).doubleValue());
         sb.append(" / CP. ");
-        sb.append(this.spawnData.proto.c);
+        sb.append(this.spawnData.proto.level);
         String sb2 = sb.toString();
         // -65536 is opaque red as an ARGB int.
         InfoLine levelLine = new InfoLine(sb2, 16.0f, -65536);
@@ -208,28 +212,28 @@ public final class SpawnMarker extends LabeledMarker {
         // Title order is name, then level line, then percentage line.
         this.topLabels = new ClusterTapHandler(CollectionUtils2.l0(infoLineArr));
         Location2 proto2 = this.spawnData.proto;
-        // MoveKind.c yields null for an id it does not know, and UNRECOGNIZED stands in for it so
+        // MoveKind.fromNumber yields null for an id it does not know, and UNRECOGNIZED stands in for it so
         // name() is never called on null.
-        MoveKind fastMove = MoveKind.c(proto2.f);
+        MoveKind fastMove = MoveKind.fromNumber(proto2.priority);
         String normalizeWords = AbstractDecoder.normalizeWords((fastMove != null ? fastMove : MoveKind.UNRECOGNIZED).name());
-        MoveKind chargeMove = MoveKind.c(proto2.g);
+        MoveKind chargeMove = MoveKind.fromNumber(proto2.status);
         AbstractDecoder.normalizeWords((chargeMove != null ? chargeMove : MoveKind.UNRECOGNIZED).name());
         StringBuilder sb3 = new StringBuilder();
         sb3.append(normalizeWords);
         sb3.append('/');
         Location2 proto3 = this.spawnData.proto;
-        MoveKind fastMove2 = MoveKind.c(proto3.f);
+        MoveKind fastMove2 = MoveKind.fromNumber(proto3.priority);
         AbstractDecoder.normalizeWords((fastMove2 != null ? fastMove2 : MoveKind.UNRECOGNIZED).name());
-        MoveKind chargeMove2 = MoveKind.c(proto3.g);
-        // The text reads as the normalized names of the proto.f move and the proto.g move joined
+        MoveKind chargeMove2 = MoveKind.fromNumber(proto3.status);
+        // The text reads as the normalized names of the first move and the second move joined
         // by '/'.
         sb3.append(AbstractDecoder.normalizeWords((chargeMove2 != null ? chargeMove2 : MoveKind.UNRECOGNIZED).name()));
         String sb4 = sb3.toString();
         InfoLine[] infoLineArr2 = new InfoLine[3];
         // A new InfoLine with the same text, size and white colour (-1) as nameLine.
-        infoLineArr2[0] = new InfoLine(this.spawnData.proto.j().name(), 22.0f, -1);
-        // The three proto values are joined with '/' in the order n, o, p.
-        String str = this.spawnData.proto.n + "/" + this.spawnData.proto.o + "/" + this.spawnData.proto.p;
+        infoLineArr2[0] = new InfoLine(name, 22.0f, -1);
+        // The three individual values are joined with '/' in the order attack, defense, stamina.
+        String str = this.spawnData.proto.limit + "/" + this.spawnData.proto.offset + "/" + this.spawnData.proto.columns;
         infoLineArr2[1] = new InfoLine(str, 20.0f, -1);
         infoLineArr2[2] = new InfoLine(sb4, 20.0f, -1);
         // Snippet order is name, then the three joined values, then the two move names.
