@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-// The snipe list over GameState: nearest first, long press hides, the target teleports.
+// The snipe list over GameState: best IVs first, then nearest; long press hides, the target teleports.
 @RunWith(RobolectricTestRunner.class)
 public class SnipeListTest {
     @After
@@ -38,20 +38,20 @@ public class SnipeListTest {
 
     private static Pokemon pokemon(long id, double lat, int iv) {
         Location2 proto = new Location2();
-        proto.individualAttack = iv;
-        proto.individualDefense = iv;
-        proto.individualStamina = iv;
+        proto.limit = iv;
+        proto.offset = iv;
+        proto.columns = iv;
         return new Pokemon(id, lat, 2.0, new Encounter(proto, EncounterType.WILD) { });
     }
 
     @Test
-    public void snipeListShowsNearestFirstHidesOnLongPressAndTeleportsOnTarget() {
+    public void snipeListSortsByIvThenDistanceHidesOnLongPressAndTeleportsOnTarget() {
         ConfigsManager.configs.mockLocationTapToTeleport = true;
         AerilateService service = ServiceTestSupport.startService().get();
         service.mockLocationManager.updateLocation(new FortCoordinates(48.0, 2.0), service);
-        GameState.state.put(1L, pokemon(1, 48.5, 15));
+        GameState.state.put(1L, pokemon(1, 48.5, 10));
         GameState.state.put(2L, pokemon(2, 48.01, 10));
-        GameState.state.put(3L, pokemon(3, 48.2, 5));
+        GameState.state.put(3L, pokemon(3, 48.2, 15));
 
         service.optionsOverlay.optionsSnipeView.performClick();
         ShadowWindowManagerImpl windows = Shadow.extract(service.windowManager);
@@ -59,10 +59,12 @@ public class SnipeListTest {
         LinearLayout list = menu.findViewById(R.id.header);
         assertEquals(4, list.getChildCount());
         TextView stats = list.getChildAt(0).findViewById(R.id.pokemonStats);
-        assertEquals("IV: 10/10/10 (66.7%)", stats.getText().toString());
+        assertEquals("IV: 15/15/15 (100.0%)", stats.getText().toString());
+        TextView second = list.getChildAt(1).findViewById(R.id.pokemonLocation);
+        assertTrue(second.getText().toString().startsWith("48.01"));
 
         list.getChildAt(1).findViewById(R.id.pokemonInfo).performLongClick();
-        assertEquals(Boolean.TRUE, GameState.hidden.get(3L));
+        assertEquals(Boolean.TRUE, GameState.hidden.get(2L));
         assertEquals(3, list.getChildCount());
 
         list.getChildAt(1).findViewById(R.id.targetButton).performClick();

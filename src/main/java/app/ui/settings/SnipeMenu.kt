@@ -202,7 +202,7 @@ class SnipeMenu {
                 // The pokemon message's fields by number: 2 the species id, 36 the display (its 4 the
                 // form), 17-19 the attack, defense and stamina individual values.
                 val data = pokemon.data
-                val formKey = "arlt_auto_pokemon_form_name_" + data.kind + "_" + data.header.defense
+                val formKey = "arlt_auto_pokemon_form_name_" + data.kind + "_" + data.getHeader().defense
                 pokemonName.text = shinyPrefix + name + (service as AerilateService).translate(formKey)
                 pokemonName.setTypeface(null, Typeface.BOLD)
 
