@@ -14,22 +14,22 @@ public abstract class DisplayTypeMap {
         int[] iArr = new int[IncidentDisplayType.values().length];
         // A missing enum constant leaves its slot at 0 instead of failing class initialization.
         try {
-            IncidentDisplayType type = IncidentDisplayType.INCIDENT_DISPLAY_TYPE_NONE;
+            IncidentDisplayType type = IncidentDisplayType.INCIDENT_DISPLAY_TYPE_INCIDENT_POKESTOP_ENCOUNTER;
             iArr[8] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            IncidentDisplayType type = IncidentDisplayType.INCIDENT_DISPLAY_TYPE_NONE;
+            IncidentDisplayType type = IncidentDisplayType.INCIDENT_DISPLAY_TYPE_INVASION_GRUNT;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            IncidentDisplayType type = IncidentDisplayType.INCIDENT_DISPLAY_TYPE_NONE;
+            IncidentDisplayType type = IncidentDisplayType.INCIDENT_DISPLAY_TYPE_INVASION_LEADER;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            IncidentDisplayType type = IncidentDisplayType.INCIDENT_DISPLAY_TYPE_NONE;
+            IncidentDisplayType type = IncidentDisplayType.INCIDENT_DISPLAY_TYPE_INVASION_GIOVANNI;
             iArr[3] = 4;
         } catch (NoSuchFieldError e) {
         }
