@@ -1,39 +1,41 @@
 package app.messages;
 
-/**
- * A Pokémon's move (the pokemon message's fields 6 and 7). Only the number the code names is
- * listed: the moves' own numbers and names are in no file of the tree, so every move reads as
- * UNRECOGNIZED.
- */
-public enum MoveKind implements com.google.protobuf.z2 {
-   MOVE_UNSET(0),
-   /**
-    * Has no wire number, and a() throws for it.
-    */
-   UNRECOGNIZED(-1);
+import com.google.protobuf.z2;
 
-   public final int number;
+/** A Pokemon move (MoveInfo fields 7 to 9, PokemonData field 23). The code names no move but the unset one, so every other number reads as unknown (null). Only the number the code names is listed. */
+public enum MoveKind implements z2 {
+  MOVE_UNSET(0),
+  /**
+   * UNRECOGNIZED has number -1 and stands for numbers outside this list.
+   */
+  UNRECOGNIZED(-1),
+  ;
 
-   @Override
-   public final int a() {
-      if (this == UNRECOGNIZED) {
-         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-      } else {
-         return this.number;
-      }
-   }
+  private final int number;
 
-   private MoveKind(int value) {
-      this.number = value;
-   }
+  MoveKind(int number) {
+    this.number = number;
+  }
 
-   /** Maps a wire number to its constant; any other value returns null. */
-   public static MoveKind fromNumber(int value) {
-      switch (value) {
-         case 0:
-            return MOVE_UNSET;
-         default:
-            return null;
-      }
-   }
+  @Override
+  public final int a() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return number;
+  }
+
+  /** Returns null for numbers outside this list. */
+  public static MoveKind fromNumber(int value) {
+    switch (value) {
+      case 0: return MOVE_UNSET;
+      default: return null;
+    }
+  }
+
+  /** fromNumber under its shrunk name. */
+  public static MoveKind c(int value) {
+    return fromNumber(value);
+  }
 }
