@@ -429,7 +429,7 @@ public final class ReportBuilder extends g2_2 implements m3 {
 					if (this.meta_ != null) {
 						// Merges into a copy, so the message already held in meta_ is left
 						// untouched.
-						Location2Builder builder = Location2.newBuilder(this.meta_);
+						ConfigBuilder builder = Location2.newBuilder(this.meta_);
 						builder.mergeFromMessage(meta);
 						meta = builder.buildPartial();
 					}
