@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CheckBox;
 
 import app.geo.FortCoordinates;
+import app.messages.Batch2;
+import app.messages.Batch3;
 import app.messages.GameMessage;
 import app.messages.LabelledValueMessage;
 import app.messages.RaidInfo;
@@ -19,10 +21,13 @@ import config.Configs;
 import config.ConfigsManager;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +94,31 @@ public class MapOverlayTest {
         // Rockets are switched off: their layer stays off the map
         assertFalse(mo.map.getOverlays().contains(mo.pauseIcon));
         assertTrue(mo.map.getOverlays().contains(mo.startIcon));
+    }
+
+    @Test
+    public void relayedMapResponseFortsBecomeMarkers() throws Exception {
+        GameMessage gym = fort("gym", null, null);
+        gym.latitude = 48.4;
+        gym.longitude = 2.4;
+        gym.fortType = 0;
+        GameMessage stop = fort("stop", null, null);
+        stop.latitude = 48.1;
+        stop.longitude = 2.1;
+        stop.fortType = 1;
+        Batch2 cell = new Batch2();
+        cell.entries = List.of(gym, stop);
+        Batch3 response = new Batch3();
+        response.mode = 1;
+        response.mapCells = List.of(cell);
+        service.irisRelay.handleMethodResponse(new JSONObject().put("method", 106).put("request", "")
+                .put("response", Base64.getEncoder().encodeToString(response.toByteArray())));
+
+        MapOverlayController mo = open();
+
+        assertEquals(1, mo.stopIcon.getItems().size());
+        assertEquals(1, mo.startIcon.getItems().size());
+        assertEquals(48.1, ((LabeledMarker) mo.startIcon.getItems().get(0)).getPosition().getLatitude(), 1e-9);
     }
 
     @Test
