@@ -1,6 +1,16 @@
 package app.rpc;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+
+import app.fort.GameState;
+import app.fort.Pokemon;
+import app.messages.InventoryItem;
+import app.messages.Location2;
+import app.messages.PokemonInfo;
+import app.messages.Sample;
 
 import com.google.protobuf.ByteString;
 import com.renvirex.aerilate.api.IrisApiService;
@@ -10,9 +20,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Base64;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +35,32 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class IrisRelayTest {
+    @Test
+    public void wildEncounterIsCachedAndAnnounced() throws Exception {
+        AerilateService service = Robolectric.buildService(AerilateService.class).create().get();
+        IrisRelay relay = new IrisRelay(service);
+        Location2 proto = new Location2();
+        proto.limit = 15;
+        proto.offset = 15;
+        proto.columns = 15;
+        PokemonInfo wild = new PokemonInfo();
+        wild.latitude_ = 48.5;
+        wild.longitude_ = 2.25;
+        wild.location_ = proto;
+        InventoryItem response = new InventoryItem();
+        response.location = wild;
+        Sample request = new Sample();
+        request.timestamp = 77L;
+        relay.handleMethodResponse(new JSONObject().put("method", 102)
+                .put("request", Base64.getEncoder().encodeToString(request.toByteArray()))
+                .put("response", Base64.getEncoder().encodeToString(response.toByteArray())));
+
+        Pokemon cached = (Pokemon) GameState.pokemon.get(77L);
+        assertEquals(48.5, cached.lat, 1e-9);
+        assertEquals(100.0, cached.getIvPercent(), 1e-9);
+        assertEquals(1, shadowOf(service.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
     @Test
     public void relayedCallsAreUploadedOnceThePlayerIsKnown() throws Exception {
         LinkedBlockingQueue<byte[]> uploads = new LinkedBlockingQueue<>();
