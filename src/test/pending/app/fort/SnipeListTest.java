@@ -19,6 +19,7 @@ import config.Configs;
 import config.ConfigsManager;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +29,16 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 // The snipe list over GameState: best IVs first, then nearest; long press hides, the target teleports.
 @RunWith(RobolectricTestRunner.class)
 public class SnipeListTest {
-    @After
-    public void tearDown() {
-        ServiceTestSupport.stopAll();
+    @Before
+    public void setUp() {
         GameState.state.clear();
         GameState.hidden.clear();
         ConfigsManager.configs = new Configs();
+    }
+
+    @After
+    public void tearDown() {
+        ServiceTestSupport.stopAll();
     }
 
     private static Pokemon pokemon(long id, double lat, int iv) {
