@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
@@ -38,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import peer.InGamePeer;
 
@@ -75,7 +76,7 @@ public class SnipeMenuTest {
             assertTrue(service.locationCommander.connect());
             new OverlayTask(service, 0).release();
 
-            List<View> windows = shadowOf(service.windowManager).getViews();
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(service.windowManager)).getViews();
             View menu = windows.get(windows.size() - 1);
             LinearLayout rows = menu.findViewById(R.id.header);
             assertEquals(4, rows.getChildCount());
