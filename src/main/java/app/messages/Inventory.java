@@ -27,7 +27,7 @@ public final class Inventory extends v2 implements
   public static final InventoryParser PARSER = new InventoryParser();
   public long timestamp_;
   public byte memoizedIsInitialized;
-  public int kind_;
+  public int type_;
   public List items_;
 
   @Override
@@ -45,7 +45,7 @@ public final class Inventory extends v2 implements
 
   public Inventory() {
     memoizedIsInitialized = -1;
-    kind_ = 0;
+    type_ = 0;
     items_ = Collections.emptyList();
   }
 
@@ -67,7 +67,7 @@ public final class Inventory extends v2 implements
     }
     Inventory other = (Inventory) obj;
 
-    if (kind_ != other.kind_) return false;
+    if (type_ != other.type_) return false;
     if (timestamp_
         != other.timestamp_) return false;
     // List equality depends on order, so the same items in a different order are unequal.
@@ -101,8 +101,8 @@ public final class Inventory extends v2 implements
     if (size != -1) return size;
 
     size = 0;
-    if (kind_ != PostStatus.UNSET.a()) {
-      size += x_2.w(1, kind_);
+    if (type_ != PostStatus.UNSET.a()) {
+      size += x_2.w(1, type_);
     }
     // A zero timestamp is left out. Each item is sized as its own field-3 entry, so an empty list
     // adds nothing.
@@ -128,7 +128,7 @@ public final class Inventory extends v2 implements
       return memoizedHashCode;
     }
     int hash = HashHelper.addIntMixField(
-        HashHelper.seed(DescriptorHolder.inventoryDescriptor, 779, 37, 1, 53), kind_, 37, 2, 53);
+        HashHelper.seed(DescriptorHolder.inventoryDescriptor, 779, 37, 1, 53), type_, 37, 2, 53);
     hash = G2.c(timestamp_) + hash;
     // Items are mixed in only when the list is non-empty, so an empty list leaves the hash as it
     // was.
@@ -167,8 +167,8 @@ public final class Inventory extends v2 implements
   public final void writeTo(x_2 output)
                       throws IOException {
     // These skip conditions and the field order must match getSerializedSize.
-    if (kind_ != PostStatus.UNSET.a()) {
-      output.Y(1, kind_);
+    if (type_ != PostStatus.UNSET.a()) {
+      output.Y(1, type_);
     }
     if (timestamp_ != 0L) {
       output.j0(2, timestamp_);

@@ -5,10 +5,10 @@ import java.io.IOException;
 public final class InventoryParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
-        InventoryBuilder builder = Inventory.DEFAULT_INSTANCE.toBuilder();
+        EventBuilder2 builder = Inventory.DEFAULT_INSTANCE.toBuilder();
         try {
             // The builder may throw checked exceptions without declaring them.
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.mergeFromInput(input, extensionRegistry);
         } catch (Throwable e) {
             // The builder rethrows checked exceptions undeclared, so they are told apart here
             if (e instanceof com.google.protobuf.I2) {

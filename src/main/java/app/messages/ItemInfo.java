@@ -183,8 +183,8 @@ public final class ItemInfo extends com.google.protobuf.v2
     public final com.google.protobuf.g3 newBuilderForType(
             com.google.protobuf.h2_2 parent) {
         TimeRangeBuilder builder = new TimeRangeBuilder(parent);
-        builder.kind = 0;
-        builder.type = 0;
+        builder.minValue = 0;
+        builder.maxValue = 0;
         return builder;
     }
 
@@ -202,6 +202,6 @@ public final class ItemInfo extends com.google.protobuf.v2
         DEFAULT_INSTANCE = new ItemInfo();
     }
 
-    public static final ItemInfoParser PARSER = new ItemInfoParser();
+    public static final SettingsParser3 PARSER = new SettingsParser3();
 
 }

@@ -13,6 +13,10 @@ public final class ItemParser2 extends com.google.protobuf.g_2 {
       // Each error path ends in I2: I2 unchanged, Q3 through the I2 it supplies, and any other
       // IOException wrapped with its message and cause.
       try {
+         // Lets the checked catches below compile; the builder rethrows read errors unchecked.
+         if (false) {
+            throw (I2) null;
+         }
          builder.mergeFromStream(input, extensionRegistry);
       } catch (I2 e) {
          builder.buildPartial();
