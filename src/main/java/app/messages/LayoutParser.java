@@ -18,6 +18,10 @@ public final class LayoutParser extends g_2 {
     // is wrapped with its message and kept as the cause.
     FlagsBuilder builder = Flags.DEFAULT_INSTANCE.toBuilder();
     try {
+      // Lets the checked catches below compile; the builder rethrows read errors unchecked.
+      if (false) {
+        throw (I2) null;
+      }
       builder.mergeFromStream(input, extensionRegistry);
     } catch (I2 e) {
       builder.buildPartial();

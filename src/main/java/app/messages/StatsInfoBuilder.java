@@ -8,7 +8,7 @@ public final class StatsInfoBuilder extends com.google.protobuf.g2_2 implements 
    public int exField;
    public Location2 mainInfo;
    public com.google.protobuf.C3 mainInfoBuilder;
-   public Config subInfo;
+   public QuestReward subInfo;
    public com.google.protobuf.C3 subInfoBuilder;
    public int level;
 
@@ -70,7 +70,7 @@ public final class StatsInfoBuilder extends com.google.protobuf.g2_2 implements 
       if (this.subInfoBuilder == null) {
          result.subInfo = this.subInfo;
       } else {
-         result.subInfo = (Config)this.subInfoBuilder.a();
+         result.subInfo = (QuestReward)this.subInfoBuilder.a();
       }
 
       result.level = this.level;
@@ -153,10 +153,10 @@ public final class StatsInfoBuilder extends com.google.protobuf.g2_2 implements 
       }
 
       if (other.subInfo != null) {
-         Config value = other.getSubInfo();
+         QuestReward value = other.getSubInfo();
          if (this.subInfoBuilder == null) {
             if (this.subInfo != null) {
-               QuestRewardBuilder merged = Config.DEFAULT_INSTANCE.toBuilder();
+               QuestRewardBuilder merged = QuestReward.DEFAULT_INSTANCE.toBuilder();
                merged.mergeFrom(this.subInfo);
                merged.mergeFrom(value);
                value = merged.buildPartial();
@@ -260,11 +260,11 @@ public final class StatsInfoBuilder extends com.google.protobuf.g2_2 implements 
     */
    public final com.google.protobuf.C3 getSubInfoFieldBuilder() {
       if (this.subInfoBuilder == null) {
-         Config value;
+         QuestReward value;
          if (this.subInfoBuilder == null) {
-            value = this.subInfo == null ? Config.DEFAULT_INSTANCE : this.subInfo;
+            value = this.subInfo == null ? QuestReward.DEFAULT_INSTANCE : this.subInfo;
          } else {
-            value = (Config)this.subInfoBuilder.d();
+            value = (QuestReward)this.subInfoBuilder.d();
          }
 
          this.subInfoBuilder = new com.google.protobuf.C3(value, this.getParentForChildren(), this.isClean());
