@@ -1,6 +1,7 @@
 package com.renvirex.aerilate.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -44,5 +45,15 @@ public class MainActivityTest {
       Intent started = shadowOf(app).getNextStartedService();
       assertEquals(AerilateService.class.getName(), started.getComponent().getClassName());
       assertEquals(activity.getString(R.string.toggle_service), started.getAction());
+   }
+
+   @Test
+   public void settingsButtonOpensTheSettingsScreen() {
+      MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+      activity.findViewById(R.id.settingsButton).performClick();
+      Intent next = shadowOf(activity).getNextStartedActivity();
+      assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+      SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
+      assertFalse(settings.isFinishing());
    }
 }
