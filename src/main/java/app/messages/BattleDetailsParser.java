@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parses a BattleDetails through a fresh builder and returns it without a required-field check.
+ * Parses a LoggingSettings through a fresh builder and returns it without a required-field check.
  */
 public final class BattleDetailsParser extends com.google.protobuf.g_2 {
   @Override
-  public final BattleDetails parsePartialFrom(
+  public final LoggingSettings parsePartialFrom(
       com.google.protobuf.s_2 input,
       com.google.protobuf.S1_2 extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    PlayerBuilder builder = BattleDetails.DEFAULT_INSTANCE.toBuilder();
+    PlayerBuilder builder = LoggingSettings.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

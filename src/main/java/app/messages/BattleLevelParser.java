@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parses a BattleLevel through a fresh builder and returns it without a required-field check.
+ * Parses a Item2 through a fresh builder and returns it without a required-field check.
  */
 public final class BattleLevelParser extends com.google.protobuf.g_2 {
   @Override
-  public final BattleLevel parsePartialFrom(
+  public final Item2 parsePartialFrom(
       com.google.protobuf.s_2 input,
       com.google.protobuf.S1_2 extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ItemBuilder2 builder = BattleLevel.DEFAULT_INSTANCE.toBuilder();
+    ItemBuilder2 builder = Item2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parses a BattleStats through a fresh builder and returns it without a required-field check.
+ * Parses a ErrorInfo through a fresh builder and returns it without a required-field check.
  */
 public final class BattleStatsParser extends com.google.protobuf.g_2 {
   @Override
-  public final BattleStats parsePartialFrom(
+  public final ErrorInfo parsePartialFrom(
       com.google.protobuf.s_2 input,
       com.google.protobuf.S1_2 extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ConfigBuilder6 builder = BattleStats.DEFAULT_INSTANCE.toBuilder();
+    ConfigBuilder6 builder = ErrorInfo.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -5,8 +5,12 @@ import java.io.IOException;
 public final class Color2Parser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) throws com.google.protobuf.I2 {
-        Color2Builder newBuilder = Color2.defaultInstance.toBuilder();
+        ColorBuilder newBuilder = SkSLVertex.DEFAULT_INSTANCE.toBuilder();
         try {
+            // Lets the catch clauses below compile; the merge throws without declaring.
+            if (false) {
+                throw (com.google.protobuf.I2) null;
+            }
             newBuilder.mergeFrom(input, extensionRegistry);
         } catch (com.google.protobuf.I2 e) {
             newBuilder.buildPartial();

@@ -10,7 +10,7 @@ public final class ConfigMessageParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
         try {
-            FlagBuilder2 newBuilder = Flag.defaultInstance.toBuilder();
+            FlagBuilder2 newBuilder = Flag.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the checked catch clauses below compile.
                 if (false) {

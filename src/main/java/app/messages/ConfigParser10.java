@@ -12,10 +12,14 @@ import java.io.IOException;
  */
 public final class ConfigParser10 extends g_2 {
    @Override public Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) throws I2 {
-      ConfigBuilder1 builder = Flag2.DEFAULT_INSTANCE.toBuilder();
+      FlagBuilder3 builder = Flag2.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromInput(input, extensionRegistry);
+         // Lets the catch clauses below compile; the merge throws without declaring.
+         if (false) {
+            throw (I2) null;
+         }
+         builder.parseFields(input, extensionRegistry);
       } catch (I2 e) {
          // Every failure leaves as I2: an I2 is rethrown as is, and a plain IOException is wrapped
          // with its own message and cause.

@@ -13,7 +13,7 @@ public final class ConfigParser11 extends com.google.protobuf.g_2 {
             final com.google.protobuf.S1_2 extensionRegistry
     )
             throws com.google.protobuf.I2 {
-        DetailBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
+        DetailBuilder builder = Detail2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (com.google.protobuf.I2 e) {

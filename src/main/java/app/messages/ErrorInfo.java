@@ -9,6 +9,7 @@ import java.io.IOException;
  */
 public final class ErrorInfo extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public static final ErrorInfo DEFAULT_INSTANCE = new ErrorInfo();
+    public static final BattleStatsParser PARSER = new BattleStatsParser();
     public int oneofCase;
     public Object value;
     public byte memoizedIsInitialized;

@@ -10,7 +10,7 @@ public final class FirstMessageParser extends com.google.protobuf.g_2 {
      */
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.S1_2 extensionRegistry) {
         try {
-            IntListBuilder message = IntList.DEFAULT_INSTANCE.toBuilder();
+            IntListBuilder message = Request2.DEFAULT_INSTANCE.toBuilder();
 
             try {
                 // Lets the compiler accept the catch clauses below; the parse call throws without declaring.
