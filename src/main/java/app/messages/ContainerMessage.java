@@ -1,0 +1,133 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * The buddy of a player (Payload details): one fixed64 id. Field numbers and wire types follow
+ * TimestampBuilder's parse loop.
+ */
+public final class ContainerMessage extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
+    public static final ContainerMessage defaultInstance = new ContainerMessage();
+    public static final ContainerParser PARSER = new ContainerParser();
+    public byte memoizedIsInitialized;
+    public long value;
+
+    public ContainerMessage(com.google.protobuf.g2_2 builder) {
+        super(builder);
+    }
+
+    public ContainerMessage() {
+        // -1 marks isInitialized as not yet computed.
+        this.memoizedIsInitialized = -1;
+    }
+
+    @Override
+    public final Object newInstance(com.google.protobuf.u2 unused) {
+        return new ContainerMessage();
+    }
+
+    @Override
+    public final com.google.protobuf.W3 getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @Override
+    public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
+        com.google.protobuf.t2 table = Descriptors.timestampFieldTable;
+        table.c(ContainerMessage.class, TimestampBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte state = this.memoizedIsInitialized;
+        if (state == 1) {
+            return true;
+        }
+        if (state == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(com.google.protobuf.x_2 output) throws IOException {
+        // Fields equal to their proto3 default are left off the wire.
+        if (this.value != 0L) {
+            output.V(1, this.value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        // Same fields and conditions as writeTo, so the cached size matches the bytes written.
+        if (this.value != 0L) {
+            size += com.google.protobuf.x_2.y(1);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ContainerMessage)) {
+            return super.equals(obj);
+        }
+        ContainerMessage other = (ContainerMessage) obj;
+        if (this.value != other.value) {
+            return false;
+        }
+        return this.unknownFields.equals(other.unknownFields);
+    }
+
+    @Override
+    public final int hashCode() {
+        int memoized = this.memoizedHashCode;
+        if (memoized != 0) {
+            return memoized;
+        }
+        int hash = Descriptors.timestampDescriptor.hashCode() + 779;
+        hash = (hash * 37 + 1) * 53 + com.google.protobuf.G2.c(this.value);
+        hash = hash * 29 + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public final com.google.protobuf.g3 newBuilderForType() {
+        return defaultInstance.toBuilder();
+    }
+
+    @Override
+    public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
+        TimestampBuilder builder = new TimestampBuilder(parent);
+        return builder;
+    }
+
+    @Override
+    public final TimestampBuilder toBuilder() {
+        // The default instance holds nothing to copy, so the merge is skipped.
+        if (this == defaultInstance) {
+            return new TimestampBuilder(null);
+        }
+        TimestampBuilder builder = new TimestampBuilder(null);
+        builder.mergeFromMessage(this);
+        return builder;
+    }
+
+    @Override
+    public final com.google.protobuf.h3 getDefaultInstanceForType_2() {
+        return defaultInstance;
+    }
+}
