@@ -43,7 +43,9 @@ public final class Measurement extends com.google.protobuf.v2 implements com.goo
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new LocationBuilder(parent);
+        LocationBuilder builder = new LocationBuilder(parent);
+        builder.label = "";
+        return builder;
     }
 
     @Override

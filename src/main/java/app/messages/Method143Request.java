@@ -36,7 +36,9 @@ public final class Method143Request extends com.google.protobuf.v2 implements co
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new PageInfoBuilder(parent);
+        PageInfoBuilder builder = new PageInfoBuilder(parent);
+        builder.name = "";
+        return builder;
     }
 
     @Override

@@ -36,7 +36,9 @@ public final class NamedMessage extends com.google.protobuf.v2 implements com.go
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new NamedBuilder(parent);
+        NamedBuilder builder = new NamedBuilder(parent);
+        builder.text_ = "";
+        return builder;
     }
 
     @Override

@@ -72,7 +72,12 @@ public final class Payload extends com.google.protobuf.v2 implements com.google.
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new PayloadBuilder(parent);
+        PayloadBuilder builder = new PayloadBuilder(parent);
+        builder.title = "";
+        builder.entries = java.util.Collections.emptyList();
+        builder.extras = java.util.Collections.emptyList();
+        builder.tag = "";
+        return builder;
     }
 
     @Override

@@ -67,7 +67,10 @@ public final class Record extends com.google.protobuf.v2 implements com.google.p
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new RecordBuilder11(parent);
+        RecordBuilder11 builder = new RecordBuilder11(parent);
+        builder.items = java.util.Collections.emptyList();
+        builder.tags = java.util.Collections.emptyList();
+        return builder;
     }
 
     @Override

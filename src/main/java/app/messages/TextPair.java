@@ -41,7 +41,10 @@ public final class TextPair extends com.google.protobuf.v2 implements com.google
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new TextPairBuilder(parent);
+        TextPairBuilder builder = new TextPairBuilder(parent);
+        builder.first = "";
+        builder.second = "";
+        return builder;
     }
 
     @Override

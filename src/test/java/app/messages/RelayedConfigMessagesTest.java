@@ -63,14 +63,16 @@ public class RelayedConfigMessagesTest {
 
    @Test
    public void method4ParsesTheLevelAndQuestsTheRelayReadsAndWritesTheSameBytes() throws Exception {
-      // flag, then inventory changes (field 2): time 5 and two items (field 3), one holding player
-      // stats (level 31) and one holding quests (a challenge quest "GEOTARGETED_AR_SCAN")
+      // flag, then inventory changes (field 2): time 5 and three items (field 3), holding player
+      // stats (level 31), quests (a challenge quest "GEOTARGETED_AR_SCAN") and an empty route play
       byte[] quest = "GEOTARGETED_AR_SCAN".getBytes("US-ASCII");
-      byte[] head = {8, 1, 18, 43, 8, 5, 26, 6, 26, 4, 34, 2, 8, 31, 26, 31, 26, 29, 114, 27, 10, 25, -80, 6, 2,
+      byte[] head = {8, 1, 18, 50, 8, 5, 26, 6, 26, 4, 34, 2, 8, 31, 26, 31, 26, 29, 114, 27, 10, 25, -80, 6, 2,
             -70, 6, 19};
-      byte[] response = new byte[head.length + quest.length];
+      byte[] routePlay = {26, 5, 26, 3, -94, 1, 0};
+      byte[] response = new byte[head.length + quest.length + routePlay.length];
       System.arraycopy(head, 0, response, 0, head.length);
       System.arraycopy(quest, 0, response, head.length, quest.length);
+      System.arraycopy(routePlay, 0, response, head.length + quest.length, routePlay.length);
       FlagPayloadMessage inventory = (FlagPayloadMessage) FlagPayloadMessage.PARSER.parseFrom(response);
       assertTrue(inventory.hasPayload());
       OneofPayloadMessage stats = inventory.getPayload().inventoryItems.get(0);
@@ -82,6 +84,7 @@ public class RelayedConfigMessagesTest {
       QuestData questData = quests.getResponse().quests.get(0);
       assertEquals(QuestType.CHALLENGE_QUEST, QuestType.fromNumber(questData.progressState_));
       assertEquals("GEOTARGETED_AR_SCAN", questData.getDescription());
+      assertEquals(20, inventory.getPayload().inventoryItems.get(2).getError().oneofCase);
       assertArrayEquals(response, inventory.toByteArray());
    }
 }
