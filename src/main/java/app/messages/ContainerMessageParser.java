@@ -15,7 +15,7 @@ public final class ContainerMessageParser extends g_2 {
     public final Object parsePartialFrom(s_2 input, S1_2 extensionRegistry) throws I2 {
         // Parsing starts from the default instance's builder, so fields absent from the input keep
         // their default values.
-        TimestampBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
+        TimestampBuilder builder = ContainerMessage.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (I2 e) {

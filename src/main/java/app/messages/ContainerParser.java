@@ -12,7 +12,7 @@ public final class ContainerParser extends com.google.protobuf.g_2 {
     public final Object parsePartialFrom(com.google.protobuf.s_2 input,
                                    com.google.protobuf.S1_2 extensionRegistry) {
       try {
-        ContainerMessageBuilder builder = ContainerMessage.defaultInstance.toBuilder();
+        TimestampBuilder builder = ContainerMessage.defaultInstance.toBuilder();
         try {
           // lets the checked-exception catch clauses below compile
           if (false) {

@@ -72,7 +72,13 @@ public final class Payload extends com.google.protobuf.v2 implements com.google.
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new PayloadBuilder(parent);
+        PayloadBuilder builder = new PayloadBuilder(parent);
+        // The fields start as the no-argument constructor sets them.
+        builder.title = "";
+        builder.entries = Collections.emptyList();
+        builder.extras = Collections.emptyList();
+        builder.tag = "";
+        return builder;
     }
 
     @Override

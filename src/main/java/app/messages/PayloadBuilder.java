@@ -280,7 +280,7 @@ public final class PayloadBuilder extends g2_2 implements m3 {
             if (this.detailsBuilder == null) {
                 ContainerMessage current = this.details;
                 if (current != null) {
-                    ContainerMessageBuilder detailsMerger = ContainerMessage.defaultInstance.toBuilder();
+                    TimestampBuilder detailsMerger = ContainerMessage.defaultInstance.toBuilder();
                     detailsMerger.mergeFromMessage(current);
                     detailsMerger.mergeFromMessage(merged);
                     merged = detailsMerger.buildPartial();

@@ -43,7 +43,10 @@ public final class QuestBranch extends com.google.protobuf.v2 implements com.goo
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new QuestBranchBuilder(parent);
+        QuestBranchBuilder builder = new QuestBranchBuilder(parent);
+        // The list starts empty, as the no-argument constructor sets it.
+        builder.steps = Collections.emptyList();
+        return builder;
     }
 
     @Override

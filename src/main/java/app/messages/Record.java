@@ -67,7 +67,11 @@ public final class Record extends com.google.protobuf.v2 implements com.google.p
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new RecordBuilder11(parent);
+        RecordBuilder11 builder = new RecordBuilder11(parent);
+        // The lists start empty, as the no-argument constructor sets them.
+        builder.items = Collections.emptyList();
+        builder.tags = Collections.emptyList();
+        return builder;
     }
 
     @Override

@@ -55,7 +55,12 @@ public final class Zone extends com.google.protobuf.v2 implements com.google.pro
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new ContainerBuilder(parent);
+        ContainerBuilder builder = new ContainerBuilder(parent);
+        // The fields start as the no-argument constructor sets them.
+        builder.entries_ = Collections.emptyList();
+        builder.title_ = "";
+        builder.description_ = "";
+        return builder;
     }
 
     @Override

@@ -84,4 +84,17 @@ public class RelayedConfigMessagesTest {
       assertEquals("GEOTARGETED_AR_SCAN", questData.getDescription());
       assertArrayEquals(response, inventory.toByteArray());
    }
+
+   @Test
+   public void method2ParsesThePlayerNameAndWritesTheSameBytes() throws Exception {
+      // success, then the player (field 2): id 5, name "ash", packed flags 1 and 2 (field 7) and a
+      // buddy (field 16, fixed64 7), but no field 28; then an unknown field 3
+      byte[] response = {0x08, 1, 0x12, 23, 0x08, 5, 0x12, 3, 'a', 's', 'h', 0x3a, 2, 1, 2,
+            (byte) 0x82, 0x01, 9, 0x09, 7, 0, 0, 0, 0, 0, 0, 0, 0x18, 4};
+      OptionsMessage player = (OptionsMessage) OptionsMessage.PARSER.parseFrom(response);
+      assertTrue(player.hasPlayer());
+      assertEquals("ash", player.getPlayer().getName());
+      assertEquals(7L, player.getPlayer().getDetails().value);
+      assertArrayEquals(response, player.toByteArray());
+   }
 }

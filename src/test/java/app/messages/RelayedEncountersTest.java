@@ -216,4 +216,21 @@ public class RelayedEncountersTest {
       assertArrayEquals(response, search.toByteArray());
       assertArrayEquals(response, search.toBuilder().build().toByteString().toByteArray());
    }
+
+   @Test
+   public void method103ResponseParsesAndWritesTheSameBytes() throws Exception {
+      // status 1, a double (field 2), a fixed64 (3), capture reason 2 (5) and a display (8) with a
+      // field of its own
+      byte[] response = bytes(out -> {
+         out.writeEnum(1, 1);
+         out.writeDouble(2, 0.5);
+         out.writeFixed64(3, 9L);
+         out.writeEnum(5, 2);
+         out.writeByteArray(8, bytes(display -> display.writeString(1, "d")));
+      });
+      SampleValue catchResponse = (SampleValue) SampleValue.PARSER.parseFrom(response);
+      assertEquals(1, catchResponse.valueCase);
+      assertEquals(2, catchResponse.kind);
+      assertArrayEquals(response, catchResponse.toByteArray());
+   }
 }
