@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parses a BattleResult through a fresh builder and returns it without a required-field check.
+ * Parses a Mode (BattleResult is its other name) through a fresh builder and returns it without a required-field check.
  */
 public final class BattleResultParser extends com.google.protobuf.g_2 {
   @Override
-  public final BattleResult parsePartialFrom(
+  public final Mode parsePartialFrom(
       com.google.protobuf.s_2 input,
       com.google.protobuf.S1_2 extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ModeBuilder builder = BattleResult.DEFAULT_INSTANCE.toBuilder();
+    ModeBuilder builder = Mode.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
