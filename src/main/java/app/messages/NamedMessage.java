@@ -36,7 +36,10 @@ public final class NamedMessage extends com.google.protobuf.v2 implements com.go
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new NamedBuilder(parent);
+        NamedBuilder builder = new NamedBuilder(parent);
+        // The text starts empty, as the no-argument constructor sets it.
+        builder.text_ = "";
+        return builder;
     }
 
     @Override

@@ -41,7 +41,11 @@ public final class TextPair extends com.google.protobuf.v2 implements com.google
 
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
-        return new TextPairBuilder(parent);
+        TextPairBuilder builder = new TextPairBuilder(parent);
+        // The strings start empty, as the no-argument constructor sets them.
+        builder.first = "";
+        builder.second = "";
+        return builder;
     }
 
     @Override
