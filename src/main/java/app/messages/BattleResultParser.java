@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Parses a Mode through a fresh builder and returns it without a required-field check.
+ * Parses a Mode (BattleResult is its other name) through a fresh builder and returns it without a required-field check.
  */
 public final class BattleResultParser extends com.google.protobuf.g_2 {
   @Override
