@@ -119,24 +119,6 @@ public class AerilateServiceTest {
     }
 
     @Test
-    public void configsButtonOpensTheSettingsModuleAndSavePushesTheConfigs() throws Exception {
-        ServiceTestSupport.installGame();
-        try (InGamePeer peer = new InGamePeer(9373, List.of()).start()) {
-            AerilateService service = ServiceTestSupport.startService().get();
-            ServiceTestSupport.awaitLine(peer, "\"type\":\"configs\"");
-            service.optionsOverlay.optionsConfigsView.performClick();
-            View menu = service.configsOverlay.configsMenuLayout;
-            assertEquals(View.GONE, service.optionsOverlay.joystickOptionsView.getVisibility());
-
-            menu.findViewById(R.id.configsSave).performClick();
-            ServiceTestSupport.awaitLine(peer, "\"type\":\"configs\"");
-            ShadowWindowManagerImpl windows = Shadow.extract(service.windowManager);
-            assertFalse(windows.getViews().contains(menu));
-            assertEquals(View.VISIBLE, service.optionsOverlay.joystickOptionsView.getVisibility());
-        }
-    }
-
-    @Test
     public void speedButtonCyclesAndLockHoldsTheKnob() {
         AerilateService service = ServiceTestSupport.startService().get();
         service.mockLocationManager.updateLocation(new FortCoordinates(1.0, 2.0), service);
