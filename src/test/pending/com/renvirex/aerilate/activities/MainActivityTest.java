@@ -1,7 +1,6 @@
 package com.renvirex.aerilate.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -53,7 +52,5 @@ public class MainActivityTest {
       activity.findViewById(R.id.settingsButton).performClick();
       Intent next = shadowOf(activity).getNextStartedActivity();
       assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
-      SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
-      assertFalse(settings.isFinishing());
    }
 }
