@@ -183,7 +183,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
       if (this.detailFieldBuilder == null) {
          Detail rewardInfo = this.detailFieldBuilder == null ? this.detailDefault : (Detail)this.detailFieldBuilder.d();
          if (rewardInfo == null) {
-            rewardInfo = Detail.DEFAULT_INSTANCE;
+            rewardInfo = Detail.defaultInstance;
          }
 
          com.google.protobuf.h2_2 parent = this.getParentForChildren();
@@ -203,7 +203,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
    public final com.google.protobuf.C3 getOtherFieldBuilder() {
       if (this.otherBuilder == null) {
          if (this.oneofCase != 11) {
-            this.oneofValue = Entry.DEFAULT_INSTANCE;
+            this.oneofValue = Entry.defaultInstance;
          }
 
          this.otherBuilder = new com.google.protobuf.C3((Entry)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -283,7 +283,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
             // When both sides hold a detail, the two are merged field by field instead of other's
             // replacing this one.
             if (current != null) {
-               ItemListBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
+               ItemListBuilder builder = Detail.defaultInstance.toBuilder();
                builder.mergeFrom(current);
                builder.mergeFrom(value);
                value = builder.buildPartial();
@@ -403,7 +403,7 @@ public final class RecordBuilder2 extends com.google.protobuf.g2_2 implements co
          if (builder == null) {
             if (this.oneofCase == 11) {
                com.google.protobuf.v2 current = this.oneofValue;
-               Entry defaultValue = Entry.DEFAULT_INSTANCE;
+               Entry defaultValue = Entry.defaultInstance;
                if (current != defaultValue) {
                   EntryBuilder merged = defaultValue.toBuilder();
                   merged.mergeEntry((Entry)current);
