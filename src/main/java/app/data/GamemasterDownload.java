@@ -27,7 +27,7 @@ public final class GamemasterDownload {
             Response<String> response = service.downloadGameMaster(url).execute();
             if (response.isSuccessful() && response.body() != null) {
                 byte[] raw = Base64.decode(response.body().trim(), Base64.DEFAULT);
-                RawGamemaster gamemaster = new RawGamemaster(ItemListMessage.PARSER.parseFrom(raw));
+                RawGamemaster gamemaster = new RawGamemaster((ItemListMessage) ItemListMessage.PARSER.parseFrom(raw));
                 TimestampHolder.instance = new TimestampHolder(gamemaster.getTimestamp(), gamemaster.getPokemonIds());
             } else {
                 Log.e("Gamemaster", "Download failed: HTTP " + response.code());

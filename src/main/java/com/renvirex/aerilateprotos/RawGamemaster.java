@@ -63,9 +63,8 @@ public class RawGamemaster {
         ConcurrentHashMap<Integer, Set<Integer>> pokemonIdMap = new ConcurrentHashMap<>();
 
         for (SummaryMessage p : pokemonTemplates.values()) {
-            // The pokemon settings' fields by number: 1 the pokedex id, 28 the form.
-            Integer pokedex_id = p.getDetail().getPokemonSettings().kind;
-            Integer form = p.getDetail().getPokemonSettings().spawnCount;
+            Integer pokedex_id = p.getDetail().getPokemonSettings().pokedexId;
+            Integer form = p.getDetail().getPokemonSettings().form;
 
             // The set is created even for form 0, so an id whose only form is 0 is still recorded.
             Set<Integer> forms = pokemonIdMap.get(pokedex_id);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.data.GamemasterDownload;
 import app.errors.AssetExportError;
 import app.localization.LocalizedActivity;
 import app.selection.TaskRunnable;
@@ -27,6 +28,8 @@ public final class SplashActivity extends LocalizedActivity {
         ((TextView) findViewById(R.id.message)).setText(localize(getString(R.string.splash_loading)));
         this.retrofit = RetrofitFactory.Companion.create();
         new Thread(new TaskRunnable(13, this)).start();
+        // The Pokémon pickers list the forms of the game master fetched here.
+        new Thread(() -> GamemasterDownload.download("GameMaster")).start();
     }
 
     public final void openErrorActivity(AssetExportError error) {
