@@ -463,7 +463,10 @@ public final class Config2 extends com.google.protobuf.v2 implements com.google.
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
         ConfigBuilder2 builder = new ConfigBuilder2(parent);
+        builder.stringField1 = "";
         builder.measurements = java.util.Collections.emptyList();
+        builder.stringField5 = "";
+        builder.stringField7 = "";
         builder.stringList17 = com.google.protobuf.N2.d;
         builder.inventories = java.util.Collections.emptyList();
         builder.longValues = com.google.protobuf.v2.emptyLongList();

@@ -153,5 +153,6 @@ public final class ItemList extends com.google.protobuf.v2 implements com.google
 
    public ItemList(com.google.protobuf.g2_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }
