@@ -37,7 +37,6 @@ public final class NamedMessage extends com.google.protobuf.v2 implements com.go
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
         NamedBuilder builder = new NamedBuilder(parent);
-        // The text starts empty, as the no-argument constructor sets it.
         builder.text_ = "";
         return builder;
     }

@@ -73,10 +73,9 @@ public final class Payload extends com.google.protobuf.v2 implements com.google.
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
         PayloadBuilder builder = new PayloadBuilder(parent);
-        // The fields start as the no-argument constructor sets them.
         builder.title = "";
-        builder.entries = Collections.emptyList();
-        builder.extras = Collections.emptyList();
+        builder.entries = java.util.Collections.emptyList();
+        builder.extras = java.util.Collections.emptyList();
         builder.tag = "";
         return builder;
     }
