@@ -9,6 +9,7 @@ import java.io.IOException;
  */
 public final class ErrorInfo extends com.google.protobuf.v2 implements com.google.protobuf.m3 {
     public static final ErrorInfo DEFAULT_INSTANCE = new ErrorInfo();
+    public static final BattleStatsParser PARSER = new BattleStatsParser();
     public int oneofCase;
     public Object value;
     public byte memoizedIsInitialized;
@@ -104,7 +105,7 @@ public final class ErrorInfo extends com.google.protobuf.v2 implements com.googl
     }
 
     public final QuestBranch getQuest() {
-        return this.oneofCase == 10 ? (QuestBranch) this.value : QuestBranch.DEFAULT_INSTANCE;
+        return this.oneofCase == 10 ? (QuestBranch) this.value : QuestBranch.defaultInstance;
     }
 
     public final ResponseBuilder getResponse() {
