@@ -16,6 +16,7 @@ public final class Detail4 extends com.google.protobuf.v2 implements com.google.
 
     public Detail4(com.google.protobuf.g2_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Detail4() {

@@ -18,6 +18,7 @@ public final class Encounter extends com.google.protobuf.v2 implements com.googl
 
     public Encounter(com.google.protobuf.g2_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Encounter() {

@@ -14,6 +14,7 @@ public final class Envelope extends com.google.protobuf.v2 implements com.google
 
     public Envelope(com.google.protobuf.g2_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Envelope() {

@@ -16,6 +16,7 @@ public final class ErrorInfo extends com.google.protobuf.v2 implements com.googl
 
     public ErrorInfo(com.google.protobuf.g2_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ErrorInfo() {
