@@ -7,10 +7,17 @@ import android.app.NotificationManager;
 
 import app.fort.GameState;
 import app.fort.Pokemon;
+import app.messages.Encounter;
+import app.messages.ErrorInfo;
+import app.messages.FlagPayloadMessage;
 import app.messages.InventoryItem;
 import app.messages.Location2;
+import app.messages.OneofPayloadMessage;
+import app.messages.OptionsMessage;
+import app.messages.Payload;
 import app.messages.PokemonInfo;
 import app.messages.Sample;
+import app.messages.ShardStats;
 
 import com.google.protobuf.ByteString;
 import com.renvirex.aerilate.api.IrisApiService;
@@ -21,6 +28,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Base64;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -35,6 +43,10 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class IrisRelayTest {
+    private static JSONObject relayed(int method, com.google.protobuf.f_2 response) throws Exception {
+        return new JSONObject().put("method", method).put("response", Base64.getEncoder().encodeToString(response.toByteArray()));
+    }
+
     @Test
     public void wildEncounterIsCachedAndAnnounced() throws Exception {
         AerilateService service = Robolectric.buildService(AerilateService.class).create().get();
@@ -62,7 +74,7 @@ public class IrisRelayTest {
     }
 
     @Test
-    public void relayedCallsAreUploadedOnceThePlayerIsKnown() throws Exception {
+    public void relayedCallsAreUploadedOnceMethods2And4GaveThePlayerAndLevel() throws Exception {
         LinkedBlockingQueue<byte[]> uploads = new LinkedBlockingQueue<>();
         HttpServer iris = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         iris.createContext("/Iris/PostProtobufRaw", exchange -> {
@@ -77,8 +89,24 @@ public class IrisRelayTest {
                 .addConverterFactory(ProtoConverterFactory.create()).build().create(IrisApiService.class);
         try {
             relay.enqueueProto(106, ByteString.copyFromUtf8("early"), ByteString.copyFromUtf8("dropped"));
-            relay.trainerId = "Trainer";
-            relay.trainerLevel = 31;
+            Payload player = new Payload();
+            player.name = "Trainer";
+            OptionsMessage playerResponse = new OptionsMessage();
+            playerResponse.player = player;
+            relay.handleMethodResponse(relayed(2, playerResponse));
+            ShardStats stats = new ShardStats();
+            stats.level = 31;
+            ErrorInfo data = new ErrorInfo();
+            data.oneofCase = 4;
+            data.value = stats;
+            OneofPayloadMessage item = new OneofPayloadMessage();
+            item.payloadCase_ = 3;
+            item.payload = data;
+            Encounter inventory = new Encounter();
+            inventory.inventoryItems = List.of(item);
+            FlagPayloadMessage inventoryResponse = new FlagPayloadMessage();
+            inventoryResponse.payload_ = inventory;
+            relay.handleMethodResponse(relayed(4, inventoryResponse));
             relay.enqueueProto(106, ByteString.copyFromUtf8("request"), ByteString.copyFromUtf8("response"));
             relay.enqueuePushGateway(2, ByteString.copyFromUtf8("lobby"));
 
