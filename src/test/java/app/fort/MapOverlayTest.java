@@ -10,9 +10,13 @@ import app.geo.FortCoordinates;
 import app.messages.Batch2;
 import app.messages.Batch3;
 import app.messages.GameMessage;
+import app.messages.InventoryItem;
 import app.messages.LabelledValueMessage;
+import app.messages.Location2;
+import app.messages.PokemonInfo;
 import app.messages.RaidInfo;
 import app.messages.ReportMessage;
+import app.messages.Sample;
 
 import com.renvirex.aerilate.services.AerilateService;
 import com.renvirex.aerilate.services.ServiceTestSupport;
@@ -119,6 +123,35 @@ public class MapOverlayTest {
         assertEquals(1, mo.stopIcon.getItems().size());
         assertEquals(1, mo.startIcon.getItems().size());
         assertEquals(48.1, ((LabeledMarker) mo.startIcon.getItems().get(0)).getPosition().getLatitude(), 1e-9);
+    }
+
+    @Test
+    public void relayedWildEncounterBecomesASpawnMarkerWithItsLabels() throws Exception {
+        ConfigsManager.configs.mapShowPokemon = true;
+        Location2 proto = new Location2();
+        proto.level = 1234;
+        proto.spacing = 0.5974f;
+        proto.limit = 15;
+        proto.offset = 15;
+        proto.columns = 15;
+        PokemonInfo wild = new PokemonInfo();
+        wild.latitude_ = 48.5;
+        wild.longitude_ = 2.5;
+        wild.location_ = proto;
+        InventoryItem response = new InventoryItem();
+        response.location = wild;
+        Sample request = new Sample();
+        request.timestamp = 5L;
+        service.irisRelay.handleMethodResponse(new JSONObject().put("method", 102)
+                .put("request", Base64.getEncoder().encodeToString(request.toByteArray()))
+                .put("response", Base64.getEncoder().encodeToString(response.toByteArray())));
+
+        MapOverlayController mo = open();
+
+        LabeledMarker marker = (LabeledMarker) mo.zoomOutIcon.getItems().get(0);
+        assertEquals("MISSINGNO\nLv.20.0 / CP. 1234\n100%", marker.getTitle());
+        assertTrue(marker.getSnippet(), marker.getSnippet().contains("15/15/15"));
+        assertTrue(mo.map.getOverlays().contains(mo.zoomOutIcon));
     }
 
     @Test
