@@ -44,8 +44,7 @@ public final class QuestBranch extends com.google.protobuf.v2 implements com.goo
     @Override
     public final com.google.protobuf.g3 newBuilderForType(com.google.protobuf.h2_2 parent) {
         QuestBranchBuilder builder = new QuestBranchBuilder(parent);
-        // The list starts empty, as the no-argument constructor sets it.
-        builder.steps = Collections.emptyList();
+        builder.steps = java.util.Collections.emptyList();
         return builder;
     }
 
