@@ -42,8 +42,8 @@ public class GamemasterDownloadTest {
         return template.toByteArray();
     }
 
-    @Test
-    public void servedGameMasterIsIndexedFormZeroOnlyWhenAlone() throws Exception {
+    /** Has the API stand-in serve a game master with Pikachu's forms 0-2 and Ditto's form 0. */
+    public static void serveGameMaster() throws Exception {
         ByteArrayOutputStream list = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(list);
         out.writeBytes(1, ByteString.copyFrom(template("V0025_POKEMON_PIKACHU", 25, 0)));
@@ -55,7 +55,11 @@ public class GamemasterDownloadTest {
         File file = File.createTempFile("gamemaster", ".txt");
         Files.write(file.toPath(), Base64.encodeToString(list.toByteArray(), Base64.NO_WRAP).getBytes(StandardCharsets.US_ASCII));
         ApiStandIn.reset().set("gamemaster", file.getPath());
+    }
 
+    @Test
+    public void servedGameMasterIsIndexedFormZeroOnlyWhenAlone() throws Exception {
+        serveGameMaster();
         GamemasterDownload.download("GameMaster");
 
         assertEquals(1700000000000L, TimestampHolder.instance.timestamp);

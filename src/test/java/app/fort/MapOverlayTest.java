@@ -9,10 +9,16 @@ import android.widget.CheckBox;
 import app.geo.FortCoordinates;
 import app.messages.Batch2;
 import app.messages.Batch3;
+import app.messages.DoublePair;
 import app.messages.GameMessage;
+import app.messages.IncenseEncounter;
 import app.messages.InventoryItem;
+import app.messages.ItemEntry;
 import app.messages.LabelledValueMessage;
+import app.messages.Location;
 import app.messages.Location2;
+import app.messages.Location4;
+import app.messages.Method143Request;
 import app.messages.PokemonInfo;
 import app.messages.RaidInfo;
 import app.messages.ReportMessage;
@@ -82,6 +88,7 @@ public class MapOverlayTest {
         rocket.displayType = 1;
         RaidInfo egg = new RaidInfo();
         egg.level = 5;
+        egg.sum = System.currentTimeMillis() + 1830000;
         GameState.forts.put("stop", new Fort(48.1, 2.1, false, fort("stop", null, null)));
         GameState.forts.put("rocket", new Fort(48.2, 2.2, false, fort("rocket", null, rocket)));
         GameState.forts.put("egg", new Fort(48.3, 2.3, true, fort("egg", egg, null)));
@@ -94,7 +101,7 @@ public class MapOverlayTest {
         assertEquals(1, mo.resumeIcon.getItems().size());
         assertEquals(1, mo.stopIcon.getItems().size());
         assertEquals("Gym", ((LabeledMarker) mo.stopIcon.getItems().get(0)).getSnippet());
-        assertTrue(((LabeledMarker) mo.resumeIcon.getItems().get(0)).getTitle().startsWith("\u2605\u2605\u2605\u2605\u2605\nHatches in:"));
+        assertEquals("\u2605\u2605\u2605\u2605\u2605\nHatches in:\n30 minutes", ((LabeledMarker) mo.resumeIcon.getItems().get(0)).getTitle());
         // Rockets are switched off: their layer stays off the map
         assertFalse(mo.map.getOverlays().contains(mo.pauseIcon));
         assertTrue(mo.map.getOverlays().contains(mo.startIcon));
@@ -125,8 +132,14 @@ public class MapOverlayTest {
         assertEquals(48.1, ((LabeledMarker) mo.startIcon.getItems().get(0)).getPosition().getLatitude(), 1e-9);
     }
 
+    private void relay(int method, com.google.protobuf.f_2 request, com.google.protobuf.f_2 response) throws Exception {
+        service.irisRelay.handleMethodResponse(new JSONObject().put("method", method)
+                .put("request", Base64.getEncoder().encodeToString(request.toByteArray()))
+                .put("response", Base64.getEncoder().encodeToString(response.toByteArray())));
+    }
+
     @Test
-    public void relayedWildEncounterBecomesASpawnMarkerWithItsLabels() throws Exception {
+    public void relayedWildEncounterBecomesASpawnMarkerWithItsLabelsLureAndIncenseOnesAreOnlyCached() throws Exception {
         ConfigsManager.configs.mapShowPokemon = true;
         Location2 proto = new Location2();
         proto.level = 1234;
@@ -134,6 +147,7 @@ public class MapOverlayTest {
         proto.limit = 15;
         proto.offset = 15;
         proto.columns = 15;
+        proto.priority = 13;
         PokemonInfo wild = new PokemonInfo();
         wild.latitude_ = 48.5;
         wild.longitude_ = 2.5;
@@ -142,15 +156,34 @@ public class MapOverlayTest {
         response.location = wild;
         Sample request = new Sample();
         request.timestamp = 5L;
-        service.irisRelay.handleMethodResponse(new JSONObject().put("method", 102)
-                .put("request", Base64.getEncoder().encodeToString(request.toByteArray()))
-                .put("response", Base64.getEncoder().encodeToString(response.toByteArray())));
+        relay(102, request, response);
+        Location4 lureRequest = new Location4();
+        lureRequest.count = 6L;
+        lureRequest.depth = 48.6;
+        lureRequest.scale = 2.6;
+        ItemEntry lure = new ItemEntry();
+        lure.details = proto;
+        relay(145, lureRequest, lure);
+        Location spawn = new Location();
+        spawn.timeMillis = 7L;
+        spawn.latitude = 48.7;
+        spawn.longitude = 2.7;
+        relay(142, new DoublePair(), spawn);
+        Method143Request incenseRequest = new Method143Request();
+        incenseRequest.encounterId = 7L;
+        IncenseEncounter incense = new IncenseEncounter();
+        incense.details_ = proto;
+        relay(143, incenseRequest, incense);
 
         MapOverlayController mo = open();
 
+        // Lure and incense encounters are cached with their places, but only wild ones are drawn
+        assertEquals(EncounterType.LURE, GameState.pokemon.get(6L).type);
+        assertEquals(48.7, GameState.pokemon.get(7L).lat, 1e-9);
+        assertEquals(1, mo.zoomOutIcon.getItems().size());
         LabeledMarker marker = (LabeledMarker) mo.zoomOutIcon.getItems().get(0);
         assertEquals("MISSINGNO\nLv.20.0 / CP. 1234\n100%", marker.getTitle());
-        assertTrue(marker.getSnippet(), marker.getSnippet().contains("15/15/15"));
+        assertEquals("MISSINGNO\n15/15/15\nunrecognized/moveunset", marker.getSnippet());
         assertTrue(mo.map.getOverlays().contains(mo.zoomOutIcon));
     }
 
@@ -166,8 +199,9 @@ public class MapOverlayTest {
 
         MapOverlayController mo = open();
 
-        String title = ((LabeledMarker) mo.resumeIcon.getItems().get(0)).getTitle();
-        assertTrue(title, title.startsWith("\u2605\u2605\u2605\nPlayers : 9"));
+        LabeledMarker marker = (LabeledMarker) mo.resumeIcon.getItems().get(0);
+        assertEquals("\u2605\u2605\u2605\nPlayers : 9\nMISSINGNO", marker.getTitle());
+        assertEquals("Raid\nMISSINGNO\nMOVE_UNSET/MOVE_UNSET", marker.getSnippet());
     }
 
     @Test

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.fort.GameState;
 import app.geo.FortCoordinates;
 import app.location.LocationManager2;
+import app.messages.Batch2;
+import app.messages.Batch3;
+import app.messages.GameMessage;
 
 import com.renvirex.aerilate.services.AerilateService;
 import com.renvirex.aerilate.services.ServiceTestSupport;
@@ -17,6 +21,7 @@ import config.Configs;
 import config.ConfigsManager;
 
 import java.net.ServerSocket;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
@@ -49,8 +54,15 @@ public class AerilateSocketClientTest {
         ConfigsManager.configs.advancedFlyMeGoCooldown = true;
         LocationManager2 locations = new LocationManager2();
         AerilateSocketClient client = client(locations);
+        GameMessage stop = new GameMessage();
+        stop.encounterId = "peer-stop";
+        Batch2 cell = new Batch2();
+        cell.entries = List.of(stop);
+        Batch3 map = new Batch3();
+        map.mapCells = List.of(cell);
         try (InGamePeer peer = new InGamePeer(9373, List.of(
                 "{\"type\":\"NOISE\",\"value\":{}}",
+                "{\"type\":\"PROTO\",\"value\":{\"method\":106,\"response\":\"" + Base64.getEncoder().encodeToString(map.toByteArray()) + "\"}}",
                 "{\"type\":\"LOCATION\",\"value\":{\"latitude\":48.85,\"longitude\":2.35}}",
                 "{\"type\":\"COOLDOWN\",\"value\":{\"latitude\":1.5,\"longitude\":2.5}}")).start()) {
             assertTrue(client.connect());
@@ -58,6 +70,7 @@ public class AerilateSocketClientTest {
             assertEquals(1, new JSONObject(ServiceTestSupport.awaitLine(peer, "configs")).getLong("arlt_id"));
             ServiceTestSupport.awaitTrue(() -> locations.initialized);
             assertEquals(new FortCoordinates(48.85, 2.35), locations.getCurrentLocation());
+            assertTrue(GameState.forts.containsKey("peer-stop"));
             ServiceTestSupport.awaitTrue(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
             Intent cooldown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals("com.renvirex.aerilate.ACTION_SET_COOLDOWN", cooldown.getAction());

@@ -19,27 +19,21 @@ import app.messages.PokemonInfo;
 import app.messages.Sample;
 import app.messages.ShardStats;
 
+import apiserver.ApiServer;
+import apiserver.ApiStandIn;
+
 import com.google.protobuf.ByteString;
-import com.renvirex.aerilate.api.IrisApiService;
 import com.renvirex.aerilate.services.AerilateService;
 import com.renvirex.aerilateprotos.AerilateProtobuf;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import retrofit2.Retrofit;
-import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class IrisRelayTest {
@@ -75,18 +69,9 @@ public class IrisRelayTest {
 
     @Test
     public void relayedCallsAreUploadedOnceMethods2And4GaveThePlayerAndLevel() throws Exception {
-        LinkedBlockingQueue<byte[]> uploads = new LinkedBlockingQueue<>();
-        HttpServer iris = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        iris.createContext("/Iris/PostProtobufRaw", exchange -> {
-            uploads.add(exchange.getRequestBody().readAllBytes());
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        iris.start();
+        ApiServer api = ApiStandIn.reset();
         IrisRelay relay = new IrisRelay(Robolectric.buildService(AerilateService.class).create().get());
         relay.start();
-        relay.irisApiService = new Retrofit.Builder().baseUrl("http://" + iris.getAddress().getAddress().getHostAddress() + ":" + iris.getAddress().getPort() + "/")
-                .addConverterFactory(ProtoConverterFactory.create()).build().create(IrisApiService.class);
         try {
             relay.enqueueProto(106, ByteString.copyFromUtf8("early"), ByteString.copyFromUtf8("dropped"));
             Payload player = new Payload();
@@ -110,14 +95,14 @@ public class IrisRelayTest {
             relay.enqueueProto(106, ByteString.copyFromUtf8("request"), ByteString.copyFromUtf8("response"));
             relay.enqueuePushGateway(2, ByteString.copyFromUtf8("lobby"));
 
-            AerilateProtobuf.IrisRawProtoCollection upload = AerilateProtobuf.IrisRawProtoCollection.parseFrom(uploads.poll(10, TimeUnit.SECONDS));
+            ApiStandIn.await(() -> !api.irisUploads.isEmpty());
+            AerilateProtobuf.IrisRawProtoCollection upload = api.irisUploads.get(0);
             assertEquals(1, upload.getProtosCount());
             assertEquals("request", upload.getProtos(0).getRequest().toStringUtf8());
             assertEquals(IrisRelay.hashTrainerId("Trainer"), upload.getProtos(0).getTrainerId());
             assertEquals(31, upload.getPushGatewayProtos(0).getTrainerLevel());
         } finally {
             relay.stop();
-            iris.stop(0);
         }
     }
 }

@@ -9,7 +9,8 @@ import android.view.LayoutInflater;
 import android.widget.ScrollView;
 
 import app.animation.AnimationHelper;
-import app.data.TimestampHolder;
+import app.data.GamemasterDownload;
+import app.data.GamemasterDownloadTest;
 import app.localization.LocalizedContext;
 import app.ui.settings.SettingsBinding;
 
@@ -34,11 +35,11 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class PokemonPickerTest {
     @Test
-    public void pickerListsTheGameMasterFormsAndTheTickedOnesBecomeTheFilter() throws Exception {
+    public void pickerListsTheServedGameMasterFormsAndTheTickedOnesBecomeTheFilter() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ConfigsManager.configs = new Configs();
-        TimestampHolder.instance = new TimestampHolder(1L, new HashSet<>(Arrays.asList(
-                new GMPokemonFormId(25, 1), new GMPokemonFormId(132, 0))));
+        GamemasterDownloadTest.serveGameMaster();
+        GamemasterDownload.download("GameMaster");
         SettingsBinding binding = SettingsBinding.bind(LayoutInflater.from(context).inflate(R.layout.settings_module, null, false));
         RouteSettingsController controller = new RouteSettingsController(null, binding, new LocalizedContext() {
             @Override
@@ -52,7 +53,7 @@ public class PokemonPickerTest {
             }
         }, new AnimationHelper(binding, new ScrollView(context)));
         List<SearchableItem> items = controller.getPrimaryFilters();
-        assertEquals(2, items.size());
+        assertEquals(3, items.size());
 
         List<ArrayList> results = new ArrayList<>();
         SearchOverlay picker = new SearchOverlay(context, "Select Pokémon", items, results::add);
