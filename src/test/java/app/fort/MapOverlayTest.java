@@ -91,6 +91,9 @@ public class MapOverlayTest {
         egg.sum = System.currentTimeMillis() + 1830000;
         GameState.forts.put("stop", new Fort(48.1, 2.1, false, fort("stop", null, null)));
         GameState.forts.put("rocket", new Fort(48.2, 2.2, false, fort("rocket", null, rocket)));
+        ReportMessage kecleon = new ReportMessage();
+        kecleon.displayType = 8;
+        GameState.forts.put("kecleon", new Fort(48.5, 2.5, false, fort("kecleon", null, kecleon)));
         GameState.forts.put("egg", new Fort(48.3, 2.3, true, fort("egg", egg, null)));
         GameState.forts.put("gym", new Fort(48.4, 2.4, true, fort("gym", null, null)));
 
@@ -100,6 +103,7 @@ public class MapOverlayTest {
         assertEquals(1, mo.pauseIcon.getItems().size());
         assertEquals(1, mo.resumeIcon.getItems().size());
         assertEquals(1, mo.stopIcon.getItems().size());
+        assertTrue(((LabeledMarker) mo.zoomInIcon.getItems().get(0)).getTitle().startsWith("Kecleon\nDespawn: "));
         assertEquals("Gym", ((LabeledMarker) mo.stopIcon.getItems().get(0)).getSnippet());
         assertEquals("\u2605\u2605\u2605\u2605\u2605\nHatches in:\n30 minutes", ((LabeledMarker) mo.resumeIcon.getItems().get(0)).getTitle());
         // Rockets are switched off: their layer stays off the map
@@ -205,7 +209,7 @@ public class MapOverlayTest {
     }
 
     @Test
-    public void filterPopupSwitchTakesItsLayerOffTheMap() {
+    public void filterPopupSwitchTakesItsLayerOffTheMapAndBack() {
         GameState.forts.put("gym", new Fort(48.0, 2.0, true, fort("gym", null, null)));
         MapOverlayController mo = open();
         assertTrue(mo.map.getOverlays().contains(mo.stopIcon));
@@ -217,5 +221,8 @@ public class MapOverlayTest {
 
         assertFalse(ConfigsManager.configs.mapShowGyms);
         assertFalse(mo.map.getOverlays().contains(mo.stopIcon));
+        ((CheckBox) mo.tileSource.binding.gymsCheck).setChecked(true);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(mo.map.getOverlays().contains(mo.stopIcon));
     }
 }

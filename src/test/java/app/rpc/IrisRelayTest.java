@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 
 import app.fort.GameState;
 import app.fort.Pokemon;
+import app.messages.Batch3;
 import app.messages.Encounter;
 import app.messages.ErrorInfo;
 import app.messages.FlagPayloadMessage;
@@ -38,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IrisRelayTest {
     private static JSONObject relayed(int method, com.google.protobuf.f_2 response) throws Exception {
-        return new JSONObject().put("method", method).put("response", Base64.getEncoder().encodeToString(response.toByteArray()));
+        return new JSONObject().put("method", method).put("request", "").put("response", Base64.getEncoder().encodeToString(response.toByteArray()));
     }
 
     @Test
@@ -92,13 +93,16 @@ public class IrisRelayTest {
             FlagPayloadMessage inventoryResponse = new FlagPayloadMessage();
             inventoryResponse.payload_ = inventory;
             relay.handleMethodResponse(relayed(4, inventoryResponse));
-            relay.enqueueProto(106, ByteString.copyFromUtf8("request"), ByteString.copyFromUtf8("response"));
+            Batch3 map = new Batch3();
+            map.mode = 1;
+            relay.handleMethodResponse(relayed(106, map));
             relay.enqueuePushGateway(2, ByteString.copyFromUtf8("lobby"));
 
             ApiStandIn.await(() -> !api.irisUploads.isEmpty());
             AerilateProtobuf.IrisRawProtoCollection upload = api.irisUploads.get(0);
             assertEquals(1, upload.getProtosCount());
-            assertEquals("request", upload.getProtos(0).getRequest().toStringUtf8());
+            assertEquals(106, upload.getProtos(0).getMethod());
+            assertEquals(map.toByteString(), upload.getProtos(0).getProto());
             assertEquals(IrisRelay.hashTrainerId("Trainer"), upload.getProtos(0).getTrainerId());
             assertEquals(31, upload.getPushGatewayProtos(0).getTrainerLevel());
         } finally {
