@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 
 import app.fort.GameState;
 import app.fort.Pokemon;
+import app.messages.Batch3;
 import app.messages.Encounter;
 import app.messages.ErrorInfo;
 import app.messages.FlagPayloadMessage;
@@ -19,18 +20,15 @@ import app.messages.PokemonInfo;
 import app.messages.Sample;
 import app.messages.ShardStats;
 
+import apiserver.ApiServer;
+import apiserver.ApiStandIn;
+
 import com.google.protobuf.ByteString;
-import com.renvirex.aerilate.api.IrisApiService;
 import com.renvirex.aerilate.services.AerilateService;
 import com.renvirex.aerilateprotos.AerilateProtobuf;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -38,13 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.protobuf.ProtoConverterFactory;
-
 @RunWith(RobolectricTestRunner.class)
 public class IrisRelayTest {
     private static JSONObject relayed(int method, com.google.protobuf.f_2 response) throws Exception {
-        return new JSONObject().put("method", method).put("response", Base64.getEncoder().encodeToString(response.toByteArray()));
+        return new JSONObject().put("method", method).put("request", "").put("response", Base64.getEncoder().encodeToString(response.toByteArray()));
     }
 
     @Test
@@ -75,18 +70,9 @@ public class IrisRelayTest {
 
     @Test
     public void relayedCallsAreUploadedOnceMethods2And4GaveThePlayerAndLevel() throws Exception {
-        LinkedBlockingQueue<byte[]> uploads = new LinkedBlockingQueue<>();
-        HttpServer iris = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        iris.createContext("/Iris/PostProtobufRaw", exchange -> {
-            uploads.add(exchange.getRequestBody().readAllBytes());
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        iris.start();
+        ApiServer api = ApiStandIn.reset();
         IrisRelay relay = new IrisRelay(Robolectric.buildService(AerilateService.class).create().get());
         relay.start();
-        relay.irisApiService = new Retrofit.Builder().baseUrl("http://" + iris.getAddress().getAddress().getHostAddress() + ":" + iris.getAddress().getPort() + "/")
-                .addConverterFactory(ProtoConverterFactory.create()).build().create(IrisApiService.class);
         try {
             relay.enqueueProto(106, ByteString.copyFromUtf8("early"), ByteString.copyFromUtf8("dropped"));
             Payload player = new Payload();
@@ -107,17 +93,20 @@ public class IrisRelayTest {
             FlagPayloadMessage inventoryResponse = new FlagPayloadMessage();
             inventoryResponse.payload_ = inventory;
             relay.handleMethodResponse(relayed(4, inventoryResponse));
-            relay.enqueueProto(106, ByteString.copyFromUtf8("request"), ByteString.copyFromUtf8("response"));
+            Batch3 map = new Batch3();
+            map.mode = 1;
+            relay.handleMethodResponse(relayed(106, map));
             relay.enqueuePushGateway(2, ByteString.copyFromUtf8("lobby"));
 
-            AerilateProtobuf.IrisRawProtoCollection upload = AerilateProtobuf.IrisRawProtoCollection.parseFrom(uploads.poll(10, TimeUnit.SECONDS));
+            ApiStandIn.await(() -> !api.irisUploads.isEmpty());
+            AerilateProtobuf.IrisRawProtoCollection upload = api.irisUploads.get(0);
             assertEquals(1, upload.getProtosCount());
-            assertEquals("request", upload.getProtos(0).getRequest().toStringUtf8());
+            assertEquals(106, upload.getProtos(0).getMethod());
+            assertEquals(map.toByteString(), upload.getProtos(0).getProto());
             assertEquals(IrisRelay.hashTrainerId("Trainer"), upload.getProtos(0).getTrainerId());
             assertEquals(31, upload.getPushGatewayProtos(0).getTrainerLevel());
         } finally {
             relay.stop();
-            iris.stop(0);
         }
     }
 }
