@@ -1,16 +1,32 @@
 package app.selection
 
+import android.database.Cursor
+import android.util.Log
 import android.widget.Filter
 import android.widget.Filterable
+import m.SuggestionsAdapter
 import java.util.Locale
 
 /**
- * Filters a SearchAdapter's items by the typed text (kind 0, the only kind left: the other one
- * belonged to a library's suggestions adapter).
+ * kind picks the behaviour: 0 filters a SearchAdapter's items in memory, any other value queries a
+ * SuggestionsAdapter and yields a Cursor. source is cast per kind, so it must match that kind.
  */
 class SearchFilter private constructor(val kind: Int, var source: Filterable?) : Filter() {
 
+    /**
+     * Sets kind 1 with a null source. source must be assigned before any filtering, because the
+     * casts below do not accept null.
+     */
+    constructor() : this(1, null)
+
     constructor(adapter: SearchAdapter) : this(0, adapter)
+
+    public override fun convertResultToString(resultValue: Any?): CharSequence {
+        return when (kind) {
+            0 -> super.convertResultToString(resultValue)
+            else -> (source as SuggestionsAdapter).c(resultValue as Cursor)
+        }
+    }
 
     override fun performFiltering(charSequence: CharSequence?): FilterResults {
         when (kind) {
@@ -38,7 +54,43 @@ class SearchFilter private constructor(val kind: Int, var source: Filterable?) :
                 filterResults.values = list
                 return filterResults
             }
-            else -> throw IllegalStateException("kind " + kind)
+            else -> {
+                var charSequence2: String = ""
+                val suggestionsAdapter = source as SuggestionsAdapter
+                if (charSequence != null) {
+                    charSequence2 = charSequence.toString()
+                }
+                val autoCompleteTextView = suggestionsAdapter.k
+                var cursor: Cursor? = null
+                // 0 is View.VISIBLE. A hidden field or window skips the query and publishes an
+                // empty result.
+                if (autoCompleteTextView.visibility != 0 || autoCompleteTextView.windowVisibility != 0) {
+                    val filterResults2 = FilterResults()
+                    filterResults2.count = 0
+                    filterResults2.values = null
+                    return filterResults2
+                }
+                try {
+                    cursor = suggestionsAdapter.g(suggestionsAdapter.l, charSequence2)
+                    // Reading count makes the cursor run its query now, on the filtering thread.
+                    cursor?.let {
+                        val count = it.count
+                    }
+                } catch (e: RuntimeException) {
+                    // A query that throws is logged and treated as no results.
+                    Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e)
+                    cursor = null
+                }
+                val filterResults3 = FilterResults()
+                if (cursor != null) {
+                    filterResults3.count = cursor.count
+                    filterResults3.values = cursor
+                } else {
+                    filterResults3.count = 0
+                    filterResults3.values = null
+                }
+                return filterResults3
+            }
         }
     }
 
@@ -79,6 +131,15 @@ class SearchFilter private constructor(val kind: Int, var source: Filterable?) :
                         dList[index2] = searchableItem2
                         timeline.b(index2)
                     }
+                }
+            }
+            else -> {
+                val suggestionsAdapter = source as SuggestionsAdapter
+                val oldCursor = suggestionsAdapter.c
+                val values = filterResults.values
+                // Skips null results and a cursor the adapter already holds.
+                if (values != null && values != oldCursor) {
+                    suggestionsAdapter.b(filterResults.values as Cursor)
                 }
             }
         }

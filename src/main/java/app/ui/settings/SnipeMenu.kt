@@ -16,6 +16,7 @@ import app.ui.ActionClickListener2
 import config.ConfigsManager
 import com.renvirex.aerilate.R
 import com.renvirex.aerilate.services.AerilateService
+import com.renvirex.aerilate.ui.animation.TracingBorderLinearLayout
 
 import android.content.ClipboardManager
 import android.content.Context
@@ -33,8 +34,10 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
 import java.util.Locale
@@ -62,6 +65,60 @@ class SnipeMenu {
         this.iconView = iconView
         this.floatingButton = floatingButton
         this.locationManager = locationManager
+    }
+
+    constructor(
+        container: LinearLayout,
+        actionButton: Button,
+        innerLayout: LinearLayout,
+        secondaryButton: Button,
+        recyclerView: RecyclerView,
+        input: EditText,
+        label: TextView
+    ) {
+        this.service = container
+        this.context = actionButton
+        this.windowManager = innerLayout
+        this.iconView = secondaryButton
+        this.floatingButton = recyclerView
+        this.locationManager = input
+        this.snipeMenuLayout = label
+    }
+
+    constructor(
+        firstSwitch: SwitchCompat,
+        secondSwitch: SwitchCompat,
+        thirdSwitch: SwitchCompat,
+        fourthSwitch: SwitchCompat,
+        border: TracingBorderLinearLayout,
+        label: TextView,
+        fifthSwitch: SwitchCompat
+    ) {
+        this.service = firstSwitch
+        this.context = secondSwitch
+        this.windowManager = thirdSwitch
+        this.iconView = fourthSwitch
+        this.locationManager = border
+        this.snipeMenuLayout = label
+        this.floatingButton = fifthSwitch
+    }
+
+    constructor(
+        button: Button,
+        icon: ImageView,
+        title: TextView,
+        subtitle: TextView,
+        toggle: SwitchCompat,
+        border: TracingBorderLinearLayout,
+        label: TextView
+    ) {
+        this.context = button
+        this.windowManager = icon
+        this.snipeMenuLayout = title
+        this.iconView = subtitle
+        this.service = toggle
+        this.locationManager = border
+        this.floatingButton = label
     }
 
     fun show() {
