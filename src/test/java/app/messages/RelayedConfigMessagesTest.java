@@ -100,4 +100,14 @@ public class RelayedConfigMessagesTest {
       assertEquals(7L, player.getPlayer().getDetails().value);
       assertArrayEquals(response, player.toByteArray());
    }
+
+   @Test
+   public void oneofHoldersParsedOnTheirOwnAreInitialized() throws Exception {
+      // a message built by its builder must pass parseFrom's required-field check
+      byte[] empty = new byte[0];
+      assertEquals(0, ((Detail4) Detail4.PARSER.parseFrom(empty)).toByteArray().length);
+      assertEquals(0, ((Encounter) Encounter.PARSER.parseFrom(empty)).toByteArray().length);
+      assertEquals(0, ((Envelope) Envelope.PARSER.parseFrom(empty)).toByteArray().length);
+      assertEquals(0, ((ErrorInfo) ErrorInfo.PARSER.parseFrom(empty)).toByteArray().length);
+   }
 }
