@@ -1,12 +1,13 @@
 package comparators;
 
+import app.fort.Pokemon;
 import app.selection.SearchableItem;
 
 import java.util.Comparator;
 
 /**
- * The next key of the picker lists (kinds 1-5), used where the previous comparator ties: the
- * items' text.
+ * The next key of a sorted list, used where the previous comparator ties: for the picker lists
+ * (kinds 1-5) the items' text, for the snipe list (kind 7) the IV, best first.
  */
 public final class ComparatorAdapter implements Comparator<Object> {
     public final int kind;
@@ -22,6 +23,9 @@ public final class ComparatorAdapter implements Comparator<Object> {
         int result = previous.compare(first, second);
         if (result != 0) {
             return result;
+        }
+        if (kind == 7) {
+            return Double.compare(((Pokemon) second).getIvPercent(), ((Pokemon) first).getIvPercent());
         }
         return ((SearchableItem) first).text.compareTo(((SearchableItem) second).text);
     }

@@ -7,7 +7,7 @@ import app.fort.Pokemon;
 import app.geo.FortCoordinates;
 import app.location.LocationManager2;
 import app.ui.settings.SnipeMenu;
-import app.comparators.ComparatorAdapter;
+import comparators.ComparatorAdapter;
 
 public final class DistanceComparator implements Comparator {
     public final ComparatorAdapter baseComparator;

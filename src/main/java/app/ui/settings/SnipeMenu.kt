@@ -1,7 +1,7 @@
 package app.ui.settings
 
 import app.buttons.ButtonClickListener
-import app.comparators.ComparatorAdapter
+import comparators.ComparatorAdapter
 import app.coords.Coordinates
 import app.databinding.Binding
 import app.fort.GameState
@@ -9,7 +9,7 @@ import app.location.LocationManager2
 import app.menu.ClipboardCoordsClickListener
 import app.menu.DistanceComparator
 import app.menu.LongClickRemoveListener
-import app.selectors.SortKeyFactory
+import sorting.SortKeyFactory
 import app.snipeentry.EntryBinding
 import app.ui.ActionClickListener
 import app.ui.ActionClickListener2
