@@ -46,14 +46,14 @@ class OverlayTask(val service: AerilateService, val kind: Int) : Releasable {
             } else {
                 service.optionsOverlay!!.joystickOptionsView
             }
-            SnipeMenu(
+            service.snipeMenu = SnipeMenu(
                 service,
                 service,
                 windowManager,
                 joystickLayout,
                 optionsLayout,
                 service.mockLocationManager
-            ).show()
+            ).apply { show() }
         }
     }
 

@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * The Pokémon picker: a dimmed background window and, over it, a searchable list of ticked items.
- * Done hands every item, with its tick, to the callback; both buttons close the picker.
+ * Done hands every item, with its tick, to the callback; Cancel puts back the ticks the items had
+ * when the picker opened; both buttons close the picker.
  */
 public final class SearchOverlay {
     public final Context getter;
@@ -79,7 +80,16 @@ public final class SearchOverlay {
             callback.onSearchResults(new ArrayList<>(items));
             dismiss();
         });
-        binding.secondaryButton.setOnClickListener(v -> dismiss());
+        List<Boolean> ticks = new ArrayList<>();
+        for (SearchableItem item : items) {
+            ticks.add(item.checked);
+        }
+        binding.secondaryButton.setOnClickListener(v -> {
+            for (int i = 0; i < items.size(); i++) {
+                items.get(i).checked = ticks.get(i);
+            }
+            dismiss();
+        });
         binding.input.post(new TaskRunnable(0, this));
     }
 

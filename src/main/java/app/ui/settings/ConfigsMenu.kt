@@ -13,6 +13,7 @@ import android.widget.EditText
 import app.menu.MenuClickListener
 import app.ui.ActionClickListener2
 import com.renvirex.aerilate.R
+import com.renvirex.aerilate.services.AerilateService
 import config.ConfigsManager
 
 class ConfigsMenu {
@@ -31,6 +32,7 @@ class ConfigsMenu {
         (windowManager as WindowManager).removeViewImmediate(configsMenuLayout)
         iconView.visibility = if (ConfigsManager.configs.mockLocationJoystick) View.VISIBLE else View.GONE
         floatingButton.visibility = View.VISIBLE
+        (pendingConfig as AerilateService).configsOpen = false
     }
     
     fun showEditDialog(configField: EditText) {

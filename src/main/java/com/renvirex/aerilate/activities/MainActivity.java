@@ -14,8 +14,9 @@ import com.renvirex.aerilate.R;
 import com.renvirex.aerilate.services.AerilateService;
 
 /**
- * The home screen: the service switch (ActionClickListener kind 0 checks the prerequisites one per
- * click, then starts or stops AerilateService) and the way to the settings.
+ * The home screen: the start button (ActionClickListener kind 0 saves the bounds switch, checks the
+ * prerequisites one per click, then starts AerilateService; while the service runs, a click does
+ * nothing more, as stopping is the notification's action) and the way to the settings.
  */
 public final class MainActivity extends LocalizedActivity {
     // request codes of the fine-location and notification permission requests
@@ -32,6 +33,7 @@ public final class MainActivity extends LocalizedActivity {
         Button settingsButton = findViewById(R.id.settingsButton);
         startButton.setText(localize(getString(R.string.main_start)));
         boundsSwitch.setText(localize(getString(R.string.main_show_bounds)));
+        boundsSwitch.setChecked(getSharedPreferences(getString(R.string.prefs_name), MODE_PRIVATE).getBoolean(getString(R.string.pref_show_bounds), false));
         settingsButton.setText(localize(getString(R.string.main_settings)));
         startButton.setOnClickListener(new ActionClickListener(this, 0, boundsSwitch));
         settingsButton.setOnClickListener(view -> startActivity(new Intent(this, SettingsActivity.class)));

@@ -31,6 +31,7 @@ import app.rpc.IrisRelay;
 import app.selection.DispatchCallback;
 import app.ui.ActionClickListener2;
 import app.ui.settings.ConfigsMenu;
+import app.ui.settings.SnipeMenu;
 
 import com.renvirex.aerilate.R;
 import com.renvirex.aerilate.misc.JoystickView;
@@ -60,6 +61,7 @@ public final class AerilateService extends LocalizedService {
     public IrisRelay irisRelay;
     public AerilateSocketClient locationCommander;
     public ConfigsMenu configsOverlay;
+    public SnipeMenu snipeMenu;
     public boolean configsOpen;
     public MapOverlayController mapOverlay;
     public long lastUpdateTime;
@@ -121,6 +123,17 @@ public final class AerilateService extends LocalizedService {
         irisRelay.stop();
         if (mockLocationManager.locationFlow != null) {
             mockLocationManager.locationFlow.cancel((CancellationException) null);
+        }
+        // The windows opened from the options handle close as their own close buttons close them.
+        if (snipeMenu != null && snipeMenu.snipeMenuLayout.getParent() != null) {
+            snipeMenu.dismiss();
+        }
+        snipeMenu = null;
+        if (configsOpen) {
+            configsOverlay.dismiss();
+        }
+        if (mapOverlay != null && mapOverlay.mapLayout.getParent() != null) {
+            mapOverlay.mapLayout.findViewById(R.id.actionButton).performClick();
         }
         if (joystickOverlay != null) {
             windowManager.removeView(joystickOverlay.joystickLayout);
@@ -217,7 +230,7 @@ public final class AerilateService extends LocalizedService {
         Notification notification = new Notification.Builder(this, NEARBY_CHANNEL)
                 .setSmallIcon(android.R.drawable.ic_dialog_map)
                 .setContentTitle(pokemon.displayName())
-                .setContentText(String.format(Locale.US, "IV %s%% at %.6f,%.6f", pokemon.getIvPercent(), pokemon.lat, pokemon.lng))
+                .setContentText(String.format(Locale.US, "IV %.1f%% at %.6f,%.6f", pokemon.getIvPercent(), pokemon.lat, pokemon.lng))
                 .setAutoCancel(true)
                 .build();
         manager.notify(Long.hashCode(pokemon.encounterId), notification);

@@ -1,6 +1,7 @@
 package com.renvirex.aerilate.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.widget.Button;
+import android.widget.Switch;
 
 import com.renvirex.aerilate.R;
 import com.renvirex.aerilate.services.AerilateService;
@@ -52,5 +54,15 @@ public class MainActivityTest {
       activity.findViewById(R.id.settingsButton).performClick();
       Intent next = shadowOf(activity).getNextStartedActivity();
       assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+   }
+
+   @Test
+   public void boundsSwitchSavedByStartShowsAgainOnReopen() {
+      MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+      ((Switch) activity.findViewById(R.id.boundsSwitch)).setChecked(true);
+      activity.findViewById(R.id.startButton).performClick();
+
+      Switch reopened = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.boundsSwitch);
+      assertTrue(reopened.isChecked());
    }
 }

@@ -9,9 +9,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.SeekBar;
 
+import app.data.GamemasterDownload;
+import app.data.GamemasterDownloadTest;
 import app.ui.MapEventListener;
+
+import com.renvirex.aerilate.R;
 
 import config.Configs;
 import config.ConfigsManager;
@@ -27,8 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -115,5 +124,33 @@ public class SettingsActivityTest {
         activity.textEditorBinding.saveButton.performClick();
         assertEquals("{name} {iv}", activity.moduleBinding.groupC.nameplateInventoryStringEdit.getText().toString());
         assertFalse(activity.textEditorBinding.rootView.isAttachedToWindow());
+    }
+
+    @Test
+    public void cancelledPickerLeavesTheSelectionAsItWas() throws Exception {
+        GamemasterDownloadTest.serveGameMaster();
+        GamemasterDownload.download("GameMaster");
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
+        tickInPicker(activity, 2, R.id.searchDone);
+        assertEquals("Selected: 2", activity.moduleBinding.groupF.floatingButton.getText().toString());
+
+        tickInPicker(activity, 3, R.id.searchClear);
+        assertEquals("Selected: 2", activity.moduleBinding.groupF.floatingButton.getText().toString());
+        controller.pause().stop().destroy();
+        ConfigsManager.load(context);
+        assertEquals(2, ConfigsManager.configs.overworldPokemonScannerDexidFilterList.size());
+    }
+
+    /** Opens the scanner's species picker, ticks its first rows and closes it with the given button. */
+    private static void tickInPicker(SettingsActivity activity, int rows, int button) {
+        activity.moduleBinding.groupF.iconView.performClick();
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
+        View picker = windows.getViews().stream().filter(view -> view.getId() == R.id.searchContainer).findFirst().get();
+        ListView list = picker.findViewById(R.id.searchList);
+        for (int i = 0; i < rows; i++) {
+            ((CheckBox) list.getAdapter().getView(i, null, list)).setChecked(true);
+        }
+        picker.findViewById(button).performClick();
     }
 }

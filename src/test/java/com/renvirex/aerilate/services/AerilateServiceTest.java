@@ -76,6 +76,23 @@ public class AerilateServiceTest {
     }
 
     @Test
+    public void toggleClosesTheWindowsOpenedFromTheHandle() {
+        ServiceController<AerilateService> controller = ServiceTestSupport.startService();
+        AerilateService service = controller.get();
+        service.mockLocationManager.updateLocation(new FortCoordinates(48.0, 2.0), service);
+        service.optionsOverlay.optionsSnipeView.performClick();
+        service.optionsOverlay.optionsMapView.performClick();
+        service.optionsOverlay.optionsConfigsView.performClick();
+        ShadowWindowManagerImpl windows = Shadow.extract(service.windowManager);
+        assertTrue(windows.getViews().contains(service.mapOverlay.mapLayout));
+
+        controller.startCommand(0, 2);
+        assertTrue(windows.getViews().isEmpty());
+        assertFalse(service.configsOpen);
+        assertTrue(service.mapOverlay.mapSettings.job.isCancelled());
+    }
+
+    @Test
     public void withoutTheGameTheLoopDoesNotStart() throws Exception {
         AerilateService service = ServiceTestSupport.startService().get();
         service.serviceThread.join(5000);
