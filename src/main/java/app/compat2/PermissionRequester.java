@@ -55,7 +55,7 @@ public abstract class PermissionRequester extends PermissionCompat {
             }
         }
 
-        PermissionRequestHelper.requestPermissions(activity, permissions, requestCode);
+        PermissionRequestHelper.requestPermissions(activity, effectivePermissions, requestCode);
     }
 
 }
