@@ -29,6 +29,9 @@ public final class OverlayLayer extends FolderOverlay {
         }
         List<Point> drawn = new ArrayList<>();
         for (Overlay item : getItems()) {
+            if (!item.isEnabled()) {
+                continue;
+            }
             if (item instanceof Marker) {
                 Point point = projection.toPixels(((Marker) item).getPosition(), null);
                 boolean near = false;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.widget.CheckBox;
 
 import app.geo.FortCoordinates;
@@ -43,6 +45,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.Projection;
+import org.osmdroid.views.overlay.Marker;
 import org.robolectric.shadows.ShadowLooper;
 
 // The overlay map over GameState: markers per layer, their labels, and the filter popup.
@@ -109,6 +114,28 @@ public class MapOverlayTest {
         // Rockets are switched off: their layer stays off the map
         assertFalse(mo.map.getOverlays().contains(mo.pauseIcon));
         assertTrue(mo.map.getOverlays().contains(mo.startIcon));
+    }
+
+    @Test
+    public void markersTheFilterHidesLeaveRoomForThePickedOnes() {
+        MapOverlayController mo = open();
+        List<Marker> drawn = new ArrayList<>();
+        OverlayLayer layer = new OverlayLayer();
+        layer.f = 30;
+        layer.g = 1000;
+        for (int i = 0; i < 2; i++) {
+            Marker marker = new Marker(mo.map) {
+                @Override
+                public void draw(Canvas canvas, Projection projection) {
+                    drawn.add(this);
+                }
+            };
+            marker.setPosition(new GeoPoint(48.0, 2.0));
+            marker.setEnabled(i == 1);
+            layer.add(marker);
+        }
+        layer.draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)), mo.map.getProjection());
+        assertEquals(Collections.singletonList(layer.getItems().get(1)), drawn);
     }
 
     @Test
