@@ -36,7 +36,7 @@ class MenuClickListener(val owner: ConfigsMenu, val kind: Int) : View.OnClickLis
                 controller.readViewsIntoConfig()
                 val configs = ConfigsManager.configs
                 val json = ConfigsManager.toJson(owner.context as Context)
-                Thread(ConfigSaveTask(owner, 3, json)).also { it.start(); it.join() }
+                Thread(ConfigSaveTask(owner, 3, json)).also { it.start() }
                 owner.dismiss()
             }
             3 -> {
