@@ -85,6 +85,7 @@ public final class ServiceTask implements Runnable {
                     mLocationCommander.sendLocation(coordinates);
                     return;
                 } catch (IrisException e) {
+                    Log.e("Aerilate", "Failed to send location", e);
                     return;
                 }
         }
