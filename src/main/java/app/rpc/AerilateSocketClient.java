@@ -157,6 +157,7 @@ public final class AerilateSocketClient {
                     "JSON construction error in send()", e
             );
         } catch (IOException e) {
+            this.pendingRequests.remove(message.optLong("arlt_id", -1L));
             throw new IrisException(
                     "IO error in send()", e
             );
@@ -311,6 +312,7 @@ public final class AerilateSocketClient {
             e.printStackTrace();
             throw new IrisException("Interrupted", e);
         } catch (TimeoutException e) {
+            this.pendingRequests.remove(message.optLong("arlt_id", -1L));
             e.printStackTrace();
             throw new IrisException("Timed out waiting for RPC response", e);
         }
