@@ -6,6 +6,8 @@ import android.view.WindowManager
 
 public class DimAnimationListener(val dimDialog: SearchOverlay, val dismissCallback: (Any?) -> Any?) : ValueAnimator.AnimatorUpdateListener {
 
+    private var listenedAnimator: ValueAnimator? = null
+
     /**
      * Each frame writes the animated dim and pushes the params to backgroundView so the window
      * redraws with it.
@@ -13,6 +15,9 @@ public class DimAnimationListener(val dimDialog: SearchOverlay, val dismissCallb
     override fun onAnimationUpdate(animator: ValueAnimator) {
         (dimDialog.paramsBackground as WindowManager.LayoutParams).dimAmount = animator.animatedValue as Float
         (dimDialog.windowManager as WindowManager).updateViewLayout(dimDialog.backgroundView as View, dimDialog.paramsBackground as WindowManager.LayoutParams)
-        animator.addListener(AnimatorCallback(0, dismissCallback))
+        if (listenedAnimator !== animator) {
+            listenedAnimator = animator
+            animator.addListener(AnimatorCallback(0, dismissCallback))
+        }
     }
 }
