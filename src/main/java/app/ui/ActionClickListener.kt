@@ -63,10 +63,11 @@ class ActionClickListener(
                 prefs.edit().putBoolean(activity.getString(R.string.pref_show_bounds), (payload as Switch).visibility == View.VISIBLE && payload.isChecked).apply()
                 // While the service is already running, this click does nothing more.
                 if (!activity.isAerilateServiceRunning) {
-                    // The overlay prompt does not return, so the location checks below still run
-                    // on the same click.
+                    // The overlay prompt returns, so the location checks below wait for a later
+                    // click.
                     if (!Settings.canDrawOverlays(activity)) {
                         AlertDialog.Builder(activity).setMessage("Overlay permission is required for Aerilate to function properly. Would you like to open the overlay permission settings?").setPositiveButton(android.R.string.yes, SetupPromptListener(activity, 0)).setNegativeButton(android.R.string.no, null).show()
+                        return
                     }
                     val locationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                     // Only the first unmet prerequisite is handled per click, so the user must
@@ -216,8 +217,9 @@ class ActionClickListener(
             }
             3 -> {
                 val inputText = (host as Binding).position.text.toString()
-                if (Pattern.compile("([+-]?\\d+([.,]\\d+)?),\\s*([+-]?\\d+([.,]\\d+)?)").matcher(inputText).matches()) {
-                    val parts = inputText.split(",")
+                val matcher = Pattern.compile("([+-]?\\d+([.,]\\d+)?),\\s*([+-]?\\d+([.,]\\d+)?)").matcher(inputText)
+                if (matcher.matches()) {
+                    val parts = listOf(matcher.group(1), matcher.group(3)).map { it.replace(',', '.') }
                     val coords = FortCoordinates(parts[0].toDouble(), parts[1].toDouble())
                     val menu = payload as SnipeMenu
                     (menu.service as AerilateService).moveToCoordinates(coords)

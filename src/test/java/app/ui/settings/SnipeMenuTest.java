@@ -92,6 +92,17 @@ public class SnipeMenuTest {
             }
             assertTrue(line.contains("48.95"));
             assertTrue(!menu.isAttachedToWindow());
+
+            new OverlayTask(service, 0).release();
+            windows = ((ShadowWindowManagerImpl) Shadow.extract(service.windowManager)).getViews();
+            menu = windows.get(windows.size() - 1);
+            ((TextView) menu.findViewById(R.id.position)).setText("48,97, 2,36");
+            menu.findViewById(R.id.location).performClick();
+            line = peer.received.poll(10, TimeUnit.SECONDS);
+            while (line != null && !line.contains("location_set")) {
+                line = peer.received.poll(10, TimeUnit.SECONDS);
+            }
+            assertTrue(line.contains("48.97") && line.contains("2.36"));
         } finally {
             service.locationCommander.disconnect("test over");
             GameState.nearbyPokemon.clear();

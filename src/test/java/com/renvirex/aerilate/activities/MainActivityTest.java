@@ -1,6 +1,7 @@
 package com.renvirex.aerilate.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 /** The start switch: one unmet prerequisite handled per click, then the service's toggle. */
@@ -28,12 +30,17 @@ public class MainActivityTest {
    @Test
    public void startClickHandlesEachMissingPrerequisiteThenStartsTheService() {
       Application app = RuntimeEnvironment.getApplication();
-      ShadowSettings.setCanDrawOverlays(true);
+      ShadowSettings.setCanDrawOverlays(false);
       LocationManager locationManager = app.getSystemService(LocationManager.class);
       shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
       MainActivity activity = Robolectric.setupActivity(MainActivity.class);
       Button start = activity.findViewById(R.id.startButton);
 
+      start.performClick();
+      assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+      assertNull(shadowOf(activity).getNextStartedActivity());
+
+      ShadowSettings.setCanDrawOverlays(true);
       start.performClick();
       assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
