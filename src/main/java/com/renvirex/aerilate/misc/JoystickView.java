@@ -230,7 +230,7 @@ public final class JoystickView extends View implements Runnable {
     public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
         this.touchX = getWidth() / 2;
-        this.touchY = getWidth() / 2;
+        this.touchY = getHeight() / 2;
 
         int min = Math.min(width, height);
         // The button radius is 35% of the circle radius: a 200 px side gives radius 100 and button
@@ -255,10 +255,10 @@ public final class JoystickView extends View implements Runnable {
         invalidate();
 
         int action = motionEvent.getAction();
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Moves only redraw. Returning true keeps the
-        // rest of the gesture coming to this view.
+        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Moves only redraw.
+        // Returning true keeps the rest of the gesture coming to this view.
         if (action != 0) {
-            if (action == 1) {
+            if (action == 1 || action == 3) {
                 // Unless pressed is set, lifting the finger snaps the button back to the centre.
                 if (!this.pressed) {
                     this.touchX = (int) this.centerX;

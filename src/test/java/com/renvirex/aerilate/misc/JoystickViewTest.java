@@ -1,6 +1,7 @@
 package com.renvirex.aerilate.misc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class JoystickViewTest {
     @Test
-    public void knobIsHeldOnTheRimAndSnapsBackWhenLetGo() {
+    public void knobIsHeldOnTheRimAndSnapsBackWhenLetGo() throws InterruptedException {
         JoystickView joystick = new JoystickView(RuntimeEnvironment.getApplication(), null);
         joystick.layout(0, 0, 200, 200);
         joystick.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
@@ -28,5 +29,10 @@ public class JoystickViewTest {
         assertEquals(-36, joystick.getAngle());
         joystick.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 40, 20, 0));
         assertEquals(0, joystick.getPower());
+
+        joystick.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        joystick.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 100, 400, 0));
+        joystick.thread.join(1000);
+        assertFalse(joystick.thread.isAlive());
     }
 }
