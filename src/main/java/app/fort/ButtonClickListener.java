@@ -29,7 +29,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         if (this.kind == 0) {
             this.prefs.edit().putFloat(mo.context.getString(2131755361), (float) mo.map.getZoomLevelDouble()).apply();
             if (mo.mapSettings != null) {
-                mo.mapSettings.g(null);
+                mo.mapSettings.cancel(null);
             }
             if (mo.tileSource != null && mo.tileSource.shown) {
                 mo.windowManager.removeViewImmediate(mo.tileSource.filterLayout);

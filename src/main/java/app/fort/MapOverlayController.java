@@ -15,6 +15,7 @@ import com.renvirex.aerilate.services.AerilateService;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.MapEventsOverlay;
@@ -50,7 +51,7 @@ public final class MapOverlayController {
     // Highest zoom level at which the layers group nearby markers
     public final int requestCode = 16;
     // The refresh job of the open map
-    public I1.Y_2 mapSettings;
+    public Job mapSettings;
     // Runs on the main thread, where the map's views live
     public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     public final CoroutineScope scope = this.coroutineScope;

@@ -36,6 +36,11 @@ import com.renvirex.aerilate.services.AerilateService;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import org.osmdroid.api.IMapController;
 import org.osmdroid.config.Configuration;
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
@@ -214,12 +219,12 @@ public final class MapOverlayInitializer implements y1.a_2 {
                     }
                 }
 
-                I1.Y_2 job = mo.mapSettings;
+                Job job = mo.mapSettings;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
 
-                job = I1.v_2.g(mo.coroutineScope, new MapRefreshJob(mo, null));
+                job = BuildersKt.launch(mo.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapRefreshJob(mo, null));
                 mo.mapSettings = job;
             }
         }
