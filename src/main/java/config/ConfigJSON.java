@@ -1,10 +1,11 @@
 package config;
 
-import T1.n0_2;
 import app.compat.HashHelper;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
 
 public final class ConfigJSON {
@@ -113,7 +114,7 @@ public final class ConfigJSON {
     // Serializers for the non-primitive properties, indexed in declaration order
     static
     {
-        n0_2 serializer = n0_2.a;
+        KSerializer serializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
         
         $childSerializers = new KSerializer[] {
                 null, null, null, null, null, null, null, null, null, null,
