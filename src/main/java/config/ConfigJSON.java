@@ -118,15 +118,15 @@ public final class ConfigJSON {
         
         $childSerializers = new KSerializer[] {
                 null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, new T1.c_2(serializer, 2), null,
+                null, null, null, null, null, null, null, null, BuiltinSerializersKt.SetSerializer(serializer), null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
-                new T1.c_2(serializer, 2), null, null, null, null, null, null, null, null, null,
+                BuiltinSerializersKt.SetSerializer(serializer), null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, new EnumSerializer("com.renvirex.aerilate.configs.Position", VerticalAlignment.values()), null, null, null, null, null, null, null, new EnumSerializer("com.renvirex.aerilate.configs.Position", VerticalAlignment.values()),
-                null, null, null, new T1.c_2(serializer, 2), null, null, null, null
+                null, null, null, BuiltinSerializersKt.SetSerializer(serializer), null, null, null, null
         };
         
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import misc.MockLocationApp;
 import kotlinx.serialization.KSerializer;
-import serialinternal.CollectionSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
 import app.support.RangeUtils;
 
@@ -128,15 +128,15 @@ public final class Configs {
     static {
         FilterKeySerializer filterSerializer;
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, new CollectionSerializer(filterSerializer = FilterKeySerializer.INSTANCE, 2), null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, new CollectionSerializer(filterSerializer, 2),
+                null, null, null, null, null, BuiltinSerializersKt.SetSerializer(filterSerializer = FilterKeySerializer.INSTANCE), null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, BuiltinSerializersKt.SetSerializer(filterSerializer),
                 null, null, null, null, null, null, null,
                 new EnumSerializer("com.renvirex.aerilate.misc.MockLocationApp", MockLocationApp.values()), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null,
                 new EnumSerializer("com.renvirex.aerilate.configs.Position", VerticalAlignment.values()), null, null, null, null, null, null,
                 null, new EnumSerializer("com.renvirex.aerilate.configs.Position", VerticalAlignment.values()), null, null, null,
-                new CollectionSerializer(filterSerializer, 2), null, null, null, null};
+                BuiltinSerializersKt.SetSerializer(filterSerializer), null, null, null, null};
     }
 
     public Configs() {
