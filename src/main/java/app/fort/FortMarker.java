@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.osmdroid.views.MapView;
 
 public final class FortMarker extends LabeledMarker {
@@ -173,7 +175,7 @@ public final class FortMarker extends LabeledMarker {
                 InfoLine line3 = new InfoLine(sb.toString(), 26f, Color.RED);
                 lines = o1.e_2.l0(new InfoLine[]{line1, line2, line3});
             }
-            else if (z1.h.a(fort.raidInfo, NoRaid.INSTANCE)) {
+            else if (Intrinsics.areEqual(fort.raidInfo, NoRaid.INSTANCE)) {
                 InfoLine line = new InfoLine("Gym", 20f, Color.RED);
                 lines = d2.v_2.X(line);
             }

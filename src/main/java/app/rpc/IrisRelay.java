@@ -76,7 +76,7 @@ import app.fort.Pokemon;
 
 import app.geo.FortCoordinates;
 
-import z1.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns intercepted game calls, given as JSON with "method", "request" and "response", into cached
@@ -108,7 +108,7 @@ public final class IrisRelay implements RequestBuilder {
     public boolean hasGeotargetedArScanQuest;
 
     public IrisRelay(AerilateService aerilateService) {
-        h.f("aerilateService", aerilateService);
+        Intrinsics.checkNotNullParameter(aerilateService, "aerilateService");
         this.aerilateService = aerilateService;
         // Start empty so nothing is relayed before method 2 has reported the player name.
         this.trainerId = "";
@@ -122,10 +122,10 @@ public final class IrisRelay implements RequestBuilder {
         // same string, so entries from one trainer can be matched without revealing the name.
         try {
             byte[] bytes = trainerId.getBytes(Charsets.UTF_8);
-            h.e("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             String result = Base64.getEncoder().encodeToString(digest);
-            h.e("encodeToString(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "encodeToString(...)");
             return result;
         } catch (Throwable thrown) {
             // Checked exceptions from getInstance or getBytes leave unchecked through rethrow, so
@@ -158,7 +158,7 @@ public final class IrisRelay implements RequestBuilder {
                 FlagPayloadMessage flagPayloadMessage = (FlagPayloadMessage) FlagPayloadMessage.PARSER.parseFrom(responseBytes);
                 if (flagPayloadMessage.hasPayload()) {
                     List<OneofPayloadMessage> inventoryItemList = flagPayloadMessage.getPayload().inventoryItems;
-                    h.e("getInventoryItemList(...)", inventoryItemList);
+                    Intrinsics.checkNotNullExpressionValue(inventoryItemList, "getInventoryItemList(...)");
                     for (OneofPayloadMessage oneofPayloadMessage : inventoryItemList) {
                         // Player level is taken only from payload case 3 with data case 4. If
                         // several entries match, the last one wins.
@@ -167,7 +167,7 @@ public final class IrisRelay implements RequestBuilder {
                         }
                         if (oneofPayloadMessage.getError().oneofCase == 14) {
                             List<QuestData> allQuests = oneofPayloadMessage.getError().getResponse().quests;
-                            h.e("getQuestList(...)", allQuests);
+                            Intrinsics.checkNotNullExpressionValue(allQuests, "getQuestList(...)");
                             // The flag is recomputed from scratch each time a quest list arrives.
                             // A list without the quest turns a true flag back to false.
                             boolean arScanQuestActive = false;
@@ -209,18 +209,18 @@ public final class IrisRelay implements RequestBuilder {
                 if ((resultCode == null ? ResultCode.UNRECOGNIZED : resultCode) == ResultCode.SUCCESS) {
                     byte[] requestBytes = Base64.getDecoder().decode(json.getString("request"));
                     ByteString byteString = ((LocationStats) LocationStats.PARSER.parseFrom(requestBytes)).toByteString();
-                    h.e("toByteString(...)", byteString);
+                    Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                     ByteString byteString2 = batch3.toByteString();
-                    h.e("toByteString(...)", byteString2);
+                    Intrinsics.checkNotNullExpressionValue(byteString2, "toByteString(...)");
                     enqueueProto(method, byteString, byteString2);
                 }
                 // Forts are cached whatever the result code. Each fort overwrites any earlier
                 // entry with the same encounter id.
                 List<Batch2> mapCellList = batch3.mapCells;
-                h.e("getMapCellList(...)", mapCellList);
+                Intrinsics.checkNotNullExpressionValue(mapCellList, "getMapCellList(...)");
                 for (Batch2 mapCell : mapCellList) {
                     List<GameMessage> fortList = mapCell.entries;
-                    h.e("getFortList(...)", fortList);
+                    Intrinsics.checkNotNullExpressionValue(fortList, "getFortList(...)");
                     for (GameMessage gameMessage : fortList) {
                         ModelMap modelMap = GameState.forts;
                         String encounterId = gameMessage.getEncounterId();
@@ -256,21 +256,21 @@ public final class IrisRelay implements RequestBuilder {
                 ModelMap modelMap = GameState.pokemon;
                 Long key = usePokestopItemRequest.count;
                 long count = usePokestopItemRequest.count;
-                h.c(usePokestopItemResponse);
+                Intrinsics.checkNotNull(usePokestopItemResponse);
                 Lure lure = new Lure(usePokestopItemResponse);
                 modelMap.put(key, new Pokemon(count, depth, scale, lure));
-                // Reading back after put passes on the entry now in the map. h.c stops a null from
+                // Reading back after put passes on the entry now in the map. checkNotNull stops a null from
                 // reaching notifyNearbyPokemon.
                 Object pokemon = modelMap.get(usePokestopItemRequest.count);
-                h.c(pokemon);
+                Intrinsics.checkNotNull(pokemon);
                 this.aerilateService.notifyNearbyPokemon((Pokemon) pokemon);
                 // Every lure encounter is cached and announced, but only trainers at level 30 or
                 // above with details in the response are relayed.
                 if (this.trainerLevel >= 30 && usePokestopItemResponse.hasDetails()) {
                     ByteString byteString = usePokestopItemRequest.toByteString();
-                    h.e("toByteString(...)", byteString);
+                    Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                     ByteString byteString2 = usePokestopItemResponse.toByteString();
-                    h.e("toByteString(...)", byteString2);
+                    Intrinsics.checkNotNullExpressionValue(byteString2, "toByteString(...)");
                     enqueueProto(method, byteString, byteString2);
                 }
                 break;
@@ -286,9 +286,9 @@ public final class IrisRelay implements RequestBuilder {
                     ResultCode2 resultCode2 = ResultCode2.forNumber(header.code);
                     if ((resultCode2 == null ? ResultCode2.UNRECOGNIZED : resultCode2) == ResultCode2.SUCCESS) {
                         ByteString byteString = packedValuesMessage.toByteString();
-                        h.e("toByteString(...)", byteString);
+                        Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                         ByteString byteString2 = header.toByteString();
-                        h.e("toByteString(...)", byteString2);
+                        Intrinsics.checkNotNullExpressionValue(byteString2, "toByteString(...)");
                         enqueueProto(method, byteString, byteString2);
                     }
                 }
@@ -305,9 +305,9 @@ public final class IrisRelay implements RequestBuilder {
                     ResultCode2 resultCode2 = ResultCode2.forNumber(configMessage.kind);
                     if ((resultCode2 == null ? ResultCode2.UNRECOGNIZED : resultCode2) == ResultCode2.SUCCESS) {
                         ByteString byteString = clientInfoRequest.toByteString();
-                        h.e("toByteString(...)", byteString);
+                        Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                         ByteString byteString2 = configMessage.toByteString();
-                        h.e("toByteString(...)", byteString2);
+                        Intrinsics.checkNotNullExpressionValue(byteString2, "toByteString(...)");
                         enqueueProto(method, byteString, byteString2);
                     }
                 }
@@ -321,9 +321,9 @@ public final class IrisRelay implements RequestBuilder {
                 // Relayed only at level 30 or above and when the response has settings.
                 if (this.trainerLevel >= 30 && trainerGarageCarResponse.hasSettings()) {
                     ByteString byteString = trainerGarageCarRequest.toByteString();
-                    h.e("toByteString(...)", byteString);
+                    Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                     ByteString byteString2 = trainerGarageCarResponse.toByteString();
-                    h.e("toByteString(...)", byteString2);
+                    Intrinsics.checkNotNullExpressionValue(byteString2, "toByteString(...)");
                     enqueueProto(method, byteString, byteString2);
                 }
                 break;
@@ -350,9 +350,9 @@ public final class IrisRelay implements RequestBuilder {
                 }
                 if ((resultCode3 == null ? ResultCode3.UNRECOGNIZED : resultCode3) == ResultCode3.SUCCESS) {
                     ByteString byteString = request.toByteString();
-                    h.e("toByteString(...)", byteString);
+                    Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                     ByteString byteString2 = response.toByteString();
-                    h.e("toByteString(...)", byteString2);
+                    Intrinsics.checkNotNullExpressionValue(byteString2, "toByteString(...)");
                     enqueueProto(method, byteString, byteString2);
                 }
                 break;
@@ -386,11 +386,11 @@ public final class IrisRelay implements RequestBuilder {
                 ModelMap modelMap = GameState.pokemon;
                 Long key = incensePokemonRequest.encounterId;
                 long encounterId = incensePokemonRequest.encounterId;
-                h.c(incensePokemonResponse);
+                Intrinsics.checkNotNull(incensePokemonResponse);
                 Incense incense = new Incense(incensePokemonResponse);
                 modelMap.put(key, new Pokemon(encounterId, latitude, longitude, incense));
                 Object pokemon = modelMap.get(incensePokemonRequest.encounterId);
-                h.c(pokemon);
+                Intrinsics.checkNotNull(pokemon);
                 this.aerilateService.notifyNearbyPokemon((Pokemon) pokemon);
                 break;
             }
@@ -404,7 +404,7 @@ public final class IrisRelay implements RequestBuilder {
                     // empty reward list is relayed at any level.
                     if (this.trainerLevel < 30) {
                         List<Variant> questRewardsList = inventoryResponse.getOption().getLocation().items_;
-                        h.e("getQuestRewardsList(...)", questRewardsList);
+                        Intrinsics.checkNotNullExpressionValue(questRewardsList, "getQuestRewardsList(...)");
                         if (!questRewardsList.isEmpty()) {
                             Iterator<Variant> iterator = questRewardsList.iterator();
                             while (iterator.hasNext()) {
@@ -421,9 +421,9 @@ public final class IrisRelay implements RequestBuilder {
                     }
                     byte[] requestBytes = Base64.getDecoder().decode(json.getString("request"));
                     ByteString byteString = ((SensorReading) SensorReading.PARSER.parseFrom(requestBytes)).toByteString();
-                    h.e("toByteString(...)", byteString);
+                    Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                     ByteString byteString2 = inventoryResponse.toByteString();
-                    h.e("toByteString(...)", byteString2);
+                    Intrinsics.checkNotNullExpressionValue(byteString2, "toByteString(...)");
                     enqueueProto(method, byteString, byteString2);
                 }
                 break;
@@ -437,9 +437,9 @@ public final class IrisRelay implements RequestBuilder {
                 // is stored and announced.
                 if (this.trainerLevel >= 30 && inventoryItem.hasLocation()) {
                     ByteString byteString = positionReportRequest.toByteString();
-                    h.e("toByteString(...)", byteString);
+                    Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                     ByteString byteString2 = inventoryItem.toByteString();
-                    h.e("toByteString(...)", byteString2);
+                    Intrinsics.checkNotNullExpressionValue(byteString2, "toByteString(...)");
                     enqueueProto(method, byteString, byteString2);
                 }
                 ModelMap modelMap = GameState.pokemon;
@@ -454,7 +454,7 @@ public final class IrisRelay implements RequestBuilder {
                 // The request timestamp is the key, so a repeated timestamp replaces the earlier
                 // Pokemon.
                 Object pokemon = modelMap.get(positionReportRequest.timestamp);
-                h.c(pokemon);
+                Intrinsics.checkNotNull(pokemon);
                 this.aerilateService.notifyNearbyPokemon((Pokemon) pokemon);
                 break;
             }
@@ -483,13 +483,13 @@ public final class IrisRelay implements RequestBuilder {
                 // gate in enqueuePushGateway. It is stored even when nothing gets queued.
                 GameState.labelledValues.put(labelledValueMessage.getLabel(), labelledValueMessage);
                 ByteString byteString = labelledValueMessage.toByteString();
-                h.e("toByteString(...)", byteString);
+                Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                 enqueuePushGateway(method, byteString);
             } else if (method == 9) {
                 byte[] responseBytes = Base64.getDecoder().decode(json.getString("response"));
                 // Method 9 is only relayed, never cached. Other methods are ignored.
                 ByteString byteString = ((PokemonInfo2) PokemonInfo2.PARSER.parseFrom(responseBytes)).toByteString();
-                h.e("toByteString(...)", byteString);
+                Intrinsics.checkNotNullExpressionValue(byteString, "toByteString(...)");
                 enqueuePushGateway(method, byteString);
             }
         } catch (Exception unused) {
@@ -521,14 +521,14 @@ public final class IrisRelay implements RequestBuilder {
             Retrofit retrofitCreateIris = RetrofitFactory.Companion.createIris();
             // A failure here happens before started is set, so a later start() tries again.
             if (retrofitCreateIris == null) {
-                h.k("irisRetrofit");
+                Intrinsics.throwUninitializedPropertyAccessException("irisRetrofit");
                 throw null;
             }
             this.irisApiService = retrofitCreateIris.create(IrisApiService.class);
             ScheduledExecutorService scheduledExecutorServiceNewSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
             this.executor = scheduledExecutorServiceNewSingleThreadScheduledExecutor;
             if (scheduledExecutorServiceNewSingleThreadScheduledExecutor == null) {
-                h.k("executor");
+                Intrinsics.throwUninitializedPropertyAccessException("executor");
                 throw null;
             }
             // The first run is immediate, and each later run begins two seconds after the previous
@@ -543,7 +543,7 @@ public final class IrisRelay implements RequestBuilder {
         if (this.started) {
             ScheduledExecutorService scheduledExecutorService = this.executor;
             if (scheduledExecutorService == null) {
-                h.k("executor");
+                Intrinsics.throwUninitializedPropertyAccessException("executor");
                 throw null;
             }
             // shutdownNow interrupts a run in progress. Queued entries are then cleared, so

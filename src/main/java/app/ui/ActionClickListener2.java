@@ -34,6 +34,8 @@ import app.coords.Coordinates;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionClickListener2 implements View.OnClickListener{
 
     public final int action;
@@ -62,7 +64,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 if (binding != null) {
                     WindowManager windowManager = activity.overlayWindowManager;
                     if(windowManager == null) {
-                        z1.h.k("windowManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                         throw null;
                     }
 
@@ -75,7 +77,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 ConfigsMenu cfg = (ConfigsMenu)opt2;
                 WindowManager win = (WindowManager)cfg.windowManager;
                 if(win == null) {
-                    z1.h.k("windowManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                     throw null;
                 }
 
@@ -87,7 +89,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                     return;
                 }
 
-                z1.h.k("moduleConfigHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("moduleConfigHandler");
                 throw null;
 
             case 2:
@@ -100,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 View lockBtn = unlocker.optionsLockView;
                 if(lockBtn != null) {
                     View img = lockBtn.findViewById(R.id.fabIcon);
-                    z1.h.e("findViewById(...)", img);
+                    Intrinsics.checkNotNullExpressionValue(img, "findViewById(...)");
                     boolean joystickVisible = unlocker.joystickVisible;
                     DispatchCallback callback = unlocker.lockStore;
                     // swap the lock icon and report the new state
@@ -116,13 +118,13 @@ public final class ActionClickListener2 implements View.OnClickListener{
 
                     return;
                 }
-                z1.h.k("optionsLockView");
+                Intrinsics.throwUninitializedPropertyAccessException("optionsLockView");
                 throw null;
             case 4:
                 String coords_str = Coordinates.format(((Pokemon)opt).lat,
                         ((Pokemon)opt).lng);
                 Pattern pattern = Pattern.compile("([+-]?\\d+([.,]\\d+)?),\\s*([+-]?\\d+([.,]\\d+)?)");
-                z1.h.e("compile(...)", pattern);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 SnipeMenu snipeMenu = (SnipeMenu)other;
 
                 if(pattern.matcher(coords_str).matches()) {

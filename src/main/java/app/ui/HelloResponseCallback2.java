@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -38,8 +39,8 @@ public final class HelloResponseCallback2 implements Callback<AerilateProtobuf.H
 
     @Override
     public final void onResponse(Call call, Response response) {
-        z1.h.f("call", call);
-        z1.h.f("response", response);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         SplashActivity splashActivity = this.splashActivity;
         if (response.isSuccessful()) {
@@ -65,9 +66,9 @@ public final class HelloResponseCallback2 implements Callback<AerilateProtobuf.H
                 if (helloApiResponse.hasLocalizationUpdate()) {
                     splashActivity.getLocalizationHandler();
                     String locale = helloApiResponse.getLocalizationUpdate().getLocale();
-                    z1.h.e("getLocale(...)", locale);
+                    Intrinsics.checkNotNullExpressionValue(locale, "getLocale(...)");
                     Iterable<AerilateProtobuf.Localization> localizations = helloApiResponse.getLocalizationUpdate().getLocalizationsList();
-                    z1.h.e("getLocalizationsList(...)", localizations);
+                    Intrinsics.checkNotNullExpressionValue(localizations, "getLocalizationsList(...)");
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(localizations, 10));
                     if (capacity < 16) {
                         capacity = 16;
@@ -96,8 +97,8 @@ public final class HelloResponseCallback2 implements Callback<AerilateProtobuf.H
 
     @Override
     public final void onFailure(Call call, Throwable t) {
-        z1.h.f("call", call);
-        z1.h.f("t", t);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
         splashActivity.openErrorActivity(AssetExportError.ERROR_SERVER_UNREACHABLE);
     }

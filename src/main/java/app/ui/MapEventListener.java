@@ -11,6 +11,8 @@ import config.RouteSettingsController;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.osmdroid.events.MapEventsReceiver;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
@@ -33,19 +35,19 @@ public final class MapEventListener implements MapEventsReceiver, ResultCallback
         SettingsActivity act = this.activity;
         MapLayoutBinding binding = act.mapBinding;
         if(binding == null) {
-            z1.h.k("mapBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mapBinding");
             throw null;
         }
         List<Overlay> overlays = ((MapView)binding.mapView).getOverlays();
         Marker oldMarker = act.tapMarker;
         if(oldMarker == null) {
-            z1.h.k("tapMarker");
+            Intrinsics.throwUninitializedPropertyAccessException("tapMarker");
             throw null;
         }
         overlays.remove(oldMarker);
         MapLayoutBinding binding2 = act.mapBinding;
         if(binding2 == null) {
-            z1.h.k("mapBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mapBinding");
             throw null;
         }
         MapView mv = (MapView)binding2.mapView;
@@ -54,19 +56,19 @@ public final class MapEventListener implements MapEventsReceiver, ResultCallback
         newMarker.setPosition(p);
         MapLayoutBinding binding3 = act.mapBinding;
         if(binding3 == null) {
-            z1.h.k("mapBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mapBinding");
             throw null;
         }
         List<Overlay> overlays2 = ((MapView)binding3.mapView).getOverlays();
         Marker marker = act.tapMarker;
         if(marker == null) {
-            z1.h.k("tapMarker");
+            Intrinsics.throwUninitializedPropertyAccessException("tapMarker");
             throw null;
         }
         overlays2.add(marker);
         MapLayoutBinding binding4 = act.mapBinding;
         if(binding4 == null) {
-            z1.h.k("mapBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mapBinding");
             throw null;
         }
         ((MapView)binding4.mapView).invalidate();
@@ -90,7 +92,7 @@ public final class MapEventListener implements MapEventsReceiver, ResultCallback
                     return;
                 }
 
-                z1.h.k("moduleConfigHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("moduleConfigHandler");
                 throw null;
             default:
                 cfgHandler = spritesViewer.moduleConfigHandler;
@@ -99,7 +101,7 @@ public final class MapEventListener implements MapEventsReceiver, ResultCallback
                     return;
                 }
 
-                z1.h.k("moduleConfigHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("moduleConfigHandler");
                 throw null;
         }
     }

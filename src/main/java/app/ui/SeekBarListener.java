@@ -13,6 +13,8 @@ import config.Configs;
 import config.ConfigsManager;
 import config.RouteSettingsController;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     public final int kind;
@@ -69,7 +71,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             case 0:
                 Configs configs = ConfigsManager.configs;
                 Integer progress = seekBar != null ? seekBar.getProgress() : null;
-                z1.h.c(progress);
+                Intrinsics.checkNotNull(progress);
                 configs.toastTtcDuration = (float)progress / 10.0F;
                 ConfigsManager.save((SettingsActivity)this.host);
                 return;
@@ -77,7 +79,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             case 1:
                 Configs configs2 = ConfigsManager.configs;
                 Integer progress2 = seekBar != null ? seekBar.getProgress() : null;
-                z1.h.c(progress2);
+                Intrinsics.checkNotNull(progress2);
                 configs2.toastReleaseDuration = (float)progress2 / 10.0F;
                 ConfigsManager.save((SettingsActivity)this.host);
                 return;

@@ -5,7 +5,7 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import z1.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitFactory {
     public static final int $stable = 0;
@@ -41,7 +41,7 @@ public final class RetrofitFactory {
                     .baseUrl(BASE_URL)
                     .addConverterFactory(ProtoConverterFactory.create())
                     .build();
-            h.e("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return build;
         }
 
@@ -50,7 +50,7 @@ public final class RetrofitFactory {
                     .baseUrl(IRIS_BASE_URL)
                     .addConverterFactory(ProtoConverterFactory.create())
                     .build();
-            h.e("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return build;
         }
     }

@@ -12,7 +12,7 @@ import android.view.View;
 
 import app.network.IrisUploadCallback;
 
-import z1.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a translucent base circle and a button that follows the finger; while a touch is down, a
@@ -34,7 +34,7 @@ public final class JoystickView extends View implements Runnable {
 
     public JoystickView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        h.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Flag 1 is anti-aliasing; opaque black at alpha 64 of 255 draws at about a quarter
         // opacity.
@@ -176,7 +176,7 @@ public final class JoystickView extends View implements Runnable {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        h.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The centre is refreshed on every draw, and the angle and power maths read it. Integer
         // division drops half a pixel on odd sizes.
         this.centerX = (double) (getWidth() / 2);
@@ -187,7 +187,7 @@ public final class JoystickView extends View implements Runnable {
         float radius = (float) this.radius;
         Paint paint = this.mainCirclePaint;
         if (paint == null) {
-            h.k("mainCircle");
+            Intrinsics.throwUninitializedPropertyAccessException("mainCircle");
             throw null;
         }
         canvas.drawCircle(centerX, centerY, radius, paint);
@@ -197,7 +197,7 @@ public final class JoystickView extends View implements Runnable {
         float buttonRadius = (float) this.buttonRadius;
         Paint buttonPaint = this.buttonPaint;
         if (buttonPaint == null) {
-            h.k("button");
+            Intrinsics.throwUninitializedPropertyAccessException("button");
             throw null;
         }
         canvas.drawCircle(touchX, touchY, buttonRadius, buttonPaint);
@@ -241,7 +241,7 @@ public final class JoystickView extends View implements Runnable {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        h.f("event", motionEvent);
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         super.performClick();
         this.touchX = (int) motionEvent.getX();
         this.touchY = (int) motionEvent.getY();

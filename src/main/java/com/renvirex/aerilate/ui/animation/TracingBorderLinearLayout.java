@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import com.renvirex.aerilate.R;
 
-import z1.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A LinearLayout whose gradient border traces clockwise from the top-left corner as borderProgress
@@ -36,7 +36,7 @@ public final class TracingBorderLinearLayout extends LinearLayout {
 
     public TracingBorderLinearLayout(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        h.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // 16 dp converted to pixels, e.g. 32 px at density 2. It keeps children clear of the
         // border.
         float dp = (float) (16.0f * context.getResources().getDisplayMetrics().density);
@@ -55,7 +55,7 @@ public final class TracingBorderLinearLayout extends LinearLayout {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        h.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Children are drawn after onDraw, so they paint over the border.
         super.onDraw(canvas);
         if (this.borderProgress > 0.0f) {
