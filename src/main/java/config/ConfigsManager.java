@@ -11,7 +11,7 @@ import json.JsonCodec;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfigsManager {
     public static Configs configs;
@@ -21,9 +21,9 @@ public abstract class ConfigsManager {
     }
 
     public static void load(Context context) {
-        KotlinChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("AerilateConfigsPrefs", 0);
-        KotlinChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String string = sharedPreferences.getString("configs", null);
         if (string != null) {
             try {
@@ -45,22 +45,22 @@ public abstract class ConfigsManager {
     }
 
     public static void save(Context context) {
-        KotlinChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Configs configs2 = configs;
-        KotlinChecks.checkParameter("configs", configs2);
+        Intrinsics.checkNotNullParameter(configs2, "configs");
         // Kind 0 writes default-valued fields too, so every field is stored.
         JsonCodec createJson = RangeUtils.createJson(new ConfigAction(0));
         KClass classOf = Reflection.getOrCreateKotlinClass(Configs.class);
         String encodeToString = createJson.encodeToString(RangeUtils.serializerFor(createJson.serializersModule, classOf), configs2);
         SharedPreferences sharedPreferences = context.getSharedPreferences("AerilateConfigsPrefs", 0);
-        KotlinChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // apply() writes in the background; a read straight after may still see the old value.
         sharedPreferences.edit().putString("configs", encodeToString).apply();
         configs = configs2;
     }
 
     public static String toJson(Context context) {
-        KotlinChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         JsonCodec createJson = RangeUtils.createJson(new ConfigAction(1));
         Configs configs2 = configs;
         KClass classOf = Reflection.getOrCreateKotlinClass(Configs.class);

@@ -6,7 +6,7 @@ import app.messages.PokemonId;
 
 import n1.MultiplierEntry;
 import o1.CollectionUtils2;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.font.base.AbstractDecoder;
 
 import com.renvirex.aerilate.R;
@@ -38,8 +38,8 @@ public final class SpawnMarker extends LabeledMarker {
 
     public SpawnMarker(Context context, MapView mapView, Pokemon spawnData) {
         super(context, mapView, spawnData.lat, spawnData.lng);
-        KotlinChecks.f("context", context);
-        KotlinChecks.f("mapView", mapView);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mapView, "mapView");
         // The marker keeps its own Pokemon built from encounterId, lat, lng and encounter, and
         // every later read goes through this.spawnData.
         this.spawnData = new Pokemon(spawnData.encounterId, spawnData.lat, spawnData.lng, spawnData.encounter);

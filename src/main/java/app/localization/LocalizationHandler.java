@@ -13,14 +13,14 @@ import app.compat.HashHelper;
 
 import retrofit2.Retrofit;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizationHandler {
    public final ConcurrentHashMap missingKeys;
    public final Retrofit retrofit;
 
    public LocalizationHandler(Retrofit retrofit) {
-      KotlinChecks.checkParameterNotNull("retrofit", retrofit);
+      Intrinsics.checkNotNullParameter(retrofit, "retrofit");
       this.retrofit = retrofit;
       this.missingKeys = new ConcurrentHashMap();
    }
@@ -29,7 +29,7 @@ public final class LocalizationHandler {
       String rawKey = HashHelper.join("sp_localization_value:_", locale, "_timestamp_tag");
       Locale root = Locale.ROOT;
       String prefKey = rawKey.toLowerCase(root);
-      KotlinChecks.checkExpressionNotNull("toLowerCase(...)", prefKey);
+      Intrinsics.checkNotNullExpressionValue(prefKey, "toLowerCase(...)");
       return prefKey;
    }
 
@@ -37,23 +37,23 @@ public final class LocalizationHandler {
       String prefKey = "sp_localization_value:_" + locale + "_" + key + "_tag";
       Locale root = Locale.ROOT;
       prefKey = prefKey.toLowerCase(root);
-      KotlinChecks.checkExpressionNotNull("toLowerCase(...)", prefKey);
+      Intrinsics.checkNotNullExpressionValue(prefKey, "toLowerCase(...)");
       return prefKey;
    }
 
    public static long getLastUpdated(Context context, String locale) {
-      KotlinChecks.checkParameterNotNull("context", context);
-      KotlinChecks.checkParameterNotNull("locale", locale);
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(locale, "locale");
       SharedPreferences preferences = context.getSharedPreferences(context.getString(2131755049), 0);
-      KotlinChecks.checkExpressionNotNull("getSharedPreferences(...)", preferences);
+      Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
       return preferences.getLong(timestampKey(locale), 0L);
    }
 
    public static void saveLocalization(Context context, String locale, LinkedHashMap values, long timestamp) {
-      KotlinChecks.checkParameterNotNull("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       if (!values.isEmpty()) {
          SharedPreferences preferences = context.getSharedPreferences(context.getString(2131755049), 0);
-         KotlinChecks.checkExpressionNotNull("getSharedPreferences(...)", preferences);
+         Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
          SharedPreferences.Editor editor = preferences.edit();
          Iterator iterator = values.entrySet().iterator();
 
@@ -70,8 +70,8 @@ public final class LocalizationHandler {
    }
 
    public final String translate(Context context, String locale, String key) {
-      KotlinChecks.checkParameterNotNull("locale", locale);
-      KotlinChecks.checkParameterNotNull("key", key);
+      Intrinsics.checkNotNullParameter(locale, "locale");
+      Intrinsics.checkNotNullParameter(key, "key");
       SharedPreferences preferences = context.getSharedPreferences(context.getString(2131755049), 0);
       String value = preferences.getString(valueKey(locale, key), key);
       if (value == null) {

@@ -4,18 +4,18 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizationPingCallback implements Callback {
    @Override
    public final void onFailure(Call call, Throwable throwable) {
-      KotlinChecks.checkParameterNotNull("call", call);
-      KotlinChecks.checkParameterNotNull("t", throwable);
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(throwable, "t");
    }
 
    @Override
    public final void onResponse(Call call, Response response) {
-      KotlinChecks.checkParameterNotNull("call", call);
-      KotlinChecks.checkParameterNotNull("response", response);
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(response, "response");
    }
 }

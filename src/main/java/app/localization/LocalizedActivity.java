@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import retrofit2.Retrofit;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.OptionsMenuHost;
 
 public abstract class LocalizedActivity extends OptionsMenuHost implements LocalizedContext {
@@ -25,14 +25,14 @@ public abstract class LocalizedActivity extends OptionsMenuHost implements Local
 
    @Override
    public final String localize(String key) {
-      KotlinChecks.checkParameterNotNull("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       LocalizationHandler handler = this.getLocalizationHandler();
       Context context = this.getContext();
       String locale = this.defaultLocale;
       if (locale != null) {
          return handler.translate(context, locale, key);
       } else {
-         KotlinChecks.throwUninitialized("defaultLocale");
+         Intrinsics.throwUninitializedPropertyAccessException("defaultLocale");
          throw null;
       }
    }
@@ -40,7 +40,7 @@ public abstract class LocalizedActivity extends OptionsMenuHost implements Local
    @Override
    public final Context getContext() {
       Context baseContext = this.getBaseContext();
-      KotlinChecks.checkExpressionNotNull("getBaseContext(...)", baseContext);
+      Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
       return baseContext;
    }
 
@@ -56,7 +56,7 @@ public abstract class LocalizedActivity extends OptionsMenuHost implements Local
          Context context = this.getContext();
          String locale = this.defaultLocale;
          if (locale == null) {
-            KotlinChecks.throwUninitialized("defaultLocale");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultLocale");
             throw null;
          }
 
@@ -70,11 +70,11 @@ public abstract class LocalizedActivity extends OptionsMenuHost implements Local
             String message = "Locale: ".concat(locale);
             System.out.println(message);
          } else {
-            KotlinChecks.throwUninitialized("defaultLocale");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultLocale");
             throw null;
          }
       } else {
-         KotlinChecks.throwUninitialized("retrofit");
+         Intrinsics.throwUninitializedPropertyAccessException("retrofit");
          throw null;
       }
    }
@@ -87,7 +87,7 @@ public abstract class LocalizedActivity extends OptionsMenuHost implements Local
          if (!handler.missingKeys.isEmpty()) {
             AerilateProtobuf.LocalizationPingMissingLocalizationAPIRequest.Builder requestBuilder = AerilateProtobuf.LocalizationPingMissingLocalizationAPIRequest.newBuilder();
             Collection missing = (Collection)handler.missingKeys.values();
-            KotlinChecks.checkExpressionNotNull("<get-values>(...)", missing);
+            Intrinsics.checkNotNullExpressionValue(missing, "<get-values>(...)");
             ArrayList localizations = new ArrayList(CollectionsKt.collectionSizeOrDefault(missing, 10));
             Iterator iterator = missing.iterator();
 
@@ -95,7 +95,7 @@ public abstract class LocalizedActivity extends OptionsMenuHost implements Local
                MissingLocalization entry = (MissingLocalization)iterator.next();
                entry.getClass();
                AerilateProtobuf.MissingLocalization localization = AerilateProtobuf.MissingLocalization.newBuilder().setLocale(entry.locale).setKey(entry.key).build();
-               KotlinChecks.checkExpressionNotNull("build(...)", localization);
+               Intrinsics.checkNotNullExpressionValue(localization, "build(...)");
                localizations.add(localization);
             }
 
@@ -103,7 +103,7 @@ public abstract class LocalizedActivity extends OptionsMenuHost implements Local
             handler.missingKeys.clear();
             LocalizationPingCallback callback = new LocalizationPingCallback();
             ApiService service = handler.retrofit.create(ApiService.class);
-            KotlinChecks.checkNotNull(request);
+            Intrinsics.checkNotNull(request);
             service.pingMissingLocalization(request).enqueue(callback);
          }
       }
@@ -114,7 +114,7 @@ public abstract class LocalizedActivity extends OptionsMenuHost implements Local
       if (handler != null) {
          return handler;
       } else {
-         KotlinChecks.throwUninitialized("localizationHandler");
+         Intrinsics.throwUninitializedPropertyAccessException("localizationHandler");
          throw null;
       }
    }

@@ -10,7 +10,7 @@ import com.renvirex.aerilate.api.RetrofitFactory;
 
 import java.util.Locale;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalizedService extends Service implements LocalizedContext {
    public String defaultLocale;
@@ -18,10 +18,10 @@ public abstract class LocalizedService extends Service implements LocalizedConte
 
    @Override
    public final String localize(String key) {
-      KotlinChecks.checkParameterNotNull("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       LocalizationHandler handler = this.localizationHandler;
       if (handler == null) {
-         KotlinChecks.throwUninitialized("localizationHandler");
+         Intrinsics.throwUninitializedPropertyAccessException("localizationHandler");
          throw null;
       } else {
          Context context = this.getContext();
@@ -29,7 +29,7 @@ public abstract class LocalizedService extends Service implements LocalizedConte
          if (locale != null) {
             return handler.translate(context, locale, key);
          } else {
-            KotlinChecks.throwUninitialized("defaultLocale");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultLocale");
             throw null;
          }
       }
@@ -38,7 +38,7 @@ public abstract class LocalizedService extends Service implements LocalizedConte
    @Override
    public final Context getContext() {
       Context baseContext = this.getBaseContext();
-      KotlinChecks.checkExpressionNotNull("getBaseContext(...)", baseContext);
+      Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
       return baseContext;
    }
 
@@ -56,7 +56,7 @@ public abstract class LocalizedService extends Service implements LocalizedConte
       Context context = this.getContext();
       String locale = this.defaultLocale;
       if (locale == null) {
-         KotlinChecks.throwUninitialized("defaultLocale");
+         Intrinsics.throwUninitializedPropertyAccessException("defaultLocale");
          throw null;
       }
 
@@ -70,7 +70,7 @@ public abstract class LocalizedService extends Service implements LocalizedConte
          String message = "Locale: ".concat(locale);
          Log.d("LocalizedService", message);
       } else {
-         KotlinChecks.throwUninitialized("defaultLocale");
+         Intrinsics.throwUninitializedPropertyAccessException("defaultLocale");
          throw null;
       }
    }

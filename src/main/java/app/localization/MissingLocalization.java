@@ -1,14 +1,14 @@
 package app.localization;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingLocalization {
    public final String key;
    public final String locale;
 
    public MissingLocalization(String locale, String key) {
-      KotlinChecks.checkParameterNotNull("locale", locale);
-      KotlinChecks.checkParameterNotNull("key", key);
+      Intrinsics.checkNotNullParameter(locale, "locale");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.locale = locale;
       this.key = key;
    }
@@ -38,10 +38,10 @@ public final class MissingLocalization {
       } else {
          MissingLocalization that = (MissingLocalization)other;
          String otherLocale = that.locale;
-         if (!KotlinChecks.areEqual(this.locale, otherLocale)) {
+         if (!Intrinsics.areEqual(this.locale, otherLocale)) {
             return false;
          } else {
-            return !KotlinChecks.areEqual(this.key, that.key) ? false : true;
+            return !Intrinsics.areEqual(this.key, that.key) ? false : true;
          }
       }
    }

@@ -24,7 +24,7 @@ import app.geo.FortCoordinates;
 
 import misc.MockLocationApp;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationManager2 {
    public FortCoordinates baseLocation;
@@ -54,7 +54,7 @@ public final class LocationManager2 {
          FortCoordinates base = this.baseLocation;
          FortCoordinates location = base;
          if (base == null) {
-            KotlinChecks.throwUninitialized("baseLocation");
+            Intrinsics.throwUninitializedPropertyAccessException("baseLocation");
             throw null;
          }
 
@@ -94,30 +94,30 @@ public final class LocationManager2 {
                                     break pushToProviders;
                                  }
                               } else {
-                                 KotlinChecks.throwUninitialized("mockFusedProvider");
+                                 Intrinsics.throwUninitializedPropertyAccessException("mockFusedProvider");
                                  throw null;
                               }
 
-                              KotlinChecks.throwUninitialized("currentLocation");
+                              Intrinsics.throwUninitializedPropertyAccessException("currentLocation");
                               throw null;
                            }
 
                            return;
                         }
 
-                        KotlinChecks.throwUninitialized("currentLocation");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentLocation");
                         throw null;
                      }
 
-                     KotlinChecks.throwUninitialized("mockGpsProvider");
+                     Intrinsics.throwUninitializedPropertyAccessException("mockGpsProvider");
                      throw null;
                   }
 
-                  KotlinChecks.throwUninitialized("currentLocation");
+                  Intrinsics.throwUninitializedPropertyAccessException("currentLocation");
                   throw null;
                }
 
-               KotlinChecks.throwUninitialized("mockNetworkProvider");
+               Intrinsics.throwUninitializedPropertyAccessException("mockNetworkProvider");
                throw null;
             } catch (Exception exception) {
                StringBuilder message = new StringBuilder("Error pushing location update: ");
@@ -148,11 +148,11 @@ public final class LocationManager2 {
                   return;
                }
 
-               KotlinChecks.throwUninitialized("currentLocation");
+               Intrinsics.throwUninitializedPropertyAccessException("currentLocation");
                throw null;
             }
 
-            KotlinChecks.throwUninitialized("currentLocation");
+            Intrinsics.throwUninitializedPropertyAccessException("currentLocation");
             throw null;
          }
 
@@ -164,13 +164,13 @@ public final class LocationManager2 {
       if (location != null) {
          return location;
       } else {
-         KotlinChecks.throwUninitialized("currentLocation");
+         Intrinsics.throwUninitializedPropertyAccessException("currentLocation");
          throw null;
       }
    }
 
    public final void updateLocation(FortCoordinates location, Context context) {
-      KotlinChecks.checkParameterNotNull("ctx", context);
+      Intrinsics.checkNotNullParameter(context, "ctx");
       this.baseLocation = location;
       this.currentLocation = location;
       StringBuilder message = new StringBuilder("Updating location to ");
@@ -196,7 +196,7 @@ public final class LocationManager2 {
 
          this.pushLocationUpdate(context);
       } else {
-         KotlinChecks.throwUninitialized("currentLocation");
+         Intrinsics.throwUninitializedPropertyAccessException("currentLocation");
          throw null;
       }
    }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import app.databinding.Binding;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coords.CoordPatterns;
 import app.text.StringHelpers;
 import app.text.StringSplitter;
@@ -45,8 +45,8 @@ public final class ClipboardCoordsClickListener implements View.OnClickListener 
             case 0:
                 String str = ((EditText) binding.position).getText().toString();
                 Pattern pattern = Pattern.compile("([+-]?\\d+([.,]\\d+)?),\\s*([+-]?\\d+([.,]\\d+)?)");
-                KotlinChecks.checkNotNullExpressionValue("compile(...)", pattern);
-                KotlinChecks.checkNotNullParameter("input", str);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(str, "input");
                 if (pattern.matcher(str).matches()) {
                     // Format matches, copy to clipboard
                     ClipData clip = ClipData.newPlainText("key", str);

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.renvirex.aerilate.R;
 import config.ConfigsManager;
 
@@ -27,8 +27,8 @@ public final class JoystickTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        KotlinChecks.checkNotNullParameter("v", v);
-        KotlinChecks.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(event, "event");
         switch (event.getAction()) {
             case 0:
                 startX = layoutParams.x;
@@ -49,7 +49,7 @@ public final class JoystickTouchListener implements View.OnTouchListener {
                         overlay.optionsCollapsed = false;
                         View mapView = overlay.optionsMapView;
                         if (mapView == null) {
-                            KotlinChecks.throwUninitializedPropertyAccessException("optionsMapView");
+                            Intrinsics.throwUninitializedPropertyAccessException("optionsMapView");
                             throw null;
                         } else {
                             mapView.setVisibility(
@@ -57,13 +57,13 @@ public final class JoystickTouchListener implements View.OnTouchListener {
                             );
                             View snipeView = overlay.optionsSnipeView;
                             if (snipeView == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("optionsSnipeView");
+                                Intrinsics.throwUninitializedPropertyAccessException("optionsSnipeView");
                                 throw null;
                             } else {
                                 snipeView.setVisibility(View.VISIBLE);
                                 View speedView = overlay.optionsSpeedView;
                                 if (speedView == null) {
-                                    KotlinChecks.throwUninitializedPropertyAccessException("optionsSpeedView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("optionsSpeedView");
                                     throw null;
                                 } else {
                                     speedView.setVisibility(
@@ -71,7 +71,7 @@ public final class JoystickTouchListener implements View.OnTouchListener {
                                     );
                                     View lockView = overlay.optionsLockView;
                                     if (lockView == null) {
-                                        KotlinChecks.throwUninitializedPropertyAccessException("optionsLockView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("optionsLockView");
                                         throw null;
                                     } else {
                                         lockView.setVisibility(
@@ -79,13 +79,13 @@ public final class JoystickTouchListener implements View.OnTouchListener {
                                         );
                                         View menuView = overlay.optionsConfigsView;
                                         if (menuView == null) {
-                                            KotlinChecks.throwUninitializedPropertyAccessException("optionsConfigsView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("optionsConfigsView");
                                             throw null;
                                         } else {
                                             menuView.setVisibility(View.VISIBLE);
                                             View joystickView = overlay.joystickOptionsView;
                                             if (joystickView == null) {
-                                                KotlinChecks.throwUninitializedPropertyAccessException("joystickOptions");
+                                                Intrinsics.throwUninitializedPropertyAccessException("joystickOptions");
                                                 throw null;
                                             } else {
                                                 joystickView.invalidate();
@@ -110,7 +110,7 @@ public final class JoystickTouchListener implements View.OnTouchListener {
                 layoutParams.y = startY + (int) (event.getRawY() - touchStartRawY);
                 View joystickOptions = overlay.joystickOptionsView;
                 if (joystickOptions == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("joystickOptions");
+                    Intrinsics.throwUninitializedPropertyAccessException("joystickOptions");
                     throw null;
                 }
                 overlay.windowManager.updateViewLayout(joystickOptions, layoutParams);

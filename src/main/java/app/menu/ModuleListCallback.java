@@ -1,6 +1,6 @@
 package app.menu;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.selection.ResultCallback;
 import app.ui.settings.ConfigsMenu;
 import config.RouteSettingsController;
@@ -23,7 +23,7 @@ public final class ModuleListCallback implements ResultCallback {
             case 0: {
                 RouteSettingsController handler = (RouteSettingsController) owner.inputDialog;
                 if (handler == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("moduleConfigHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("moduleConfigHandler");
                     throw null;
                 }
                 handler.applyPrimaryFilter(matches);
@@ -32,7 +32,7 @@ public final class ModuleListCallback implements ResultCallback {
             default: {
                 RouteSettingsController handler = (RouteSettingsController) owner.inputDialog;
                 if (handler == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("moduleConfigHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("moduleConfigHandler");
                     throw null;
                 }
                 handler.applySecondaryFilter(matches);

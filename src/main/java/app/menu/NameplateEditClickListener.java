@@ -3,7 +3,7 @@ package app.menu;
 import android.view.View;
 import android.widget.EditText;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.settings.ConfigsMenu;
 import app.ui.settings.SettingsBinding;
 
@@ -24,19 +24,19 @@ public final class NameplateEditClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 EditText inventoryEdit = (EditText) binding.nameplate.nameplateInventoryStringEdit;
-                KotlinChecks.checkNotNullExpressionValue("nameplateInventoryStringEdit", inventoryEdit);
+                Intrinsics.checkNotNullExpressionValue(inventoryEdit, "nameplateInventoryStringEdit");
                 parent.showEditDialog(inventoryEdit);
                 break;
             }
             case 1: {
                 EditText encounterEdit = (EditText) binding.nameplate.nameplateEncounterStringEdit;
-                KotlinChecks.checkNotNullExpressionValue("nameplateEncounterStringEdit", encounterEdit);
+                Intrinsics.checkNotNullExpressionValue(encounterEdit, "nameplateEncounterStringEdit");
                 parent.showEditDialog(encounterEdit);
                 break;
             }
             default: {
                 EditText infoPanelEdit = (EditText) binding.nameplate.nameplateInfoPanelStringEdit;
-                KotlinChecks.checkNotNullExpressionValue("nameplateInfoPanelStringEdit", infoPanelEdit);
+                Intrinsics.checkNotNullExpressionValue(infoPanelEdit, "nameplateInfoPanelStringEdit");
                 parent.showEditDialog(infoPanelEdit);
                 break;
             }

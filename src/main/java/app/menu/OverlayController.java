@@ -3,7 +3,7 @@ package app.menu;
 import android.view.View;
 import android.view.WindowManager;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.LocationManager2;
 import app.overlay.MapOverlayInitializer;
 import app.overlay.OverlayTask;
@@ -22,8 +22,8 @@ public final class OverlayController {
     public final OverlayTask configStore;
 
     public OverlayController(AerilateService service, WindowManager windowManager, LocationManager2 locationManager, MapOverlayInitializer markerStore, OverlayTask speedStore, OverlayTask snipeStore, DispatchCallback lockStore, OverlayTask configStore) {
-        KotlinChecks.checkNotNullParameter("windowManager", windowManager);
-        KotlinChecks.checkNotNullParameter("locationManager", locationManager);
+        Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+        Intrinsics.checkNotNullParameter(locationManager, "locationManager");
         this.service = service;
         this.windowManager = windowManager;
         this.locationManager = locationManager;
@@ -50,35 +50,35 @@ public final class OverlayController {
         if (mapView != null) {
             mapView.setVisibility(View.GONE);
         } else {
-            KotlinChecks.throwUninitializedPropertyAccessException("optionsMapView");
+            Intrinsics.throwUninitializedPropertyAccessException("optionsMapView");
             throw null;
         }
         View snipeView = optionsSnipeView;
         if (snipeView != null) {
             snipeView.setVisibility(View.GONE);
         } else {
-            KotlinChecks.throwUninitializedPropertyAccessException("optionsSnipeView");
+            Intrinsics.throwUninitializedPropertyAccessException("optionsSnipeView");
             throw null;
         }
         View speedView = optionsSpeedView;
         if (speedView != null) {
             speedView.setVisibility(View.GONE);
         } else {
-            KotlinChecks.throwUninitializedPropertyAccessException("optionsSpeedView");
+            Intrinsics.throwUninitializedPropertyAccessException("optionsSpeedView");
             throw null;
         }
         View lockView = optionsLockView;
         if (lockView != null) {
             lockView.setVisibility(View.GONE);
         } else {
-            KotlinChecks.throwUninitializedPropertyAccessException("optionsLockView");
+            Intrinsics.throwUninitializedPropertyAccessException("optionsLockView");
             throw null;
         }
         View configsView = optionsConfigsView;
         if (configsView != null) {
             configsView.setVisibility(View.GONE);
         } else {
-            KotlinChecks.throwUninitializedPropertyAccessException("optionsConfigsView");
+            Intrinsics.throwUninitializedPropertyAccessException("optionsConfigsView");
             throw null;
         }
     }
@@ -87,7 +87,7 @@ public final class OverlayController {
     public final void showJoystickSpeedOnView(int level) {
         View speedView = optionsSpeedView;
         if (speedView == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("optionsSpeedView");
+            Intrinsics.throwUninitializedPropertyAccessException("optionsSpeedView");
             throw null;
         }
         speedView.findViewById(R.id.fabIcon).setForeground(service.getDrawable(level == 0 ? R.drawable.ic_speed_10 : level));

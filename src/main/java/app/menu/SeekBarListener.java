@@ -3,7 +3,7 @@ package app.menu;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.settings.SettingsBinding;
 import com.renvirex.aerilate.activities.SettingsActivity;
 import config.ConfigsManager;
@@ -44,7 +44,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 int radius = RouteSettingsController.distanceOptions[RouteSettingsController.distanceIndex];
                 SettingsBinding moduleBinding = activity.moduleBinding;
                 if (moduleBinding == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("moduleBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("moduleBinding");
                     throw null;
                 }
                 // The largest option is shown as open-ended
@@ -66,14 +66,14 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 if (seek != null) {
                     progress = seek.getProgress();
                 }
-                KotlinChecks.checkNotNull(progress);
+                Intrinsics.checkNotNull(progress);
                 ConfigsManager.configs.toastTtcDuration = progress.intValue() / 10.0F;
                 break;
             case 1:
                 if (seek != null) {
                     progress = seek.getProgress();
                 }
-                KotlinChecks.checkNotNull(progress);
+                Intrinsics.checkNotNull(progress);
                 ConfigsManager.configs.toastReleaseDuration = progress.intValue() / 10.0F;
                 break;
             default:

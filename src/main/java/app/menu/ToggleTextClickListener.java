@@ -2,7 +2,7 @@ package app.menu;
 
 import android.view.View;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.settings.AltitudeViews;
 import app.ui.settings.SettingsBinding;
 
@@ -21,7 +21,7 @@ public final class ToggleTextClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 SettingsBinding binding = this.target;
-                boolean isTop = KotlinChecks.areEqual(binding.altitudeViews.firstPositionText.getText(), "TOP");
+                boolean isTop = Intrinsics.areEqual(binding.altitudeViews.firstPositionText.getText(), "TOP");
                 AltitudeViews views = binding.altitudeViews;
                 if (isTop) {
                     views.firstPositionText.setText("BOTTOM");
@@ -32,7 +32,7 @@ public final class ToggleTextClickListener implements View.OnClickListener {
             }
             default: {
                 SettingsBinding binding = this.target;
-                boolean isTop = KotlinChecks.areEqual(binding.altitudeViews.secondPositionText.getText(), "TOP");
+                boolean isTop = Intrinsics.areEqual(binding.altitudeViews.secondPositionText.getText(), "TOP");
                 AltitudeViews views = binding.altitudeViews;
                 if (isTop) {
                     views.secondPositionText.setText("BOTTOM");

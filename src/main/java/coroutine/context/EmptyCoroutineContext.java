@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.callbacks.Function2;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
@@ -16,7 +16,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      KotlinChecks.checkParameterNotNull("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       return context;
    }
 
@@ -27,7 +27,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
    @Override
    public final Element get(Key key) {
-      KotlinChecks.checkParameterNotNull("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       return null;
    }
 
@@ -38,7 +38,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
    @Override
    public final CoroutineContext minusKey(Key key) {
-      KotlinChecks.checkParameterNotNull("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       return this;
    }
 }

@@ -2,7 +2,7 @@ package coroutine.context;
 
 import app.callbacks.Function2;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 public final class FoldOperation extends LambdaBase implements Function2 {
@@ -21,7 +21,7 @@ public final class FoldOperation extends LambdaBase implements Function2 {
          default:
             CoroutineContext acc = (CoroutineContext)accumulator;
             Element element = (Element)value;
-            KotlinChecks.checkParameterNotNull("acc", acc);
+            Intrinsics.checkNotNullParameter(acc, "acc");
             CoroutineContext remaining = acc.minusKey(element.getKey());
             EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             CoroutineContext result = element;
@@ -44,7 +44,7 @@ public final class FoldOperation extends LambdaBase implements Function2 {
          case 0:
             String names = (String)accumulator;
             Element current = (Element)value;
-            KotlinChecks.checkParameterNotNull("acc", names);
+            Intrinsics.checkNotNullParameter(names, "acc");
             if (names.length() == 0) {
                return current.toString();
             } else {
