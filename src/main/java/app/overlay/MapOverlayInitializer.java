@@ -36,6 +36,7 @@ import com.renvirex.aerilate.services.AerilateService;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -229,6 +230,6 @@ public final class MapOverlayInitializer implements y1.a_2 {
             }
         }
 
-        return n1.v_2.a;
+        return Unit.INSTANCE;
     }
 }
