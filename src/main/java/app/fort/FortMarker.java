@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.osmdroid.views.MapView;
@@ -190,7 +191,7 @@ public final class FortMarker extends LabeledMarker {
             else {
                 // A gym whose raid info is none of Active, NoRaid or Egg cannot be labelled, so
                 // construction fails.
-                throw new I1.n_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         else if (event instanceof KecleonDespawn) {
