@@ -5,8 +5,9 @@ import app.selection.SearchableItem;
 import com.renvirex.aerilateprotos.GMPokemonFormId;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
-public final class PokemonFormNameList implements y1.a_2 {
+public final class PokemonFormNameList implements Function0 {
     public final int variant;
     public final RouteSettingsController controllerReference;
     
@@ -16,7 +17,7 @@ public final class PokemonFormNameList implements y1.a_2 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 Iterable pokemonIds = TimestampHolder.instance.getPokemonIds();

@@ -20,7 +20,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (!owner.locationManager.initialized) {
                     Toast.makeText(owner.service, "Function not ready", Toast.LENGTH_SHORT).show();
                 } else {
-                    owner.markerStore.a();
+                    owner.markerStore.invoke();
                 }
                 break;
             case 1:

@@ -41,6 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 import org.osmdroid.api.IMapController;
 import org.osmdroid.config.Configuration;
@@ -50,7 +51,7 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.MapEventsOverlay;
 import org.osmdroid.views.overlay.Marker;
 
-public final class MapOverlayInitializer implements y1.a_2 {
+public final class MapOverlayInitializer implements Function0 {
     public final AerilateService service;
     public final SharedPreferences prefs;
 
@@ -60,7 +61,7 @@ public final class MapOverlayInitializer implements y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AerilateService service = this.service;
         SharedPreferences prefs = this.prefs;
 

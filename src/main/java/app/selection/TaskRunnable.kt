@@ -268,7 +268,7 @@ class TaskRunnable(val kind: Int, val target: Any?) : Runnable {
                     }
                 }
             }
-            else -> (target as y1.a_2?)?.a()
+            else -> (target as Function0<*>?)?.invoke()
         }
     }
 }
