@@ -27,14 +27,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (!owner.locationManager.initialized) {
                     Toast.makeText(owner.service, "Function not ready", Toast.LENGTH_SHORT).show();
                 } else {
-                    owner.speedStore.release();
+                    owner.speedStore.invoke();
                 }
                 break;
             case 2:
-                owner.snipeStore.release();
+                owner.snipeStore.invoke();
                 break;
             default:
-                owner.configStore.release();
+                owner.configStore.invoke();
                 break;
         }
     }

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.animation.AnimationHelper
-import app.callbacks.Releasable
 import app.menu.CompoundToggleListener
 import app.menu.DispatchClickListener
 import app.menu.MenuClickListener
@@ -26,7 +25,7 @@ import com.renvirex.aerilate.services.AerilateService
 import config.RouteSettingsController
 import view.Binding
 
-class OverlayTask(val service: AerilateService, val kind: Int) : Releasable {
+class OverlayTask(val service: AerilateService, val kind: Int) : Function0<Any> {
 
     fun showSnipeMenu() {
         val service = service
@@ -76,7 +75,7 @@ class OverlayTask(val service: AerilateService, val kind: Int) : Releasable {
             service.optionsOverlay!!.showJoystickSpeedOnView(service.lastJoystickPower)
     }
 
-    override fun release(): Any {
+    override fun invoke(): Any {
         when(kind) {
             0 -> {
                 showSnipeMenu()

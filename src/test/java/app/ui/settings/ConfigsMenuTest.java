@@ -39,7 +39,7 @@ public class ConfigsMenuTest {
             service.locationCommander = new AerilateSocketClient(service, new IrisRelay(service), new LocationManager2());
             assertTrue(service.locationCommander.connect());
 
-            new OverlayTask(service, 2).release();
+            new OverlayTask(service, 2).invoke();
             ConfigsMenu menu = service.configsOverlay;
             assertTrue(service.configsOpen);
             SettingsBinding binding = ((RouteSettingsController) menu.inputDialog).moduleBinding;

@@ -74,7 +74,7 @@ public class SnipeMenuTest {
         try (InGamePeer peer = new InGamePeer(9373, new ArrayList<>()).start()) {
             service.locationCommander = new AerilateSocketClient(service, new IrisRelay(service), service.mockLocationManager);
             assertTrue(service.locationCommander.connect());
-            new OverlayTask(service, 0).release();
+            new OverlayTask(service, 0).invoke();
 
             List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(service.windowManager)).getViews();
             View menu = windows.get(windows.size() - 1);
@@ -93,7 +93,7 @@ public class SnipeMenuTest {
             assertTrue(line.contains("48.95"));
             assertTrue(!menu.isAttachedToWindow());
 
-            new OverlayTask(service, 0).release();
+            new OverlayTask(service, 0).invoke();
             windows = ((ShadowWindowManagerImpl) Shadow.extract(service.windowManager)).getViews();
             menu = windows.get(windows.size() - 1);
             ((TextView) menu.findViewById(R.id.position)).setText("48,97, 2,36");
