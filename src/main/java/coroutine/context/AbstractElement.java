@@ -1,6 +1,6 @@
 package coroutine.context;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractElement implements Element {
    public final Key key;

@@ -1,6 +1,6 @@
 package coroutine.context;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements CoroutineContext {
    private final Element element;

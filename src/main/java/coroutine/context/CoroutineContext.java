@@ -1,6 +1,6 @@
 package coroutine.context;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
    Object fold(Object initial, Function2 operation);

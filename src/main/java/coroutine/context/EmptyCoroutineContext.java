@@ -2,7 +2,7 @@ package coroutine.context;
 
 import java.io.Serializable;
 
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
