@@ -3,9 +3,9 @@ package coroutine.context;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class FoldOperation extends LambdaBase implements Function2 {
+public final class FoldOperation extends Lambda implements Function2 {
    public static final FoldOperation JOIN_NAMES = new FoldOperation(2, 0);
    public static final FoldOperation MERGE_CONTEXTS = new FoldOperation(2, 1);
    public final int kind;
