@@ -5,6 +5,7 @@ import app.selection.SearchableItem;
 import com.renvirex.aerilateprotos.GMPokemonFormId;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class PokemonFormNameList implements Function0 {
@@ -27,7 +28,7 @@ public final class PokemonFormNameList implements Function0 {
                     String idString = formId.toString();
                     destination.add(new SearchableItem(localize, idString));
                 }
-                return o1.d.u0(destination);
+                return CollectionsKt.toMutableList(destination);
             default:
                 Iterable pokemonIds2 = TimestampHolder.instance.getPokemonIds();
                 ArrayList destination2 = new ArrayList(o1.f_2.n0(pokemonIds2, 10));
@@ -38,7 +39,7 @@ public final class PokemonFormNameList implements Function0 {
                     String idString2 = formId2.toString();
                     destination2.add(new SearchableItem(localize2, idString2));
                 }
-                return o1.d.u0(destination2);
+                return CollectionsKt.toMutableList(destination2);
         }
     }
 }

@@ -42,6 +42,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 import org.osmdroid.api.IMapController;
 import org.osmdroid.config.Configuration;
@@ -183,7 +184,7 @@ public final class MapOverlayInitializer implements Function0 {
                 FrameLayout stop = binding.stopButton;
                 stop.setOnClickListener(new ActionClickListener(mo, 1, stop));
 
-                List<Fort> fortKinds = (List<Fort>) o1.d.t0(GameState.forts.values());
+                List<Fort> fortKinds = (List<Fort>) CollectionsKt.toList(GameState.forts.values());
                 Iterator<Fort> fortKindsIterator = fortKinds.iterator();
 
                 while (fortKindsIterator.hasNext())
@@ -210,7 +211,7 @@ public final class MapOverlayInitializer implements Function0 {
                         mo.stopIcon.add(fort);
                 }
 
-                List<Pokemon> pokemonKinds = (List<Pokemon>) o1.d.t0(GameState.pokemons.values());
+                List<Pokemon> pokemonKinds = (List<Pokemon>) CollectionsKt.toList(GameState.pokemons.values());
                 Iterator<Pokemon> pokemonKindsIterator = pokemonKinds.iterator();
 
                 while (pokemonKindsIterator.hasNext()) {

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionClickListener2 implements View.OnClickListener{
 
@@ -136,7 +137,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 }
                 return;
             default:
-                for(Pokemon pkm: (List<Pokemon>) o1.d.t0(GameState.nearbyPokemon.values())) {
+                for(Pokemon pkm: (List<Pokemon>) CollectionsKt.toList(GameState.nearbyPokemon.values())) {
                     GameState.hiddenPokemon.put(pkm.encounterId, true);
                 }
                 ((LinearLayout)((Binding)opt).header).removeAllViews();
