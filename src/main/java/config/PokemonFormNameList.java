@@ -22,7 +22,7 @@ public final class PokemonFormNameList implements Function0 {
         switch (variant) {
             case 0:
                 Iterable pokemonIds = TimestampHolder.instance.getPokemonIds();
-                ArrayList destination = new ArrayList(o1.f_2.n0(pokemonIds, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(pokemonIds, 10));
                 for (GMPokemonFormId formId : (Iterable<GMPokemonFormId>) pokemonIds) {
                     String localize = controllerReference.localizer.localize("arlt_auto_pokemon_form_name_" + formId.getPokedexId() + "_" + formId.getForm());
                     String idString = formId.toString();
@@ -31,7 +31,7 @@ public final class PokemonFormNameList implements Function0 {
                 return CollectionsKt.toMutableList(destination);
             default:
                 Iterable pokemonIds2 = TimestampHolder.instance.getPokemonIds();
-                ArrayList destination2 = new ArrayList(o1.f_2.n0(pokemonIds2, 10));
+                ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pokemonIds2, 10));
                 Iterator iterator2 = pokemonIds2.iterator();
                 while (iterator2.hasNext()) {
                     GMPokemonFormId formId2 = (GMPokemonFormId) iterator2.next();
