@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 import org.osmdroid.views.MapView;
 
@@ -51,7 +52,7 @@ public final class FortMarker extends LabeledMarker {
                     param[0] = new InfoLine("Rocket", 20.0f, Color.RED);
                     param[1] = new InfoLine(str, 26.0f, Color.RED);
 
-                    this.topLines = new ClusterTapHandler(o1.e_2.l0(param));
+                    this.topLines = new ClusterTapHandler(ArraysKt.asList(param));
                 } else {
                     if (this.raid || !(this.event instanceof KecleonDespawn)) {
                         this.topLines = new ClusterTapHandler(o1.l_2.a);
@@ -65,7 +66,7 @@ public final class FortMarker extends LabeledMarker {
                         param[0] = new InfoLine("Kecleon", 20.0f, Color.RED);
                         param[1] = new InfoLine("Despawn: ".concat(str), 26.0f, Color.BLACK);
 
-                        this.topLines = new ClusterTapHandler(o1.e_2.l0(param));
+                        this.topLines = new ClusterTapHandler(ArraysKt.asList(param));
                     }
                 }
             } else {
@@ -95,7 +96,7 @@ public final class FortMarker extends LabeledMarker {
                 lines[1] = new InfoLine("Hatches in:", 18.0f, Color.GREEN);
                 lines[2] = new InfoLine(str, 24.0f, Color.GREEN);
 
-                this.topLines = new ClusterTapHandler(o1.e_2.l0(lines));
+                this.topLines = new ClusterTapHandler(ArraysKt.asList(lines));
             }
         } else {
             RaidLevel raidLevel1 = RaidLevel.forNumber(((Active) fort.raidInfo).info.level);
@@ -150,7 +151,7 @@ public final class FortMarker extends LabeledMarker {
             PokemonId boss = PokemonId.forNumber(((Active) fort.raidInfo).info.getLocation().kind);
             lines[2] = new InfoLine((boss != null ? boss : PokemonId.UNRECOGNIZED).name(), 22.0f, Color.WHITE);
 
-            this.topLines = new ClusterTapHandler(o1.e_2.l0(lines));
+            this.topLines = new ClusterTapHandler(ArraysKt.asList(lines));
         }
 
         List lines;
@@ -174,7 +175,7 @@ public final class FortMarker extends LabeledMarker {
                 }
                 sb.append(move2.name());
                 InfoLine line3 = new InfoLine(sb.toString(), 26f, Color.RED);
-                lines = o1.e_2.l0(new InfoLine[]{line1, line2, line3});
+                lines = ArraysKt.asList(new InfoLine[]{line1, line2, line3});
             }
             else if (Intrinsics.areEqual(fort.raidInfo, NoRaid.INSTANCE)) {
                 InfoLine line = new InfoLine("Gym", 20f, Color.RED);
@@ -186,7 +187,7 @@ public final class FortMarker extends LabeledMarker {
                 long time = ((Egg) fort.raidInfo).info.sum;
                 String str = new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(time));
                 InfoLine line3 = new InfoLine("Hatches: " + str, 26f, Color.RED);
-                lines = o1.e_2.l0(new InfoLine[]{line1, line2, line3});
+                lines = ArraysKt.asList(new InfoLine[]{line1, line2, line3});
             }
             else {
                 // A gym whose raid info is none of Active, NoRaid or Egg cannot be labelled, so
@@ -198,12 +199,12 @@ public final class FortMarker extends LabeledMarker {
             InfoLine line1 = new InfoLine("Kecleon", 20f, Color.RED);
             String str = new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(((KecleonDespawn) event).despawnTime));
             InfoLine line2 = new InfoLine("Despawn: " + str, 26f, Color.RED);
-            lines = o1.e_2.l0(new InfoLine[]{line1, line2});
+            lines = ArraysKt.asList(new InfoLine[]{line1, line2});
         }
         else if (event instanceof Rocket) {
             InfoLine line1 = new InfoLine("Rocket", 20f, Color.RED);
             InfoLine line2 = new InfoLine("Character: " + ComparisonUtils.characterName(((Rocket) event).character), 26f, Color.RED);
-            lines = o1.e_2.l0(new InfoLine[]{line1, line2});
+            lines = ArraysKt.asList(new InfoLine[]{line1, line2});
         }
         else {
             InfoLine line1 = new InfoLine("PokeStop", 20f, Color.RED);

@@ -37,12 +37,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 import org.osmdroid.api.IMapController;
 import org.osmdroid.config.Configuration;
@@ -167,7 +168,7 @@ public final class MapOverlayInitializer implements Function0 {
                     , mo.zoomOutIcon
                 };
 
-                Iterator marksIterator = o1.e_2.l0(marks).iterator();
+                Iterator marksIterator = ArraysKt.asList(marks).iterator();
 
                 while (marksIterator.hasNext()) {
                     OverlayLayer mark  = (OverlayLayer) marksIterator.next();
