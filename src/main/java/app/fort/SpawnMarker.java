@@ -5,7 +5,7 @@ import app.messages.MoveKind;
 import app.messages.PokemonId;
 
 import kotlin.Pair;
-import o1.CollectionUtils2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.font.base.AbstractDecoder;
 
@@ -161,7 +161,7 @@ public final class SpawnMarker extends LabeledMarker {
         multiplierEntryArr[99] = new Pair(Float.valueOf(0.84279996f), Double.valueOf(50.5d));
         multiplierEntryArr[100] = new Pair(Float.valueOf(0.8453f), Double.valueOf(51.0d));
         // Pick the table entry whose multiplier is closest to the combined multiplier.
-        Iterator it = CollectionUtils2.l0(multiplierEntryArr).iterator();
+        Iterator it = ArraysKt.asList(multiplierEntryArr).iterator();
         Object next;
         if (!it.hasNext()) {
             next = null;
@@ -210,7 +210,7 @@ public final class SpawnMarker extends LabeledMarker {
         infoLineArr[1] = levelLine;
         infoLineArr[2] = ivLine;
         // Title order is name, then level line, then percentage line.
-        this.topLabels = new ClusterTapHandler(CollectionUtils2.l0(infoLineArr));
+        this.topLabels = new ClusterTapHandler(ArraysKt.asList(infoLineArr));
         Location2 proto2 = this.spawnData.proto;
         // MoveKind.fromNumber yields null for an id it does not know, and UNRECOGNIZED stands in for it so
         // name() is never called on null.
@@ -237,7 +237,7 @@ public final class SpawnMarker extends LabeledMarker {
         infoLineArr2[1] = new InfoLine(str, 20.0f, -1);
         infoLineArr2[2] = new InfoLine(sb4, 20.0f, -1);
         // Snippet order is name, then the three joined values, then the two move names.
-        this.bottomLabels = new ClusterTapHandler(CollectionUtils2.l0(infoLineArr2));
+        this.bottomLabels = new ClusterTapHandler(ArraysKt.asList(infoLineArr2));
         int i3;
         // Priority is shiny with 100 percent, then 100 percent, then shiny, then plain. The
         // percentage must equal 100.0 exactly.
