@@ -21,6 +21,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import org.osmdroid.views.MapView;
 
@@ -55,7 +56,7 @@ public final class FortMarker extends LabeledMarker {
                     this.topLines = new ClusterTapHandler(ArraysKt.asList(param));
                 } else {
                     if (this.raid || !(this.event instanceof KecleonDespawn)) {
-                        this.topLines = new ClusterTapHandler(o1.l_2.a);
+                        this.topLines = new ClusterTapHandler(CollectionsKt.emptyList());
                     } else {
                         InfoLine[] param = new InfoLine[2];
                         long time = ((KecleonDespawn) this.event).despawnTime;
