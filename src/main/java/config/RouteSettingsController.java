@@ -30,7 +30,7 @@ import text.StringSplitter;
 import databinding.ActivityBinding;
 import lazy.LazyValue;
 import collections.ArrayIndexFinder;
-import collections.CollectionMapper;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionSorter;
 import collections.CollectionUtils;
 import filter.FilterCompanion;
@@ -104,7 +104,7 @@ public final class RouteSettingsController {
             }
         }
         ArrayList codes =
-            new ArrayList(CollectionMapper.sizeOrDefault(checkedItems, 10));
+            new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedItems, 10));
         for (SearchableItem item : (ArrayList<SearchableItem>) checkedItems) {
             codes.add(item.code);
         }
@@ -124,7 +124,7 @@ public final class RouteSettingsController {
             }
         }
         ArrayList keys =
-            new ArrayList(CollectionMapper.sizeOrDefault(checkedPrimary, 10));
+            new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedPrimary, 10));
         for (SearchableItem item : (ArrayList<SearchableItem>) checkedPrimary) {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
@@ -147,7 +147,7 @@ public final class RouteSettingsController {
             }
         }
         ArrayList codes =
-            new ArrayList(CollectionMapper.sizeOrDefault(checkedItems, 10));
+            new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedItems, 10));
         for (SearchableItem item : (ArrayList<SearchableItem>) checkedItems) {
             codes.add(item.code);
         }
@@ -167,7 +167,7 @@ public final class RouteSettingsController {
             }
         }
         ArrayList keys =
-            new ArrayList(CollectionMapper.sizeOrDefault(checkedSecondary, 10));
+            new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedSecondary, 10));
         for (SearchableItem item : (ArrayList<SearchableItem>) checkedSecondary) {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
@@ -455,7 +455,7 @@ public final class RouteSettingsController {
             }
         }
         ArrayList keys =
-            new ArrayList(CollectionMapper.sizeOrDefault(checkedPrimary, 10));
+            new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedPrimary, 10));
         for (SearchableItem item : (ArrayList<SearchableItem>) checkedPrimary) {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
@@ -539,7 +539,7 @@ public final class RouteSettingsController {
             }
         }
         ArrayList keys2 =
-            new ArrayList(CollectionMapper.sizeOrDefault(checkedSecondary, 10));
+            new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedSecondary, 10));
         for (SearchableItem item : (ArrayList<SearchableItem>) checkedSecondary) {
             FilterKeyMapper keyMapper = FilterCompanion.Companion;
             String code = item.code;
