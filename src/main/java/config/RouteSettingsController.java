@@ -32,7 +32,6 @@ import lazy.LazyValue;
 import collections.ArrayIndexFinder;
 import kotlin.collections.CollectionsKt;
 import collections.CollectionSorter;
-import collections.CollectionUtils;
 import filter.FilterCompanion;
 import filter.FilterKeyMapper;
 import app.coords.CoordPatterns;
@@ -108,7 +107,7 @@ public final class RouteSettingsController {
         for (SearchableItem item : (ArrayList<SearchableItem>) checkedItems) {
             codes.add(item.code);
         }
-        Set selectedCodes = CollectionUtils.toSet(codes);
+        Set selectedCodes = CollectionsKt.toSet(codes);
         for (SearchableItem item : (List<SearchableItem>) getPrimaryFilters()) {
             item.checked = selectedCodes.contains(item.code);
         }
@@ -151,7 +150,7 @@ public final class RouteSettingsController {
         for (SearchableItem item : (ArrayList<SearchableItem>) checkedItems) {
             codes.add(item.code);
         }
-        Set selectedCodes = CollectionUtils.toSet(codes);
+        Set selectedCodes = CollectionsKt.toSet(codes);
         for (SearchableItem item : (List<SearchableItem>) getSecondaryFilters()) {
             item.checked = selectedCodes.contains(item.code);
         }
