@@ -31,7 +31,6 @@ import databinding.ActivityBinding;
 import lazy.LazyValue;
 import collections.ArrayIndexFinder;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionSorter;
 import filter.FilterCompanion;
 import filter.FilterKeyMapper;
 import app.coords.CoordPatterns;
@@ -113,7 +112,7 @@ public final class RouteSettingsController {
         }
         List primaryFilters = getPrimaryFilters();
         SortKeyFactory sortKeyFactory = new SortKeyFactory(6);
-        CollectionSorter.sortWith(primaryFilters, new ComparatorAdapter(3, sortKeyFactory));
+        CollectionsKt.sortWith(primaryFilters, new ComparatorAdapter(3, sortKeyFactory));
 
         Iterable primaryItems = getPrimaryFilters();
         ArrayList checkedPrimary = new ArrayList();
@@ -156,7 +155,7 @@ public final class RouteSettingsController {
         }
         List secondaryFilters = getSecondaryFilters();
         SortKeyFactory sortKeyFactory = new SortKeyFactory(7);
-        CollectionSorter.sortWith(secondaryFilters, new ComparatorAdapter(4, sortKeyFactory));
+        CollectionsKt.sortWith(secondaryFilters, new ComparatorAdapter(4, sortKeyFactory));
 
         Iterable secondaryItems = getSecondaryFilters();
         ArrayList checkedSecondary = new ArrayList();
@@ -237,7 +236,7 @@ public final class RouteSettingsController {
         }
         List primaryFilters = getPrimaryFilters();
         SortKeyFactory sortKeyFactory = new SortKeyFactory(5);
-        CollectionSorter.sortWith(primaryFilters, new ComparatorAdapter(2, sortKeyFactory));
+        CollectionsKt.sortWith(primaryFilters, new ComparatorAdapter(2, sortKeyFactory));
         ((TextView) scannerGroup.floatingButton).setText("Selected: " + dexidFilterList.size());
         int speedPos = ArrayIndexFinder.indexOf(speedOptions, ConfigsManager.configs.overworldAutoRouteSpeed);
         Integer speedBoxed = speedPos;
@@ -278,7 +277,7 @@ public final class RouteSettingsController {
         }
         List secondaryFilters = getSecondaryFilters();
         SortKeyFactory secondarySortKeys = new SortKeyFactory(4);
-        CollectionSorter.sortWith(secondaryFilters, new ComparatorAdapter(1, secondarySortKeys));
+        CollectionsKt.sortWith(secondaryFilters, new ComparatorAdapter(1, secondarySortKeys));
         InputRowBinding releaseRow = settings.groupD;
         releaseRow.summaryText.setText("Selected: " + releaseBlacklist.size());
         settings.toggle7.setChecked(ConfigsManager.configs.inventoryIncubateEggs);
