@@ -29,7 +29,7 @@ import text.DoubleParser;
 import text.StringSplitter;
 import databinding.ActivityBinding;
 import lazy.LazyValue;
-import collections.ArrayIndexFinder;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import filter.FilterCompanion;
 import filter.FilterKeyMapper;
@@ -238,14 +238,14 @@ public final class RouteSettingsController {
         SortKeyFactory sortKeyFactory = new SortKeyFactory(5);
         CollectionsKt.sortWith(primaryFilters, new ComparatorAdapter(2, sortKeyFactory));
         ((TextView) scannerGroup.floatingButton).setText("Selected: " + dexidFilterList.size());
-        int speedPos = ArrayIndexFinder.indexOf(speedOptions, ConfigsManager.configs.overworldAutoRouteSpeed);
+        int speedPos = ArraysKt.indexOf(speedOptions, ConfigsManager.configs.overworldAutoRouteSpeed);
         Integer speedBoxed = speedPos;
         if (speedPos == -1) {
             speedBoxed = null;
         }
         speedIndex = speedBoxed != null ? speedBoxed.intValue() : 0;
         Integer[] distanceOptions = RouteSettingsController.distanceOptions;
-        int distancePos = ArrayIndexFinder.indexOf(distanceOptions, ConfigsManager.configs.overworldPokemonScannerRadius);
+        int distancePos = ArraysKt.indexOf(distanceOptions, ConfigsManager.configs.overworldPokemonScannerRadius);
         Integer distanceBoxed = distancePos;
         if (distancePos == -1) {
             distanceBoxed = null;
@@ -600,7 +600,7 @@ public final class RouteSettingsController {
     }
 
     public final void setAutoRouteSpeed(int speed) {
-        int speedPos = ArrayIndexFinder.indexOf(speedOptions, speed);
+        int speedPos = ArraysKt.indexOf(speedOptions, speed);
         if (speedPos != -1) {
             ConfigsManager.configs.overworldAutoRouteSpeed = speed;
             speedIndex = speedPos;
