@@ -25,7 +25,7 @@ import app.ui.settings.DistanceViews;
 import app.ui.settings.InputRowBinding;
 import app.ui.settings.SettingsBinding;
 import comparators.ComparatorAdapter;
-import text.DoubleParser;
+import kotlin.text.StringsKt;
 import text.StringSplitter;
 import databinding.ActivityBinding;
 import lazy.LazyValue;
@@ -412,7 +412,7 @@ public final class RouteSettingsController {
             );
             ArrayList parsedValues = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Double parsed = DoubleParser.parseDoubleOrNull(part);
+                Double parsed = StringsKt.toDoubleOrNull(part);
                 if (parsed != null) {
                     parsedValues.add(parsed);
                 }
@@ -478,7 +478,7 @@ public final class RouteSettingsController {
         ConfigsManager.configs.inventoryKeep0Iv = ((SwitchCompat) releaseRow.keep0IvSwitch).isChecked();
         ConfigsManager.configs.inventoryKeepQuestPokemon = ((SwitchCompat) releaseRow.keepQuestSwitch).isChecked();
         Configs minIvConfig = ConfigsManager.configs;
-        Double minIv = DoubleParser.parseDoubleOrNull(((EditText) releaseRow.keepMinIvInput).getText().toString());
+        Double minIv = StringsKt.toDoubleOrNull(((EditText) releaseRow.keepMinIvInput).getText().toString());
         minIvConfig.inventoryKeepMinIv = minIv != null ? minIv.doubleValue() : 100.0;
         ConfigsManager.configs.inventoryMultiSelect = settings.toggle8.isChecked();
         Configs manageConfig = ConfigsManager.configs;
