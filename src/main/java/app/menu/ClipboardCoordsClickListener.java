@@ -11,7 +11,7 @@ import app.databinding.Binding;
 import kotlin.jvm.internal.Intrinsics;
 import app.coords.CoordPatterns;
 import app.text.StringHelpers;
-import app.text.StringSplitter;
+import kotlin.text.StringsKt;
 import app.ui.settings.SnipeMenu;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class ClipboardCoordsClickListener implements View.OnClickListener 
                             compact = null;
                         }
                         if (compact != null) {
-                            List parts = StringSplitter.split(compact, new String[]{","});
+                            List parts = StringsKt.split(compact, new String[]{","}, false, 0);
                             if (parts.size() == 2) {
                                 coords = StringHelpers.parseNumber((String) parts.get(0)) + "," + StringHelpers.parseNumber((String) parts.get(1));
                             }
