@@ -24,7 +24,6 @@ import app.ui.settings.InputRowBinding;
 import app.ui.settings.SettingsBinding;
 import comparators.ComparatorAdapter;
 import kotlin.text.StringsKt;
-import text.StringSplitter;
 import databinding.ActivityBinding;
 import lazy.LazyValue;
 import kotlin.collections.ArraysKt;
@@ -404,9 +403,9 @@ public final class RouteSettingsController {
             ConfigsManager.configs.mockLocationTapToTeleport = ((Switch) routeBinding.viewI).isChecked();
             ConfigsManager.configs.mockLocationRememberLastLocation = ((Switch) routeBinding.viewD).isChecked();
             ConfigsManager.configs.mockLocationDoubleTapToTeleport = ((Switch) routeBinding.viewB).isChecked();
-            Iterable parts = StringSplitter.split(
-                    StringSplitter.trim(((EditText) routeBinding.viewH).getText().toString()).toString(),
-                    new String[]{","}
+            Iterable parts = StringsKt.split(
+                    StringsKt.trim(((EditText) routeBinding.viewH).getText().toString()).toString(),
+                    new String[]{","}, false, 0
             );
             ArrayList parsedValues = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
