@@ -10,7 +10,6 @@ import android.widget.Toast;
 import app.databinding.Binding;
 import kotlin.jvm.internal.Intrinsics;
 import app.coords.CoordPatterns;
-import app.text.StringHelpers;
 import kotlin.text.StringsKt;
 import app.ui.settings.SnipeMenu;
 
@@ -71,14 +70,14 @@ public final class ClipboardCoordsClickListener implements View.OnClickListener 
                         String found = matcher.group(0);
                         String compact;
                         if (found != null) {
-                            compact = StringHelpers.replace(found, " ", "");
+                            compact = StringsKt.replace(found, " ", "", false);
                         } else {
                             compact = null;
                         }
                         if (compact != null) {
                             List parts = StringsKt.split(compact, new String[]{","}, false, 0);
                             if (parts.size() == 2) {
-                                coords = StringHelpers.parseNumber((String) parts.get(0)) + "," + StringHelpers.parseNumber((String) parts.get(1));
+                                coords = Double.parseDouble((String) parts.get(0)) + "," + Double.parseDouble((String) parts.get(1));
                             }
                         }
                     }
