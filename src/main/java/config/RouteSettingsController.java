@@ -25,7 +25,8 @@ import app.ui.settings.SettingsBinding;
 import comparators.ComparatorAdapter;
 import kotlin.text.StringsKt;
 import databinding.ActivityBinding;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import filter.FilterCompanion;
@@ -53,8 +54,8 @@ public final class RouteSettingsController {
     public final AnimationHelper animationHelper;
 
     public final Integer[] speedIconIds;
-    public final LazyValue primaryFilterList;
-    public final LazyValue secondaryFilterList;
+    public final Lazy primaryFilterList;
+    public final Lazy secondaryFilterList;
 
     public RouteSettingsController(
             @Nullable ActivityBinding routeBinding,
@@ -73,8 +74,8 @@ public final class RouteSettingsController {
                 2131165374,
                 2131165375
         };
-        this.primaryFilterList = new LazyValue(new PokemonFormNameList(this, 0));
-        this.secondaryFilterList = new LazyValue(new PokemonFormNameList(this, 1));
+        this.primaryFilterList = LazyKt.lazy(new PokemonFormNameList(this, 0));
+        this.secondaryFilterList = LazyKt.lazy(new PokemonFormNameList(this, 1));
     }
 
     public final List getPrimaryFilters() {
