@@ -31,7 +31,7 @@ public final class FilterOverlay {
     public View filterLayout;
     public boolean shown;
 
-    public FilterOverlay(Context context, WindowManager windowManager, AerilateService service, CoroutineScope scope, LayoutInflater bindingHelper, FilterBinding binding) {
+    public FilterOverlay(Context context, WindowManager windowManager, AerilateService service, CoroutineScope scope, LayoutInflater inflater, FilterBinding binding) {
         this.context = context;
         this.windowManager = windowManager;
         this.service = service;

@@ -28,12 +28,12 @@ public final class ButtonClickListener implements View.OnClickListener {
         MapOverlayController mo = this.mo;
         if (this.kind == 0) {
             this.prefs.edit().putFloat(mo.context.getString(2131755361), (float) mo.map.getZoomLevelDouble()).apply();
-            if (mo.mapSettings != null) {
-                mo.mapSettings.cancel(null);
+            if (mo.refreshJob != null) {
+                mo.refreshJob.cancel(null);
             }
-            if (mo.tileSource != null && mo.tileSource.shown) {
-                mo.windowManager.removeViewImmediate(mo.tileSource.filterLayout);
-                mo.tileSource.shown = false;
+            if (mo.filterOverlay != null && mo.filterOverlay.shown) {
+                mo.windowManager.removeViewImmediate(mo.filterOverlay.filterLayout);
+                mo.filterOverlay.shown = false;
             }
             mo.windowManager.removeViewImmediate(mo.mapLayout);
             mo.map.onDetach();

@@ -23,9 +23,9 @@ public final class MapListener implements org.osmdroid.events.MapListener {
     public final boolean onZoom(ZoomEvent event) {
         int icSize = Math.max((int) (150 - event.getZoomLevel() * 2), 5);
         MapOverlayController mo = this.mo;
-        OverlayLayer[] marks = {mo.startIcon, mo.stopIcon, mo.pauseIcon, mo.resumeIcon, mo.zoomInIcon, mo.zoomOutIcon};
+        OverlayLayer[] marks = {mo.pokestopLayer, mo.gymLayer, mo.rocketLayer, mo.raidLayer, mo.kecleonLayer, mo.pokemonLayer};
         for (OverlayLayer mark : marks) {
-            mark.g = icSize;
+            mark.groupingRadius = icSize;
         }
         return false;
     }

@@ -37,28 +37,28 @@ public final class MapOverlayController {
     public MapEventsOverlay mapEventsOverlay;
     public Marker tapMarker;
     // Pokestops
-    public final OverlayLayer startIcon = new OverlayLayer();
+    public final OverlayLayer pokestopLayer = new OverlayLayer();
     // Gyms without a raid
-    public final OverlayLayer stopIcon = new OverlayLayer();
+    public final OverlayLayer gymLayer = new OverlayLayer();
     // Team Rocket pokestops
-    public final OverlayLayer pauseIcon = new OverlayLayer();
+    public final OverlayLayer rocketLayer = new OverlayLayer();
     // Gyms with a raid egg or boss
-    public final OverlayLayer resumeIcon = new OverlayLayer();
+    public final OverlayLayer raidLayer = new OverlayLayer();
     // Kecleon pokestops
-    public final OverlayLayer zoomInIcon = new OverlayLayer();
+    public final OverlayLayer kecleonLayer = new OverlayLayer();
     // Wild Pokémon
-    public final OverlayLayer zoomOutIcon = new OverlayLayer();
+    public final OverlayLayer pokemonLayer = new OverlayLayer();
     // Highest zoom level at which the layers group nearby markers
-    public final int requestCode = 16;
+    public final int groupingMaxZoom = 16;
     // The refresh job of the open map
-    public Job mapSettings;
+    public Job refreshJob;
     // Runs on the main thread, where the map's views live
     public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     public final CoroutineScope scope = this.coroutineScope;
-    public final LayoutInflater bindingHelper;
+    public final LayoutInflater inflater;
     // Views of the filter popup, shown by the map's filter button
     public final FilterBinding binding;
-    public FilterOverlay tileSource;
+    public FilterOverlay filterOverlay;
 
     public MapOverlayController(Context context, AerilateService service, EmojiMetadataRepo joystickViews, WindowManager windowManager, LocationManager2 locationManager) {
         this.context = context;
@@ -66,7 +66,7 @@ public final class MapOverlayController {
         this.joystickViews = joystickViews;
         this.windowManager = windowManager;
         this.locationManager = locationManager;
-        this.bindingHelper = LayoutInflater.from(context);
-        this.binding = FilterBinding.inflate(this.bindingHelper);
+        this.inflater = LayoutInflater.from(context);
+        this.binding = FilterBinding.inflate(this.inflater);
     }
 }

@@ -25,19 +25,19 @@ class MapRefreshJob(private val mo: MapOverlayController, completion: Continuati
         val overlays = mo.map.overlays
         overlays.clear()
         overlays.add(mo.mapEventsOverlay)
-        if (configs.mapShowPokestops) overlays.add(mo.startIcon)
-        if (configs.mapShowGyms) overlays.add(mo.stopIcon)
-        if (configs.mapShowRockets) overlays.add(mo.pauseIcon)
-        if (configs.mapShowRaids) overlays.add(mo.resumeIcon)
-        if (configs.mapShowKecleon) overlays.add(mo.zoomInIcon)
+        if (configs.mapShowPokestops) overlays.add(mo.pokestopLayer)
+        if (configs.mapShowGyms) overlays.add(mo.gymLayer)
+        if (configs.mapShowRockets) overlays.add(mo.rocketLayer)
+        if (configs.mapShowRaids) overlays.add(mo.raidLayer)
+        if (configs.mapShowKecleon) overlays.add(mo.kecleonLayer)
         if (configs.mapShowPokemon) {
-            for (item in mo.zoomOutIcon.items) {
+            for (item in mo.pokemonLayer.items) {
                 val proto = (item as SpawnMarker).spawnData.proto
                 item.isEnabled = !configs.mapPokemonFilterPokemon ||
                     // the pokemon message's field 2 is the species, its display's field 4 the form
                     GMPokemonFormId(proto.kind.toString() + "_" + proto.getHeader().defense) in configs.mapPokemonFilter
             }
-            overlays.add(mo.zoomOutIcon)
+            overlays.add(mo.pokemonLayer)
         }
         overlays.add(mo.tapMarker)
         mo.map.invalidate()

@@ -12,18 +12,19 @@ import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
 
 /**
- * One layer of map markers. Up to zoom level f a marker closer than g pixels to one already drawn
- * is left out, so dense areas stay readable; above f every marker is drawn.
+ * One layer of map markers. Up to zoom level groupingMaxZoom a marker closer than groupingRadius
+ * pixels to one already drawn is left out, so dense areas stay readable; above it every marker is
+ * drawn.
  */
 public final class OverlayLayer extends FolderOverlay {
     // Grouping radius in pixels
-    public int g;
+    public int groupingRadius;
     // Highest zoom level at which markers are grouped
-    public int f;
+    public int groupingMaxZoom;
 
     @Override
     public void draw(Canvas canvas, Projection projection) {
-        if (projection.getZoomLevel() > this.f) {
+        if (projection.getZoomLevel() > this.groupingMaxZoom) {
             super.draw(canvas, projection);
             return;
         }
@@ -36,7 +37,7 @@ public final class OverlayLayer extends FolderOverlay {
                 Point point = projection.toPixels(((Marker) item).getPosition(), null);
                 boolean near = false;
                 for (Point other : drawn) {
-                    if (Math.hypot(point.x - other.x, point.y - other.y) < this.g) {
+                    if (Math.hypot(point.x - other.x, point.y - other.y) < this.groupingRadius) {
                         near = true;
                         break;
                     }

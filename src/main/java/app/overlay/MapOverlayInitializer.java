@@ -160,20 +160,20 @@ public final class MapOverlayInitializer implements Function0 {
                 int limit = 5;
                 icSize = Math.max(icSize, limit);
                 OverlayLayer[] marks = new OverlayLayer[]{
-                    mo.startIcon
-                    , mo.stopIcon
-                    , mo.pauseIcon
-                    , mo.resumeIcon
-                    , mo.zoomInIcon
-                    , mo.zoomOutIcon
+                    mo.pokestopLayer
+                    , mo.gymLayer
+                    , mo.rocketLayer
+                    , mo.raidLayer
+                    , mo.kecleonLayer
+                    , mo.pokemonLayer
                 };
 
                 Iterator marksIterator = ArraysKt.asList(marks).iterator();
 
                 while (marksIterator.hasNext()) {
                     OverlayLayer mark  = (OverlayLayer) marksIterator.next();
-                    mark.g = icSize;
-                    mark.f = mo.requestCode;
+                    mark.groupingRadius = icSize;
+                    mark.groupingMaxZoom = mo.groupingMaxZoom;
                 }
 
                 Button button = binding.actionButton;
@@ -199,17 +199,17 @@ public final class MapOverlayInitializer implements Function0 {
                         MarkerKindBase event = fort.event;
 
                         if (event instanceof Rocket)
-                            mo.pauseIcon.add(fort);
+                            mo.rocketLayer.add(fort);
                         else if (event instanceof KecleonDespawn)
-                            mo.zoomInIcon.add(fort);
+                            mo.kecleonLayer.add(fort);
                         else
-                            mo.startIcon.add(fort);
+                            mo.pokestopLayer.add(fort);
                     }
                     else if (fort.raid && (fort.fort instanceof Active || fort.fort instanceof Egg))
-                        mo.resumeIcon.add(fort);
+                        mo.raidLayer.add(fort);
                     // all other raids
                     else
-                        mo.stopIcon.add(fort);
+                        mo.gymLayer.add(fort);
                 }
 
                 List<Pokemon> pokemonKinds = (List<Pokemon>) CollectionsKt.toList(GameState.pokemons.values());
@@ -219,17 +219,17 @@ public final class MapOverlayInitializer implements Function0 {
                     Pokemon pokemonKind  = pokemonKindsIterator.next();
                     if (pokemonKind.type == EncounterType.WILD) {
                         SpawnMarker pokemon = new SpawnMarker(context, mo.map, pokemonKind);
-                        mo.zoomOutIcon.add(pokemon);
+                        mo.pokemonLayer.add(pokemon);
                     }
                 }
 
-                Job job = mo.mapSettings;
+                Job job = mo.refreshJob;
                 if (job != null) {
                     job.cancel(null);
                 }
 
                 job = BuildersKt.launch(mo.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapRefreshJob(mo, null));
-                mo.mapSettings = job;
+                mo.refreshJob = job;
             }
         }
 

@@ -147,17 +147,17 @@ class ActionClickListener(
             1 -> {
                 val controller = host as MapOverlayController
                 // The filter overlay is built on the first click and reused afterwards.
-                if (controller.tileSource == null) {
-                    controller.tileSource = FilterOverlay(
+                if (controller.filterOverlay == null) {
+                    controller.filterOverlay = FilterOverlay(
                         (payload as FrameLayout).context,
                         controller.windowManager,
                         controller.service,
                         controller.scope,
-                        controller.bindingHelper,
+                        controller.inflater,
                         controller.binding
                     )
                 }
-                controller.tileSource?.let { overlay ->
+                controller.filterOverlay?.let { overlay ->
                     if (overlay.shown) {
                         if (!overlay.shown) return@let
                         // Removal is synchronous, so the shown flag below matches the window

@@ -104,16 +104,16 @@ public class MapOverlayTest {
 
         MapOverlayController mo = open();
 
-        assertEquals(1, mo.startIcon.getItems().size());
-        assertEquals(1, mo.pauseIcon.getItems().size());
-        assertEquals(1, mo.resumeIcon.getItems().size());
-        assertEquals(1, mo.stopIcon.getItems().size());
-        assertTrue(((LabeledMarker) mo.zoomInIcon.getItems().get(0)).getTitle().startsWith("Kecleon\nDespawn: "));
-        assertEquals("Gym", ((LabeledMarker) mo.stopIcon.getItems().get(0)).getSnippet());
-        assertEquals("\u2605\u2605\u2605\u2605\u2605\nHatches in:\n30 minutes", ((LabeledMarker) mo.resumeIcon.getItems().get(0)).getTitle());
+        assertEquals(1, mo.pokestopLayer.getItems().size());
+        assertEquals(1, mo.rocketLayer.getItems().size());
+        assertEquals(1, mo.raidLayer.getItems().size());
+        assertEquals(1, mo.gymLayer.getItems().size());
+        assertTrue(((LabeledMarker) mo.kecleonLayer.getItems().get(0)).getTitle().startsWith("Kecleon\nDespawn: "));
+        assertEquals("Gym", ((LabeledMarker) mo.gymLayer.getItems().get(0)).getSnippet());
+        assertEquals("\u2605\u2605\u2605\u2605\u2605\nHatches in:\n30 minutes", ((LabeledMarker) mo.raidLayer.getItems().get(0)).getTitle());
         // Rockets are switched off: their layer stays off the map
-        assertFalse(mo.map.getOverlays().contains(mo.pauseIcon));
-        assertTrue(mo.map.getOverlays().contains(mo.startIcon));
+        assertFalse(mo.map.getOverlays().contains(mo.rocketLayer));
+        assertTrue(mo.map.getOverlays().contains(mo.pokestopLayer));
     }
 
     @Test
@@ -121,8 +121,8 @@ public class MapOverlayTest {
         MapOverlayController mo = open();
         List<Marker> drawn = new ArrayList<>();
         OverlayLayer layer = new OverlayLayer();
-        layer.f = 30;
-        layer.g = 1000;
+        layer.groupingMaxZoom = 30;
+        layer.groupingRadius = 1000;
         for (int i = 0; i < 2; i++) {
             Marker marker = new Marker(mo.map) {
                 @Override
@@ -158,9 +158,9 @@ public class MapOverlayTest {
 
         MapOverlayController mo = open();
 
-        assertEquals(1, mo.stopIcon.getItems().size());
-        assertEquals(1, mo.startIcon.getItems().size());
-        assertEquals(48.1, ((LabeledMarker) mo.startIcon.getItems().get(0)).getPosition().getLatitude(), 1e-9);
+        assertEquals(1, mo.gymLayer.getItems().size());
+        assertEquals(1, mo.pokestopLayer.getItems().size());
+        assertEquals(48.1, ((LabeledMarker) mo.pokestopLayer.getItems().get(0)).getPosition().getLatitude(), 1e-9);
     }
 
     private void relay(int method, com.google.protobuf.f_2 request, com.google.protobuf.f_2 response) throws Exception {
@@ -211,11 +211,11 @@ public class MapOverlayTest {
         // Lure and incense encounters are cached with their places, but only wild ones are drawn
         assertEquals(EncounterType.LURE, GameState.pokemon.get(6L).type);
         assertEquals(48.7, GameState.pokemon.get(7L).lat, 1e-9);
-        assertEquals(1, mo.zoomOutIcon.getItems().size());
-        LabeledMarker marker = (LabeledMarker) mo.zoomOutIcon.getItems().get(0);
+        assertEquals(1, mo.pokemonLayer.getItems().size());
+        LabeledMarker marker = (LabeledMarker) mo.pokemonLayer.getItems().get(0);
         assertEquals("MISSINGNO\nLv.20.0 / CP. 1234\n100%", marker.getTitle());
         assertEquals("MISSINGNO\n15/15/15\nunrecognized/moveunset", marker.getSnippet());
-        assertTrue(mo.map.getOverlays().contains(mo.zoomOutIcon));
+        assertTrue(mo.map.getOverlays().contains(mo.pokemonLayer));
     }
 
     @Test
@@ -230,7 +230,7 @@ public class MapOverlayTest {
 
         MapOverlayController mo = open();
 
-        LabeledMarker marker = (LabeledMarker) mo.resumeIcon.getItems().get(0);
+        LabeledMarker marker = (LabeledMarker) mo.raidLayer.getItems().get(0);
         assertEquals("\u2605\u2605\u2605\nPlayers : 9\nMISSINGNO", marker.getTitle());
         assertEquals("Raid\nMISSINGNO\nMOVE_UNSET/MOVE_UNSET", marker.getSnippet());
     }
@@ -239,17 +239,17 @@ public class MapOverlayTest {
     public void filterPopupSwitchTakesItsLayerOffTheMapAndBack() {
         GameState.forts.put("gym", new Fort(48.0, 2.0, true, fort("gym", null, null)));
         MapOverlayController mo = open();
-        assertTrue(mo.map.getOverlays().contains(mo.stopIcon));
+        assertTrue(mo.map.getOverlays().contains(mo.gymLayer));
 
         service.mapOverlay.mapLayout.findViewById(com.renvirex.aerilate.R.id.stopButton).performClick();
-        assertTrue(mo.tileSource.shown);
-        ((CheckBox) mo.tileSource.binding.gymsCheck).setChecked(false);
+        assertTrue(mo.filterOverlay.shown);
+        ((CheckBox) mo.filterOverlay.binding.gymsCheck).setChecked(false);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertFalse(ConfigsManager.configs.mapShowGyms);
-        assertFalse(mo.map.getOverlays().contains(mo.stopIcon));
-        ((CheckBox) mo.tileSource.binding.gymsCheck).setChecked(true);
+        assertFalse(mo.map.getOverlays().contains(mo.gymLayer));
+        ((CheckBox) mo.filterOverlay.binding.gymsCheck).setChecked(true);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(mo.map.getOverlays().contains(mo.stopIcon));
+        assertTrue(mo.map.getOverlays().contains(mo.gymLayer));
     }
 }

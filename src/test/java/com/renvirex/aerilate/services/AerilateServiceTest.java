@@ -89,7 +89,7 @@ public class AerilateServiceTest {
         controller.startCommand(0, 2);
         assertTrue(windows.getViews().isEmpty());
         assertFalse(service.configsOpen);
-        assertTrue(service.mapOverlay.mapSettings.isCancelled());
+        assertTrue(service.mapOverlay.refreshJob.isCancelled());
     }
 
     @Test
