@@ -56,7 +56,7 @@ class ActionClickListener(
         when (action) {
             0 -> {
                 val activity = host as MainActivity
-                val prefs = activity.getSharedPreferences(activity.getString(R.string.prefs_name), 0)
+                val prefs = activity.getSharedPreferences(activity.getString(R.string.prefs_name), Context.MODE_PRIVATE)
                 // The bounds preference is saved before the running check, so it is stored even
                 // when the service is already running. It is true only if the switch is visible
                 // and checked.
@@ -76,14 +76,12 @@ class ActionClickListener(
                         !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) -> {
                             activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                         }
-                        // 0 is PackageManager.PERMISSION_GRANTED, so any other value means not
-                        // granted.
-                        ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != 0 -> {
+                        ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED -> {
                             ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), activity.updateRequestCode)
                         }
                         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
                         // devices skip this check.
-                        Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != 0 -> {
+                        Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED -> {
                             ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.POST_NOTIFICATIONS), activity.downloadRequestCode)
                         }
                         else -> {
@@ -97,9 +95,7 @@ class ActionClickListener(
                                         val info = activity.packageManager.getApplicationInfo(pkg, 0)
                                         val uid = info.uid
                                         val mode = (activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager).checkOpNoThrow("android:mock_location", uid, pkg)
-                                        // 0 is AppOpsManager.MODE_ALLOWED, and every other mode
-                                        // counts as not allowed.
-                                        opResultNotAllowed = mode != 0
+                                        opResultNotAllowed = mode != AppOpsManager.MODE_ALLOWED
                                     } catch (err: PackageManager.NameNotFoundException) {
                                         Log.e("YourTag", "Package not found: ${err.message}")
                                     } catch (err: Exception) {

@@ -212,13 +212,13 @@ public final class JoystickView extends View implements Runnable {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-        // Mode 0 is UNSPECIFIED; 200 px is used as the default side length.
-        if (widthMode == 0) {
+        // 200 px is used as the default side length.
+        if (widthMode == MeasureSpec.UNSPECIFIED) {
             widthSize = 200;
         }
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
-        if (heightMode == 0) {
+        if (heightMode == MeasureSpec.UNSPECIFIED) {
             heightSize = 200;
         }
         int min = Math.min(widthSize, heightSize);
@@ -255,10 +255,9 @@ public final class JoystickView extends View implements Runnable {
         invalidate();
 
         int action = motionEvent.getAction();
-        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Moves only redraw.
-        // Returning true keeps the rest of the gesture coming to this view.
-        if (action != 0) {
-            if (action == 1 || action == 3) {
+        // Moves only redraw. Returning true keeps the rest of the gesture coming to this view.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 // Unless pressed is set, lifting the finger snaps the button back to the centre.
                 if (!this.pressed) {
                     this.touchX = (int) this.centerX;
