@@ -185,7 +185,7 @@ public final class MapOverlayInitializer implements Function0 {
                 FrameLayout stop = binding.stopButton;
                 stop.setOnClickListener(new ActionClickListener(mo, 1, stop));
 
-                List<Fort> fortKinds = (List<Fort>) CollectionsKt.toList(GameState.forts.values());
+                List<Fort> fortKinds = CollectionsKt.toList(GameState.forts.values());
                 Iterator<Fort> fortKindsIterator = fortKinds.iterator();
 
                 while (fortKindsIterator.hasNext())
@@ -212,7 +212,7 @@ public final class MapOverlayInitializer implements Function0 {
                         mo.gymLayer.add(fort);
                 }
 
-                List<Pokemon> pokemonKinds = (List<Pokemon>) CollectionsKt.toList(GameState.pokemons.values());
+                List<Pokemon> pokemonKinds = CollectionsKt.toList(GameState.pokemons.values());
                 Iterator<Pokemon> pokemonKindsIterator = pokemonKinds.iterator();
 
                 while (pokemonKindsIterator.hasNext()) {

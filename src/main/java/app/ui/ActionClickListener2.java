@@ -31,7 +31,6 @@ import editor.DialogBinding;
 
 import app.coords.Coordinates;
 
-import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +136,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 }
                 return;
             default:
-                for(Pokemon pkm: (List<Pokemon>) CollectionsKt.toList(GameState.nearbyPokemon.values())) {
+                for(Pokemon pkm: CollectionsKt.toList(GameState.nearbyPokemon.values())) {
                     GameState.hiddenPokemon.put(pkm.encounterId, true);
                 }
                 ((LinearLayout)((Binding)opt).header).removeAllViews();
