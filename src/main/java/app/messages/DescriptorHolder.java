@@ -1506,6 +1506,7 @@ public abstract class DescriptorHolder {
   public static final com.google.protobuf.t1_2 EncounterResultDescriptor = new com.google.protobuf.t1_2("EncounterResultDescriptor");
   public static final com.google.protobuf.t1_2 ErrorInfoDescriptor = new com.google.protobuf.t1_2("ErrorInfoDescriptor");
   public static final com.google.protobuf.t1_2 EventName = new com.google.protobuf.t1_2("EventName");
+  public static final com.google.protobuf.t1_2 Flag2Descriptor = new com.google.protobuf.t1_2("Flag2Descriptor");
   public static final com.google.protobuf.t1_2 FlagDescriptor = new com.google.protobuf.t1_2("FlagDescriptor");
   public static final com.google.protobuf.t1_2 FlagMessageDescriptor = new com.google.protobuf.t1_2("FlagMessageDescriptor");
   public static final com.google.protobuf.t1_2 FortSearchResponseDescriptor = new com.google.protobuf.t1_2("FortSearchResponseDescriptor");
@@ -1574,6 +1575,7 @@ public abstract class DescriptorHolder {
   public static final com.google.protobuf.t1_2 SingleIntDescriptor = new com.google.protobuf.t1_2("SingleIntDescriptor");
   public static final com.google.protobuf.t1_2 SizeListDescriptor = new com.google.protobuf.t1_2("SizeListDescriptor");
   public static final com.google.protobuf.t1_2 SpawnEncounterDescriptor = new com.google.protobuf.t1_2("SpawnEncounterDescriptor");
+  public static final com.google.protobuf.t1_2 StationFlagDescriptor = new com.google.protobuf.t1_2("StationFlagDescriptor");
   public static final com.google.protobuf.t1_2 StationLobbyDescriptor = new com.google.protobuf.t1_2("StationLobbyDescriptor");
   public static final com.google.protobuf.t1_2 Summary2Descriptor = new com.google.protobuf.t1_2("Summary2Descriptor");
   public static final com.google.protobuf.t1_2 TemplateDataDescriptor = new com.google.protobuf.t1_2("TemplateDataDescriptor");
@@ -1650,6 +1652,7 @@ public abstract class DescriptorHolder {
   public static final com.google.protobuf.t2 EncounterResultFieldTable = new com.google.protobuf.t2(EncounterResultDescriptor, new String[0]);
   public static final com.google.protobuf.t2 ErrorInfoFieldTable = new com.google.protobuf.t2(ErrorInfoDescriptor, new String[0]);
   public static final com.google.protobuf.t2 EventRecordAccessorTable = new com.google.protobuf.t2(new com.google.protobuf.t1_2("EventRecordAccessorTable"), new String[0]);
+  public static final com.google.protobuf.t2 Flag2FieldTable = new com.google.protobuf.t2(Flag2Descriptor, new String[0]);
   public static final com.google.protobuf.t2 FlagFieldTable = new com.google.protobuf.t2(FlagDescriptor, new String[0]);
   public static final com.google.protobuf.t2 FlagMessageFieldTable = new com.google.protobuf.t2(FlagMessageDescriptor, new String[0]);
   public static final com.google.protobuf.t2 FlagsAccessorTable = new com.google.protobuf.t2(new com.google.protobuf.t1_2("FlagsAccessorTable"), new String[0]);
@@ -1718,6 +1721,7 @@ public abstract class DescriptorHolder {
   public static final com.google.protobuf.t2 SingleIntFieldTable = new com.google.protobuf.t2(SingleIntDescriptor, new String[0]);
   public static final com.google.protobuf.t2 SizeListFieldTable = new com.google.protobuf.t2(SizeListDescriptor, new String[0]);
   public static final com.google.protobuf.t2 SpawnEncounterFieldTable = new com.google.protobuf.t2(SpawnEncounterDescriptor, new String[0]);
+  public static final com.google.protobuf.t2 StationFlagFieldTable = new com.google.protobuf.t2(StationFlagDescriptor, new String[0]);
   public static final com.google.protobuf.t2 StationLobbyFieldTable = new com.google.protobuf.t2(StationLobbyDescriptor, new String[0]);
   public static final com.google.protobuf.t2 Summary2FieldTable = new com.google.protobuf.t2(Summary2Descriptor, new String[0]);
   public static final com.google.protobuf.t2 TemplateDataFieldTable = new com.google.protobuf.t2(TemplateDataDescriptor, new String[0]);

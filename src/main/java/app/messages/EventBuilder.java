@@ -42,12 +42,12 @@ public final class EventBuilder extends g2_2 implements m3 {
 
     @Override
     public final t1_2 getDescriptorForType() {
-        return DescriptorHolder.ConfigMessageDescriptor;
+        return DescriptorHolder.CONFIG_MESSAGE2_DESCRIPTOR;
     }
 
     @Override
     public final t2 internalGetFieldAccessorTable() {
-        t2 table = DescriptorHolder.ConfigMessageFieldTable;
+        t2 table = DescriptorHolder.CONFIG_MESSAGE2_FIELD_TABLE;
         table.c(ConfigMessage2.class, EventBuilder.class);
         return table;
     }

@@ -32,7 +32,7 @@ public final class Flag2 extends com.google.protobuf.v2 implements com.google.pr
 
     @Override
     public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
-        com.google.protobuf.t2 table = DescriptorHolder.FlagFieldTable;
+        com.google.protobuf.t2 table = DescriptorHolder.Flag2FieldTable;
         table.c(Flag2.class, FlagBuilder3.class);
         return table;
     }
@@ -96,7 +96,7 @@ public final class Flag2 extends com.google.protobuf.v2 implements com.google.pr
         if (memoized != 0) {
             return memoized;
         }
-        int hash = DescriptorHolder.FlagDescriptor.hashCode() + 779;
+        int hash = DescriptorHolder.Flag2Descriptor.hashCode() + 779;
         hash = (hash * 37 + 1) * 53 + com.google.protobuf.G2.b(this.value);
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

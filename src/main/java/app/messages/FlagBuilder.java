@@ -46,7 +46,7 @@ public final class FlagBuilder extends g2_2 implements m3 {
 
     @Override
     public final t1_2 getDescriptorForType() {
-        return DescriptorHolder.FlagDescriptor;
+        return DescriptorHolder.StationFlagDescriptor;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class FlagBuilder extends g2_2 implements m3 {
 
     @Override
     public final t2 internalGetFieldAccessorTable() {
-        t2 table = DescriptorHolder.FlagFieldTable;
+        t2 table = DescriptorHolder.StationFlagFieldTable;
         table.c(FlagMessage.class, FlagBuilder.class);
         return table;
     }

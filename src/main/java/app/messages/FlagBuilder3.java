@@ -22,12 +22,12 @@ import com.google.protobuf.t2;
 public final class FlagBuilder3 extends g2_2 implements m3 {
   @Override
   public final t1_2 getDescriptorForType() {
-    return DescriptorHolder.FlagDescriptor;
+    return DescriptorHolder.Flag2Descriptor;
   }
 
   @Override
   public final t2 internalGetFieldAccessorTable() {
-    t2 table = DescriptorHolder.FlagFieldTable;
+    t2 table = DescriptorHolder.Flag2FieldTable;
     table.c(Flag2.class, FlagBuilder3.class);
     return table;
   }

@@ -32,7 +32,7 @@ public final class FlagMessage extends com.google.protobuf.v2 implements com.goo
 
     @Override
     public final com.google.protobuf.t2 internalGetFieldAccessorTable() {
-        com.google.protobuf.t2 table = DescriptorHolder.FlagFieldTable;
+        com.google.protobuf.t2 table = DescriptorHolder.StationFlagFieldTable;
         table.c(FlagMessage.class, FlagBuilder.class);
         return table;
     }
@@ -96,7 +96,7 @@ public final class FlagMessage extends com.google.protobuf.v2 implements com.goo
         if (memoized != 0) {
             return memoized;
         }
-        int hash = DescriptorHolder.FlagDescriptor.hashCode() + 779;
+        int hash = DescriptorHolder.StationFlagDescriptor.hashCode() + 779;
         hash = (hash * 37 + 1) * 53 + com.google.protobuf.G2.b(this.enabled_);
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
